@@ -1,0 +1,3 @@
+package app.brarelio.ui;
+
+public final class EmptyMarker {}

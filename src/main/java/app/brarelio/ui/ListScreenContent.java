@@ -1,0 +1,46 @@
+package app.brarelio.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+import app.history.HistoryScreenKt;
+import app.history.SupplierComposables;
+import viewmodel.ScannerViewModel;
+import u0.N0_2;
+
+public final class ListScreenContent extends m5.l_2 implements l5.g_2 {
+    public final int caseId;
+    public final ScannerViewModel viewModel;
+    public final u2.z_2 navigator;
+    public ListScreenContent(ScannerViewModel viewModel, u2.z_2 navigator, int caseId) {
+        super(4);
+        this.caseId = caseId;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+    @Override public final Object i(Object o, Object o1, Object o2, Object o3) {
+        switch (caseId) {
+            case 0: {
+                m5.k_2.f("$this$composable", (Y.h_2) o);
+                 u0.o_2 composer = (u0.o_2) o2;
+                 m5.k_2.f("it", (u2.j) o1);
+                ScannerViewModel vm = viewModel;
+                SupplierComposables.supplierList((List) u0.d_2.v(viewModel.suppliers, composer).getValue(), new ScannerActionHandler(vm, 4), new ScannerActionHandler(vm, 5), new ScannerActionHandler(vm, 6), new ScannerActionHandler(vm, 7), new NavigationAction(navigator, 0), composer, 8);
+                return Z4.n_2.a;
+            }
+            default: {
+                 m5.k_2.f("$this$composable", (Y.h_2) o);
+                 u0.o_2 composer = (u0.o_2) o2;
+                 m5.k_2.f("it", (u2.j) o1);
+                ScannerViewModel vm = viewModel;
+                N0_2 scanHistory = u0.d_2.v(viewModel.scanHistory, composer);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                HistoryScreenKt.HistoryScreen((List) scanHistory.getValue(), new ScannerActionHandler(vm, 13), new ViewModelActions(vm, 2), new NavigationAction(navigator, 1), new OpenCameraScannerAction(context, 2), composer, 8);
+                return Z4.n_2.a;
+            }
+        }
+    }
+}

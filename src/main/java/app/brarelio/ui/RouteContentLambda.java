@@ -1,0 +1,30 @@
+package app.brarelio.ui;
+
+import app.history.SettingsUi;
+import base.Unit;
+import nav.NavBackStackEntryHolder;
+import navgraph.NavGraphBuilderHolder;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import lambda.ComposableFunction4;
+import runtime.Composer;
+
+public final class RouteContentLambda extends LambdaBase implements ComposableFunction4 {
+    public static final RouteContentLambda instance = new RouteContentLambda(4);
+
+    public RouteContentLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        NavGraphBuilderHolder navGraphBuilderHolder = (NavGraphBuilderHolder) scope;
+        NavBackStackEntryHolder navBackStackEntryHolder = (NavBackStackEntryHolder) entry;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.f("$this$composable", navGraphBuilderHolder);
+        Intrinsics.f("it", navBackStackEntryHolder);
+        SettingsUi.settingsScreen(SettingsActions.primaryAction, SettingsActions.secondaryAction, composer, 54);
+        return Unit.a;
+    }
+}

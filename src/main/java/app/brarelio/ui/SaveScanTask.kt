@@ -1,0 +1,27 @@
+package app.brarelio.ui
+
+import app.model.ScanHistory
+import com.brarelio.scanner.ScannerService
+import logging.ErrorLogger
+
+/**
+ * Writes one scan to the scan history. Failures are logged and otherwise ignored.
+ */
+class SaveScanTask(
+    private val code: String,
+    private val source: String,
+    private val success: Boolean,
+    private val service: ScannerService,
+) {
+    suspend operator fun invoke() {
+        try {
+            val scanHistory = ScanHistory(
+                id = 0, code = code, type = "SCAN", timestamp = System.currentTimeMillis(),
+                source = source, success = success, null
+            )
+            service.repository.saveScan(scanHistory)
+        } catch (e: Exception) {
+            ErrorLogger.log("Failed to save scan to history: ", e.message, "ScannerService", e)
+        }
+    }
+}

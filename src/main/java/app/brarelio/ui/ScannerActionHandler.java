@@ -1,0 +1,166 @@
+package app.brarelio.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import viewmodel.ScannerViewModel;
+import app.data.query.TransactionWriteCoroutine;
+import app.data.query.TransactionDeleteCoroutine;
+import app.data.query.RecordUpdateCoroutine;
+import app.data.query.RecordInsertCoroutine;
+import app.data.query.RecordReplaceCoroutine;
+import app.data.query.RecordRemoveCoroutine;
+import viewmodel.ProductSaveCoroutine;
+import viewmodel.ReturnUpdateCoroutine;
+import viewmodel.SupplierUpdateCoroutine;
+import app.model.ProductReturn;
+import app.model.ScanHistory;
+import app.model.Supplier;
+import app.model.Product;
+import androidx.lifecycle.P_2;
+import com.brarelio.scanner.ScannerService;
+
+public final class ScannerActionHandler extends m5.l_2 implements l5.c_2 {
+    public final int caseId;
+    public final ScannerViewModel viewModel;
+    public ScannerActionHandler(ScannerViewModel viewModel, int caseId) {
+        super(1);
+        this.caseId = caseId;
+        this.viewModel = viewModel;
+    }
+    @Override public final Object m(Object o) {
+        switch (caseId) {
+            case 0: {
+                Boolean enabled = (Boolean) o;
+                 boolean booleanValue = enabled;
+                ScannerViewModel vm = viewModel;
+                vm.serviceRunningBacking.h(null, enabled);
+                SharedPreferences prefs = vm.requireContext().getSharedPreferences("brarelio_prefs", Context.MODE_PRIVATE);
+                prefs.edit().putBoolean("service_running", booleanValue).apply();
+                if (booleanValue) {
+                    Context c = vm.context != null ? vm.context : vm.requireContext();
+                    K1.c_2.b(c, new Intent(c, ScannerService.class));
+                } else {
+                    Context c = vm.context != null ? vm.context : vm.requireContext();
+                    c.stopService(new Intent(c, ScannerService.class));
+                    vm.scanActive.h(null, Boolean.FALSE);
+                    vm.stopEvent.g(null);
+                }
+                return Z4.n_2.a;
+            }
+            case 1: {
+                m5.k_2.f("it", (Product) o);
+                v5.y.q(P_2.k(viewModel), null, null, new ProductSaveCoroutine(viewModel, (Product) o, null), 3);
+                return Z4.n_2.a;
+            }
+            case 2: {
+                m5.k_2.f("it", (Product) o);
+                v5.y.q(P_2.k(viewModel), null, null, new RecordUpdateCoroutine(viewModel, (Product) o, null), 3);
+                return Z4.n_2.a;
+            }
+            case 3: {
+                m5.k_2.f("it", (String) o);
+                viewModel.productSearch.h(null, (String) o);
+                return Z4.n_2.a;
+            }
+            case 4: {
+                m5.k_2.f("it", (Supplier) o);
+                v5.y.q(P_2.k(viewModel), null, null, new SupplierUpdateCoroutine(viewModel, (Supplier) o, null), 3);
+                return Z4.n_2.a;
+            }
+            case 5: {
+                m5.k_2.f("it", (Supplier) o);
+                v5.y.q(P_2.k(viewModel), null, null, new RecordRemoveCoroutine(viewModel, (Supplier) o, null), 3);
+                Context c = viewModel.context != null ? viewModel.context : viewModel.requireContext();
+                Intent i = new Intent(c, ScannerService.class);
+                i.setAction("com.brarelio.scanner.DELETE_SUPPLIER");
+                i.putExtra("name", ((Supplier) o).name);
+                K1.c_2.b(c, i);
+                return Z4.n_2.a;
+            }
+            case 6: {
+                m5.k_2.f("it", (String) o);
+                viewModel.supplierSearch.h(null, (String) o);
+                return Z4.n_2.a;
+            }
+            case 7: {
+                m5.k_2.f("it", (Supplier) o);
+                v5.y.q(P_2.k(viewModel), null, null, new TransactionDeleteCoroutine(viewModel, (Supplier) o, null), 3);
+                Context c = viewModel.context != null ? viewModel.context : viewModel.requireContext();
+                Intent i = new Intent(c, ScannerService.class);
+                i.setAction("com.brarelio.scanner.ADD_SUPPLIER");
+                Supplier supplier = (Supplier) o;
+                i.putExtra("name", supplier.name);
+                if (supplier.phone != null) i.putExtra("phone", supplier.phone);
+                if (supplier.email != null) i.putExtra("email", supplier.email);
+                if (supplier.address != null) i.putExtra("address", supplier.address);
+                if (supplier.notes != null) i.putExtra("notes", supplier.notes);
+                K1.c_2.b(c, i);
+                return Z4.n_2.a;
+            }
+            case 8: {
+                 m5.k_2.f("$this$DisposableEffect", (u0.C_2) o);
+                return new ScannerDisposable(0, viewModel);
+            }
+            case 9: {
+                m5.k_2.f("it", (ProductReturn) o);
+                v5.y.q(P_2.k(viewModel), null, null, new ReturnUpdateCoroutine(viewModel, (ProductReturn) o, null), 3);
+                Context c = viewModel.context != null ? viewModel.context : viewModel.requireContext();
+                Intent i = new Intent(c, ScannerService.class);
+                i.setAction("com.brarelio.scanner.UPDATE_RETURN");
+                ProductReturn productReturn = (ProductReturn) o;
+                i.putExtra("productBarcode", productReturn.productBarcode);
+                i.putExtra("productName", productReturn.productName);
+                i.putExtra("quantity", productReturn.quantity);
+                i.putExtra("reason", productReturn.reason.name());
+                if (productReturn.reasonDetails != null) i.putExtra("reasonDetails", productReturn.reasonDetails);
+                i.putExtra("status", productReturn.status.name());
+                if (productReturn.supplierId != null) i.putExtra("supplierId", productReturn.supplierId.longValue());
+                if (productReturn.supplierName != null) i.putExtra("supplierName", productReturn.supplierName);
+                if (productReturn.refundAmount != null) i.putExtra("refundAmount", productReturn.refundAmount.doubleValue());
+                K1.c_2.b(c, i);
+                return Z4.n_2.a;
+            }
+            case 10: {
+                 m5.k_2.f("it", (ProductReturn) o);
+                v5.y.q(P_2.k(viewModel), null, null, new RecordInsertCoroutine(viewModel, (ProductReturn) o, null), 3);
+                Context c = viewModel.context != null ? viewModel.context : viewModel.requireContext();
+                Intent i = new Intent(c, ScannerService.class);
+                i.setAction("com.brarelio.scanner.DELETE_RETURN");
+                i.putExtra("productBarcode", ((ProductReturn) o).productBarcode);
+                K1.c_2.b(c, i);
+                return Z4.n_2.a;
+            }
+            case 11: {
+                m5.k_2.f("it", (String) o);
+                viewModel.historySearch.h(null, (String) o);
+                return Z4.n_2.a;
+            }
+            case 12: {
+                m5.k_2.f("it", (ProductReturn) o);
+                v5.y.q(P_2.k(viewModel), null, null, new TransactionWriteCoroutine(viewModel, (ProductReturn) o, null), 3);
+                Context c = viewModel.context != null ? viewModel.context : viewModel.requireContext();
+                Intent i = new Intent(c, ScannerService.class);
+                i.setAction("com.brarelio.scanner.ADD_RETURN");
+                ProductReturn productReturn = (ProductReturn) o;
+                i.putExtra("productBarcode", productReturn.productBarcode);
+                i.putExtra("productName", productReturn.productName);
+                i.putExtra("quantity", productReturn.quantity);
+                i.putExtra("reason", productReturn.reason.name());
+                if (productReturn.reasonDetails != null) i.putExtra("reasonDetails", productReturn.reasonDetails);
+                i.putExtra("status", productReturn.status.name());
+                if (productReturn.supplierId != null) i.putExtra("supplierId", productReturn.supplierId.longValue());
+                if (productReturn.supplierName != null) i.putExtra("supplierName", productReturn.supplierName);
+                if (productReturn.refundAmount != null) i.putExtra("refundAmount", productReturn.refundAmount.doubleValue());
+                K1.c_2.b(c, i);
+                return Z4.n_2.a;
+            }
+            default: {
+                 m5.k_2.f("it", (ScanHistory) o);
+                v5.y.q(P_2.k(viewModel), null, null, new RecordReplaceCoroutine(viewModel, (ScanHistory) o, null), 3);
+                return Z4.n_2.a;
+            }
+        }
+    }
+}

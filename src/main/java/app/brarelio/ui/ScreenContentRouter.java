@@ -1,0 +1,58 @@
+package app.brarelio.ui;
+
+import app.history.ProductComposables;
+import app.history.ScanComposablesKt;
+import viewmodel.ScanResult;
+import viewmodel.ScannerViewModel;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.List;
+import u0.N0_2;
+
+public final class ScreenContentRouter extends m5.l_2 implements l5.g_2 {
+    public final int caseId;
+    public final ScannerViewModel viewModel;
+    public final A5.e_2 scope;
+    public final u2.z_2 navigator;
+    public ScreenContentRouter(ScannerViewModel viewModel, A5.e_2 scope, u2.z_2 navigator, int caseId) {
+        super(4);
+        this.caseId = caseId;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.navigator = navigator;
+    }
+    @Override public final Object i(Object o, Object o1, Object o2, Object o3) {
+        switch (caseId) {
+            case 0: {
+                m5.k_2.f("$this$composable", (Y.h_2) o);
+                u0.o_2 composer = (u0.o_2) o2;
+                 m5.k_2.f("it", (u2.j) o1);
+                ScannerViewModel vm = viewModel;
+                N0_2 serviceRunning = u0.d_2.v(viewModel.serviceRunning, composer);
+                N0_2 cameraEnabled = u0.d_2.v(viewModel.cameraEnabled, composer);
+                N0_2 bannerState = u0.d_2.v(viewModel.bannerState, composer);
+                N0_2 selectedTab = u0.d_2.v(viewModel.selectedTab, composer);
+                N0_2 scanHistory = u0.d_2.v(viewModel.scanHistory, composer);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                boolean running = ((Boolean) serviceRunning.getValue()).booleanValue();
+                boolean enabled = ((Boolean) cameraEnabled.getValue()).booleanValue();
+                ScanResult result = (ScanResult) bannerState.getValue();
+                String title = result != null ? result.title : null;
+                ScanResult result2 = (ScanResult) bannerState.getValue();
+                ScanComposablesKt.ScanSummaryCard(running, enabled, title, result2 != null ? result2.subtitle : null, ((Number) selectedTab.getValue()).intValue(), (List) scanHistory.getValue(), new ScannerActionHandler(vm, 0), new ViewModelActions(vm, 0), new OpenCameraScannerAction(context, 0), new LaunchDispatchAction(scope, navigator, 0), composer, 262144);
+                return Z4.n_2.a;
+            }
+            default: {
+                m5.k_2.f("$this$composable", (Y.h_2) o);
+                u0.o_2 composer = (u0.o_2) o2;
+                 m5.k_2.f("it", (u2.j) o1);
+                ScannerViewModel vm = viewModel;
+                N0_2 products = u0.d_2.v(viewModel.products, composer);
+                N0_2 suppliers = u0.d_2.v(viewModel.suppliers, composer);
+                N0_2 isLoading = u0.d_2.v(viewModel.isLoading, composer);
+                ProductComposables.ProductListScreen((List) products.getValue(), (List) suppliers.getValue(), (Boolean) isLoading.getValue(), new ScannerActionHandler(vm, 1), new ScannerActionHandler(vm, 2), new ScannerActionHandler(vm, 3), new ViewModelActions(vm, 1), new LaunchDispatchAction(scope, navigator, 1), composer, 72);
+                return Z4.n_2.a;
+            }
+        }
+    }
+}

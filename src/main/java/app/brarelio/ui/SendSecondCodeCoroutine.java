@@ -1,0 +1,23 @@
+package app.brarelio.ui;
+
+import app.brarelio.ui.SuppliersNavItem;
+import screens.FailureChecks;
+
+public final class SendSecondCodeCoroutine extends f5.i implements l5.e_2 {
+    public final u2.z_2 navigator;
+    public SendSecondCodeCoroutine(u2.z_2 navigator, d5.d_2 continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+    }
+    @Override public final d5.d_2 a(d5.d_2 continuation, Object obj) {
+        return new SendSecondCodeCoroutine(navigator, continuation);
+    }
+    @Override public final Object l(Object obj, Object obj2) {
+        return ((SendSecondCodeCoroutine) a((d5.d_2) obj2, (v5.w_2) obj)).p(Z4.n_2.a);
+    }
+    @Override public final Object p(Object obj) {
+        FailureChecks.rethrowFailure(obj);
+        u2.z_2.l(navigator, SuppliersNavItem.route, null, 6);
+        return Z4.n_2.a;
+    }
+}

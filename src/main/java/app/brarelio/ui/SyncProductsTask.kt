@@ -1,0 +1,49 @@
+package app.brarelio.ui
+
+import android.util.Log
+import app.model.Product
+import com.brarelio.scanner.ScannerService
+import com.brarelio.scanner.models.ProductInfo
+import kotlinx.coroutines.flow.first
+
+/**
+ * Stores the product list received from the server in the local database.
+ * Products without a barcode are skipped.
+ */
+class SyncProductsTask(
+    private val products: List<ProductInfo>,
+    private val service: ScannerService
+) {
+    suspend operator fun invoke() {
+        var saved = 0
+        var skipped = 0
+        try {
+            products.size
+            products.forEachIndexed { _, p ->
+                p.barcode
+                p.name
+                p.price
+                p.stock
+                p.barcode?.let { b ->
+                    val product = Product(
+                        barcode = b, name = p.name, price = p.price,
+                        category = p.category, stock = p.stock,
+                        supplierId = p.supplierId, syncedAt = System.currentTimeMillis(), isSynced = false,
+                        createdAt = System.currentTimeMillis(), updatedAt = System.currentTimeMillis()
+                    )
+                    service.repository.save(product)
+                    saved++
+                    product.name
+                } ?: run {
+                    skipped++
+                    Log.w("ScannerService", "⚠️ Skipping product with null barcode: ${p.name}")
+                }
+            }
+            products.size
+            val products = service.repository.productCount.first()
+        } catch (e: Exception) {
+            Log.e("ScannerService", "❌ Failed to sync products from server: ${e.message}", e)
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.brarelio.ui
+
+import android.util.Log
+import app.contacts.db.ContactWriteCallable
+import app.model.Supplier
+import com.brarelio.scanner.ScannerService
+import com.brarelio.scanner.data.AppDatabase_Impl
+import com.brarelio.scanner.models.SupplierInfo
+import database.DatabaseExecutor
+
+/**
+ * Stores the suppliers received from the server in the local database,
+ * one write per supplier.
+ */
+class SyncSuppliersTask(
+    private val suppliers: List<SupplierInfo>,
+    private val service: ScannerService
+) {
+    suspend operator fun invoke() {
+        var synced = 0
+        try {
+            suppliers.size
+            suppliers.forEach { s ->
+                val supplierEntity = Supplier(
+                    id = s.id,
+                    name = s.name,
+                    phone = s.phone,
+                    email = s.email,
+                    address = s.address,
+                    note = s.notes,
+                    createdAt = System.currentTimeMillis(),
+                    updatedAt = System.currentTimeMillis()
+                )
+
+                val dao = service.supplierRepository.dao
+                DatabaseExecutor.execute(dao.db as AppDatabase_Impl, ContactWriteCallable(dao, supplierEntity, 0))
+                synced++
+                supplierEntity.name
+            }
+
+            suppliers.size
+        } catch (e: Exception) {
+            Log.e("ScannerService", "❌ Failed to sync suppliers from server: ${e.message}", e)
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.brarelio.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import viewmodel.ScannerViewModel;
+import app.data.query.ClearTableCoroutine;
+import androidx.lifecycle.P_2;
+import com.brarelio.scanner.ScannerService;
+
+public final class ViewModelActions extends m5.l_2 implements l5.a_2 {
+    public final int caseId;
+    public final ScannerViewModel viewModel;
+    public ViewModelActions(ScannerViewModel viewModel, int caseId) {
+        super(0);
+        this.caseId = caseId;
+        this.viewModel = viewModel;
+    }
+    @Override public final Object b() {
+        switch (caseId) {
+            case 0: {
+                 Context c = viewModel.context != null ? viewModel.context : viewModel.requireContext();
+                Intent i = new Intent(c, ScannerService.class);
+                i.setAction("com.brarelio.scanner.RECONNECT");
+                K1.c_2.b(c, i);
+                return Z4.n_2.a;
+            }
+            case 1: {
+                // no-op action
+                return Z4.n_2.a;
+            }
+            case 2: {
+                v5.y.q(P_2.k(viewModel), null, null, new ClearTableCoroutine(viewModel, null), 3);
+                return Z4.n_2.a;
+            }
+            default: {
+                this.viewModel.refresh();
+                return Z4.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Holds one k_2 value in a final field and prints it as Removed[value].
+ */
+package app.concurrent;
+
+public final class Removed {
+    public final k_2 a;
+
+   public Removed(final k_2 a) {
+      super();
+      this.a = a;
+   }
+
+   @Override
+   public final String toString() {
+        return "Removed[" + this.a + "]";
+   }
+}

@@ -1,0 +1,5 @@
+package app.event;
+
+public interface Transformer {
+    Object transform(Object obj);
+}

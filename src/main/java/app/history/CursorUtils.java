@@ -1,0 +1,29 @@
+package app.history;
+
+import android.database.Cursor;
+
+import com.brarelio.scanner.data.AppDatabase;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public abstract class CursorUtils {
+    public static u2.u_2 lastItem(u2.w_2 graph) {
+        m5.k_2.f("<this>", graph);
+        Iterator it = t5.h_2.e(graph.m(graph.a0, true), u2.b_2.Y).iterator();
+        if (!it.hasNext()) {
+            throw new NoSuchElementException("Sequence is empty.");
+        }
+        Object next = it.next();
+        while (it.hasNext()) {
+            next = it.next();
+        }
+        return (u2.u_2) next;
+    }
+
+    public static final Cursor rawQuery(AppDatabase appDatabase, F2.c_2 query) {
+        m5.k_2.f("db", appDatabase);
+        m5.k_2.f("sqLiteQuery", query);
+        return appDatabase.l(query, null);
+    }
+}

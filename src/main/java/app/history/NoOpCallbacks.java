@@ -1,0 +1,13 @@
+package app.history;
+
+import app.lifecycle.StartStopCallbacks;
+
+public abstract class NoOpCallbacks implements StartStopCallbacks {
+   @Override
+   public void onStart() {
+   }
+
+   @Override
+   public void onStop() {
+   }
+}

@@ -1,0 +1,18 @@
+package app.history;
+
+import camera.internal.ErrorLogger;
+import encoding.ValueEncoder;
+import paths.PathFactory;
+
+public final class ShortPathEncoder implements ValueEncoder {
+    public static final ShortPathEncoder INSTANCE = new ShortPathEncoder();
+
+    static {
+        ErrorLogger.validateMap(ErrorLogger.mapOfClass(Detection.class, ErrorLogger.newFeatureHolder(ErrorLogger.mapOfClass(Detection.class, ErrorLogger.newFeatureHolder(ErrorLogger.mapOfClass(Detection.class, new FieldTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw PathFactory.fail(obj);
+    }
+}

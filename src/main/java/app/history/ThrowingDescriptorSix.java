@@ -1,0 +1,23 @@
+package app.history;
+
+import app.handler.ValueHandler;
+import app.meta.Descriptors;
+import app.path.PathFactory;
+
+public final class ThrowingDescriptorSix implements ValueHandler {
+   public static final ThrowingDescriptorSix INSTANCE = new ThrowingDescriptorSix();
+
+   static {
+      Class<Tag> tag1 = Tag.class;
+      Class<Tag> tag2 = Tag.class;
+      // Builds the nested field tag descriptor
+      Descriptors.build(Descriptors.annotate(Tag.class,
+            Descriptors.withTag(Descriptors.annotate(tag2,
+            Descriptors.withTag(Descriptors.annotate(tag1, new TagValue(1)), 2)), 3)));
+   }
+
+   @Override
+   public final void handle(Object value, Object context) {
+      throw PathFactory.fail(value);
+   }
+}

@@ -1,0 +1,31 @@
+package app.history;
+
+import app.handler.ValueHandler;
+import app.meta.Descriptors;
+import app.path.PathFactory;
+
+public final class ThrowingDescriptorTen implements ValueHandler {
+   public static final ThrowingDescriptorTen INSTANCE = new ThrowingDescriptorTen();
+
+   static {
+      Class<Tag> tag1 = Tag.class;
+      Class<Tag> tag2 = Tag.class;
+      Class<Tag> tag3 = Tag.class;
+      Class<Tag> tag4 = Tag.class;
+      Class<Tag> tag5 = Tag.class;
+      Class<Tag> tag6 = Tag.class;
+      // Builds the nested field tag descriptor
+      Descriptors.build(Descriptors.annotate(Tag.class,
+            Descriptors.withTag(Descriptors.annotate(tag6,
+            Descriptors.withTag(Descriptors.annotate(tag5,
+            Descriptors.withTag(Descriptors.annotate(tag4,
+            Descriptors.withTag(Descriptors.annotate(tag3,
+            Descriptors.withTag(Descriptors.annotate(tag2,
+            Descriptors.withTag(Descriptors.annotate(tag1, new TagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+   }
+
+   @Override
+   public final void handle(Object value, Object context) {
+      throw PathFactory.fail(value);
+   }
+}

@@ -1,0 +1,21 @@
+package app.history;
+
+import app.handler.ValueHandler;
+import app.meta.Descriptors;
+import app.path.PathFactory;
+
+public final class ThrowingDescriptorThree implements ValueHandler {
+   public static final ThrowingDescriptorThree INSTANCE = new ThrowingDescriptorThree();
+
+   static {
+      Class<Tag> tag1 = Tag.class;
+      // Builds the nested field tag descriptor
+      Descriptors.build(Descriptors.annotate(Tag.class,
+            Descriptors.withTag(Descriptors.annotate(tag1, new TagValue(1)), 2)));
+   }
+
+   @Override
+   public final void handle(Object value, Object context) {
+      throw PathFactory.fail(value);
+   }
+}

@@ -1,0 +1,133 @@
+package app.register;
+
+import app.model.Supplier;
+
+import app.scan.JsonFile;
+import app.scan.ScanRecord;
+import app.scan.ScannerClient;
+
+import app.ui.ProductRegistrar;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.P_2;
+
+import com.brarelio.scanner.ScannerService;
+
+import compat.ServiceLauncher;
+
+import coroutines.CoroutineLauncher;
+
+import jvm.Intrinsics;
+
+import runtime.MutableState;
+import runtime.State;
+
+import stdlib.Unit;
+
+import strings.DoubleParser;
+import strings.IntParser;
+import strings.StringChecker;
+
+public final class ProductSubmitAction extends jvm.LambdaBase implements functions.UnitAction {
+    public final int branch;
+    public final Object source;
+    public final MutableState firstInput;
+    public final MutableState secondInput;
+    public final MutableState thirdInput;
+    public final MutableState fourthInput;
+    public final MutableState fifthInput;
+    public final Object handler;
+
+    public ProductSubmitAction(ProductRegistrar productRegistrar, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+        super(0);
+        this.branch = 0;
+        this.source = productRegistrar;
+        this.firstInput = mutableState;
+        this.secondInput = mutableState2;
+        this.thirdInput = mutableState3;
+        this.fourthInput = mutableState4;
+        this.fifthInput = mutableState5;
+        this.handler = mutableState6;
+    }
+
+    public ProductSubmitAction(Supplier supplier, functions.Callback1 callback1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        super(0);
+        this.branch = 1;
+        this.source = supplier;
+        this.handler = callback1;
+        this.firstInput = mutableState;
+        this.secondInput = mutableState2;
+        this.thirdInput = mutableState3;
+        this.fourthInput = mutableState4;
+        this.fifthInput = mutableState5;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.branch) {
+            case 0:
+                Double price = DoubleParser.toDoubleOrNull((String) this.firstInput.getValue());
+                final double doubleValue = price != null ? price.doubleValue() : 0.0d;
+                Double costPrice = DoubleParser.toDoubleOrNull((String) this.secondInput.getValue());
+                final double doubleValue2 = costPrice != null ? costPrice.doubleValue() : 0.0d;
+                Integer stock = IntParser.toIntOrNull((String) this.thirdInput.getValue());
+                final int intValue = stock != null ? stock.intValue() : 0;
+                State nameState = this.fourthInput;
+                if (!StringChecker.isBlank((String) nameState.getValue())) {
+                    final String str = (String) nameState.getValue();
+                    final String str2 = (String) this.fifthInput.getValue();
+                    Supplier supplier = (Supplier) ((MutableState) this.handler).getValue();
+                    final Long valueOf = supplier != null ? Long.valueOf(supplier.id) : null;
+                    final ProductRegistrar productRegistrar = (ProductRegistrar) this.source;
+                    productRegistrar.getClass();
+                    Intrinsics.f("name", str);
+                    Intrinsics.f("category", str2);
+                    final String str3 = ((ScanRecord) productRegistrar.scanState.getValue()).barcode;
+                    ScannerClient scannerClient = productRegistrar.scanner;
+                    Intrinsics.f("barcode", str3);
+                    Context context = scannerClient.context;
+                    if (context == null) {
+                        context = scannerClient.resolveContext();
+                    }
+                    Intent intent = new Intent(context, (Class<?>) ScannerService.class);
+                    intent.setAction("com.brarelio.scanner.REGISTER_PRODUCT");
+                    intent.putExtra("barcode", str3);
+                    intent.putExtra("name", str);
+                    intent.putExtra("price", doubleValue);
+                    intent.putExtra("costPrice", doubleValue2);
+                    intent.putExtra("category", str2);
+                    intent.putExtra("stock", intValue);
+                    if (valueOf != null) {
+                        intent.putExtra("supplierId", valueOf.longValue());
+                    }
+                    ServiceLauncher.startService(context, intent);
+                    CoroutineLauncher.launch(P_2.k(scannerClient), null, null, new JsonFile(str3, str, doubleValue, doubleValue2, str2, intValue, valueOf, scannerClient, null), 3);
+                    scannerClient.onProductRegistered();
+                }
+                return Unit.INSTANCE;
+            default:
+                Supplier supplier2 = (Supplier) this.source;
+                String str4 = (String) this.firstInput.getValue();
+                String str5 = (String) this.secondInput.getValue();
+                if (StringChecker.isBlank(str5)) {
+                    str5 = null;
+                }
+                String str6 = (String) this.thirdInput.getValue();
+                if (StringChecker.isBlank(str6)) {
+                    str6 = null;
+                }
+                String str7 = (String) this.fourthInput.getValue();
+                if (StringChecker.isBlank(str7)) {
+                    str7 = null;
+                }
+                String str8 = (String) this.fifthInput.getValue();
+                if (StringChecker.isBlank(str8)) {
+                    str8 = null;
+                }
+                ((functions.Callback1) this.handler).invoke(new Supplier(supplier2 != null ? supplier2.id : 0L, str4, str5, str6, str7, str8, supplier2 != null ? supplier2.createdAt : System.currentTimeMillis(), System.currentTimeMillis()));
+                return Unit.INSTANCE;
+        }
+    }
+}

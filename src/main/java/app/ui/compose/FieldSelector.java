@@ -1,0 +1,62 @@
+package app.ui.compose;
+
+import app.model.Product;
+import app.model.ProductReturn;
+import app.model.ScanHistory;
+import app.model.Supplier;
+
+// Kinds 0, 1, 7 and 8 pick an item's key; kinds 2 to 6 only take a string and give Unit.
+public final class FieldSelector extends m5.l_2 implements l5.c_2 {
+    public static final FieldSelector idSelector = new FieldSelector(1, 0);
+    public static final FieldSelector accountSelector = new FieldSelector(1, 1);
+    public static final FieldSelector unitSelector = new FieldSelector(1, 2);
+    public static final FieldSelector categorySelector = new FieldSelector(1, 3);
+    public static final FieldSelector payeeSelector = new FieldSelector(1, 4);
+    public static final FieldSelector memoSelector = new FieldSelector(1, 5);
+    public static final FieldSelector noteSelector = new FieldSelector(1, 6);
+    public static final FieldSelector transactionIdSelector = new FieldSelector(1, 7);
+    public static final FieldSelector dateSelector = new FieldSelector(1, 8);
+    public final int kind;
+
+    public FieldSelector(int arity, int i) {
+        super(arity);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ScanHistory it = (ScanHistory) obj;
+                m5.k_2.f("it", it);
+                return it.id;
+            case 1:
+                Product product = (Product) obj;
+                m5.k_2.f("it", product);
+                return product.barcode;
+            case 2:
+                m5.k_2.f("it", (String) obj);
+                return Z4.n_2.a;
+            case 3:
+                m5.k_2.f("it", (String) obj);
+                return Z4.n_2.a;
+            case 4:
+                m5.k_2.f("it", (String) obj);
+                return Z4.n_2.a;
+            case 5:
+                m5.k_2.f("it", (String) obj);
+                return Z4.n_2.a;
+            case 6:
+                m5.k_2.f("it", (String) obj);
+                return Z4.n_2.a;
+            case 7:
+                ProductReturn productReturn = (ProductReturn) obj;
+                m5.k_2.f("it", productReturn);
+                return productReturn.id;
+            default:
+                Supplier supplier = (Supplier) obj;
+                m5.k_2.f("it", supplier);
+                return supplier.id;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+public enum LoadState {
+    PACKED,
+    PENDING,
+    MISSING
+}

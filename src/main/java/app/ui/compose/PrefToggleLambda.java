@@ -1,0 +1,41 @@
+package app.ui.compose;
+
+import android.content.SharedPreferences;
+
+import u0.MutableState;
+
+public final class PrefToggleLambda extends m5.Lambda implements l5.Function1 {
+    // Selects which preference key this instance writes.
+    public final int caseIndex;
+    public final MutableState checkedState;
+    public final SharedPreferences preferences;
+
+    public PrefToggleLambda(SharedPreferences preferences, MutableState checkedState, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.preferences = preferences;
+        this.checkedState = checkedState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Z4.Unit unit = Z4.Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                this.checkedState.setValue(Boolean.valueOf(booleanValue));
+                this.preferences.edit().putBoolean("auto_connect", booleanValue).apply();
+                return unit;
+            case 1:
+                boolean booleanValue2 = ((Boolean) value).booleanValue();
+                this.checkedState.setValue(Boolean.valueOf(booleanValue2));
+                this.preferences.edit().putBoolean("scan_sound", booleanValue2).apply();
+                return unit;
+            default:
+                boolean booleanValue3 = ((Boolean) value).booleanValue();
+                this.checkedState.setValue(Boolean.valueOf(booleanValue3));
+                this.preferences.edit().putBoolean("vibration", booleanValue3).apply();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.compose;
+
+import java.util.List;
+
+public final class SettingsListContent extends m5.l_2 implements l5.c_2 {
+    public final boolean isDark;
+    public final O4.ScannerActionHandler onSelectLight;
+    public final O4.ScannerActionHandler onSelectSystem;
+    public final b1.E0_2 lazyListState;
+    public final u0.U_2 analyticsState;
+    public final u0.U_2 onToggleAnalytics;
+    public final u0.U_2 selectedThemeState;
+    public final u0.U_2 themeState;
+    public final List items;
+
+    public SettingsListContent(List items, boolean isDark, u0.U_2 themeState, b1.E0_2 lazyListState, O4.ScannerActionHandler onSelectLight, u0.U_2 selectedThemeState, O4.ScannerActionHandler onSelectSystem, u0.U_2 analyticsState, u0.U_2 onToggleAnalytics) {
+        super(1);
+        this.items = items;
+        this.isDark = isDark;
+        this.themeState = themeState;
+        this.lazyListState = lazyListState;
+        this.onSelectLight = onSelectLight;
+        this.selectedThemeState = selectedThemeState;
+        this.onSelectSystem = onSelectSystem;
+        this.analyticsState = analyticsState;
+        this.onToggleAnalytics = onToggleAnalytics;
+    }
+
+    @Override
+    public final Object m(Object listScopeArg) {
+        f0.f_2 listScope = (f0.f_2) listScopeArg;
+        m5.k_2.f("$this$LazyColumn", listScope);
+        ThemeSectionContent lambda = new ThemeSectionContent(this.isDark, this.themeState, this.lazyListState, this.onSelectLight, this.selectedThemeState);
+        C0.d_2 themeItem = new C0.d_2(lambda, true, 785278076);
+        f0.f_2.d(listScope, themeItem);
+        boolean dark = this.isDark;
+        List list = this.items;
+        SummarySectionContent summary = new SummarySectionContent(list, dark);
+        f0.f_2.d(listScope, new C0.d_2(summary, true, 1738521573));
+        f0.f_2.d(listScope, ComposableSingletons.listHeaderItem);
+        if (list.isEmpty()) {
+            f0.f_2.d(listScope, ComposableSingletons.emptyListItem);
+        }
+        listScope.e(list.size(), new ItemListLambda(list, 7), new ItemListLambda(list, 8), new C0.d_2(new ListItemContent(list, this.onSelectSystem, this.analyticsState, this.onToggleAnalytics, 1), true, -632812321));
+        return Z4.n_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+public enum ThemeMode {
+    LIGHT,
+    DARK,
+    SYSTEM
+}

@@ -1,0 +1,26 @@
+package app.ui.compose;
+
+public final class ToggleAction extends m5.l_2 implements l5.a_2 {
+    public final int classId;
+    public final m5.l_2 callback;
+    public final boolean checked;
+
+    public ToggleAction(l5.c_2 onToggle, boolean checked, int classId) {
+        super(0);
+        this.classId = classId;
+        this.callback = (m5.l_2) onToggle;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.classId) {
+            case 0:
+                ((l5.c_2) this.callback).m(Boolean.valueOf(!this.checked));
+                return Z4.n_2.a;
+            default:
+                ((l5.c_2) this.callback).m(Boolean.valueOf(!this.checked));
+                return Z4.n_2.a;
+        }
+    }
+}

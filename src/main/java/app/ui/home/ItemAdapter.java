@@ -1,0 +1,64 @@
+/*
+ * Adapter over a list owned by the caller. a reports the list size as the item count, d inflates a
+ * row layout into a new ItemViewHolder, and c is the binding step for position i. The list is kept
+ * by reference, so changes to it show up in the next count.
+ */
+package app.ui.home;
+
+import B2.G_2;
+import B2.f0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import m5.k_2;
+
+public final class ItemAdapter extends G_2 {
+
+    public final ArrayList items;
+
+    public ItemAdapter(final ArrayList items) {
+        this.items = items;
+    }
+
+    @Override
+    public int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public void c(f0_2 holder, int i) {
+        ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
+        // getClass is called only for its effect: it throws NullPointerException when the element
+        // at i is null.
+        this.items.get(i).getClass();
+        // Binding always ends in a ClassCastException.
+        throw new ClassCastException();
+    }
+
+    @Override
+    public f0_2 d(ViewGroup viewGroup) {
+        k_2.f("parent", viewGroup);
+        // With attachToRoot false the row is not added to the parent here; the parent only
+        // supplies layout parameters.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131427382, viewGroup, false);
+        k_2.c(inflate);
+        ItemViewHolder itemViewHolder = new ItemViewHolder(inflate);
+        // The three views are looked up and cast to TextView, so a view of another type throws
+        // here. None of them is stored in the holder.
+        View findViewById = inflate.findViewById(2131230815);
+        k_2.e("findViewById(...)", findViewById);
+        TextView textView = (TextView) findViewById;
+        View findViewById2 = inflate.findViewById(2131231250);
+        k_2.e("findViewById(...)", findViewById2);
+        TextView textView2 = (TextView) findViewById2;
+        View findViewById3 = inflate.findViewById(2131231270);
+        k_2.e("findViewById(...)", findViewById3);
+        TextView textView3 = (TextView) findViewById3;
+        return itemViewHolder;
+    }
+}
