@@ -32,6 +32,10 @@ public abstract class SizeUnits {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 
+    public static void verify() { assertOnMainThread(); }
+
+    public static boolean isMainThread() { return isOnMainThread(); }
+
     public static final long packFloatBits(float floatBits, long components) {
         long packed = (components | (Float.floatToIntBits(floatBits) & 0xFFFFFFFFL));
         UnitType[] types = UnitTable.TYPES;

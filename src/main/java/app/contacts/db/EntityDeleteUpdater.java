@@ -19,8 +19,8 @@ public final class EntityDeleteUpdater extends k_2 {
     public final int type;
 
     public EntityDeleteUpdater(final AppDatabase database, final int type) {
-        this.type = type;
         super(database);
+        this.type = type;
     }
 
     @Override

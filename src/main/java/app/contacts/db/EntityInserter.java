@@ -18,8 +18,8 @@ public final class EntityInserter extends k_2 {
     public final int type;
 
     public EntityInserter(final AppDatabase database, final int type) {
-        this.type = type;
         super(database);
+        this.type = type;
     }
 
     @Override

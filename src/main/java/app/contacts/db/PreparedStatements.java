@@ -12,8 +12,8 @@ public final class PreparedStatements extends z_2 {
     public final int type;
 
     public PreparedStatements(final AppDatabase database, final int type) {
-        this.type = type;
         super(database);
+        this.type = type;
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class ReturnsDaoImpl implements InstanceFactory {
         request.method = (String) this.insertionAdapter;
         Map map = (Map) this.deletionAdapter;
         request.headers = map.isEmpty() ? new LinkedHashMap() : MapOps.toMutableMap(map);
-        request.requestHeaders = ((HeaderList) this.reasonConverter).newBuilder();
+        request.state = ((HeaderList) this.reasonConverter).newBuilder();
         return request;
     }
 

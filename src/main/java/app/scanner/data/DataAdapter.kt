@@ -134,6 +134,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.lifecycle.X_2
 import androidx.lifecycle.Z_2
+import androidx.room.RoomOpenHelper
 
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.behavior.SwipeDismissBehavior
@@ -146,7 +147,7 @@ import kotlin.math.abs
 // Multi-purpose adapter: [kind] selects the role and [delegate] holds the wrapped object.
 class DataAdapter(@JvmField val kind: Int, @JvmField var delegate: Any?) :
     InsetsListener, SurfaceProvider, ViewCommand, ContentInfoBuilder, ContentInfoAccess, StrongCache, FlagsCallback,
-    VectorAnimation, AnimationsByIndex, ScrollSpec {
+    VectorAnimation, AnimationsByIndex, ScrollSpec, RoomOpenHelper.Delegate {
 
     fun writeByte2(b: Byte) { (delegate as Parcel).writeByte(b) }
     fun writeFloat2(v: Float) { (delegate as Parcel).writeFloat(v) }
@@ -317,7 +318,7 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var delegate: Any?) :
     ): MemoryValue? {
         if (!request.memoryCachePolicy.readEnabled) return null
 
-        val cache = (delegate as ImageLoaderImpl).memoryCacheLazy.getValue() as MemoryCacheImpl?
+        val cache = (delegate as ImageLoaderImpl).memoryCacheLazy.value as MemoryCacheImpl?
         var cached: MemoryValue? = null
         if (cache != null) {
             cached = cache.strongCache.getCachedImage(key)
@@ -624,6 +625,11 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var delegate: Any?) :
         friction = FlingDefaults.friction
         physicalCoefficient = density.density() * 386.0878f * 160.0f * 0.84f
     })
+
+    // Kind 2 is the database's open-helper delegate: the schema below.
+    override fun createAllTables(db: SupportDatabase) = createTables(db)
+
+    override fun onValidateSchema(db: SupportDatabase): ValidationResult = validateTables(db)
 
     companion object {
 

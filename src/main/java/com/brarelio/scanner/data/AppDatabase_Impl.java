@@ -18,8 +18,8 @@ import G2.h_2;
 import app.contacts.db.ContactRepository;
 import app.contacts.db.EntityDeleteUpdater;
 import app.contacts.db.EntityInserter;
-import app.contacts.db.PageDao;
 import app.contacts.db.PreparedStatements;
+import app.contacts.db.ProductDaoImpl;
 import app.contacts.db.ReturnsDaoImpl;
 import app.contacts.db.SupplierDao_Impl;
 
@@ -43,7 +43,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * These fields are volatile so that a DAO written inside the lock is seen fully built by
      * threads that take the lock-free read in the getters.
      */
-    public volatile PageDao productDao;
+    public volatile ProductDaoImpl productDao;
     public volatile ContactRepository scanHistoryDao;
     public volatile SupplierDao_Impl supplierDao;
     public volatile ReturnsDaoImpl returnDao;
@@ -80,7 +80,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final Map h() {
         // The map is rebuilt on each call, and all four DAO classes map to empty lists.
         Map<Class<?>, List<Class<?>>> typeConvertersMap = new HashMap<>();
-        typeConvertersMap.put(PageDao.class, Collections.emptyList());
+        typeConvertersMap.put(ProductDaoImpl.class, Collections.emptyList());
         typeConvertersMap.put(ContactRepository.class, Collections.emptyList());
         typeConvertersMap.put(SupplierDao_Impl.class, Collections.emptyList());
         typeConvertersMap.put(ReturnsDaoImpl.class, Collections.emptyList());
@@ -88,7 +88,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final PageDao productDao() {
+    public final ProductDaoImpl productDao() {
         // Once the DAO exists, it is returned without locking. The second null check inside the
         // lock stops two threads that both saw null from creating two instances.
         if (productDao != null) {
@@ -96,7 +96,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.productDao == null) {
-                this.productDao = new PageDao(this);
+                this.productDao = new ProductDaoImpl(this);
             }
             return productDao;
         }
@@ -123,11 +123,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         synchronized (this) {
             if (this.scanHistoryDao == null) {
                 // The instance is fully wired before it is stored in the volatile field, so the
-                // lock-free read never returns it with a null url, method, body or headers.
+                // lock-free read never returns it with a null url, method, state or headers.
                 ContactRepository impl = new ContactRepository();
                 impl.url = this;
                 impl.method = new EntityInserter(this, 1);
-                impl.body = new EntityDeleteUpdater(this, 3);
+                impl.state = new EntityDeleteUpdater(this, 3);
                 impl.headers = new PreparedStatements(this, 4);
                 new PreparedStatements(this, 5);
                 this.scanHistoryDao = impl;
@@ -146,10 +146,10 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // Uses the same pattern with insertion selector 2, deletion 4 and update 5, all
                 // assigned before the instance is published.
                 SupplierDao_Impl dao = new SupplierDao_Impl();
-                dao.database = this;
-                dao.insertionAdapter = new EntityInserter(this, 2);
-                dao.deletionAdapter = new EntityDeleteUpdater(this, 4);
-                dao.updateAdapter = new EntityDeleteUpdater(this, 5);
+                dao.db = this;
+                dao.inserter = new EntityInserter(this, 2);
+                dao.deleter = new EntityDeleteUpdater(this, 4);
+                dao.updater = new EntityDeleteUpdater(this, 5);
                 new PreparedStatements(this, 6);
                 this.supplierDao = dao;
             }

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's ActionMode.
+package action;
+
+public abstract class CompatActionMode {
+}

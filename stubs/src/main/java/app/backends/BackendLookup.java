@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport's BackendRegistry.
+package app.backends;
+
+public interface BackendLookup {
+}

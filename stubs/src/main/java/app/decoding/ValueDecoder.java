@@ -1,0 +1,5 @@
+// Stand-in for Coil's Mapper.
+package app.decoding;
+
+public interface ValueDecoder {
+}

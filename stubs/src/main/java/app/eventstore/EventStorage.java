@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport's EventStore.
+package app.eventstore;
+
+public interface EventStorage {
+}

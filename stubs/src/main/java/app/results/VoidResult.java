@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Unit under another name.
+package app.results;
+
+public abstract class VoidResult extends results.VoidResult {
+}

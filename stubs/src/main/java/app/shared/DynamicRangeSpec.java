@@ -1,0 +1,5 @@
+// Stand-in for CameraX's DynamicRange.
+package app.shared;
+
+public final class DynamicRangeSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport's WorkScheduler.
+package app.workplan;
+
+public interface WorkPlanner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ProcessingNode.
+package capture;
+
+public class CaptureCallbacks {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection's LongSparseArray (same concept as LongSparseMap).
+package collection;
+
+public class ChainedList extends LongSparseMap {
+    public ChainedList(Object defaultMarker) {
+        super(defaultMarker);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ML Kit's MlKitException.
+package errors;
+
+public class DetectorException extends Exception {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FlingCalculator.
+package fling;
+
+public class FlingCalculator {
+    public float friction;
+    public float physicalCoefficient;
+
+    public FlingCalculator(int kind) {
+    }
+}

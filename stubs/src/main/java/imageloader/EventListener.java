@@ -1,0 +1,5 @@
+// Stand-in for Coil's EventListener.
+package imageloader;
+
+public interface EventListener {
+}

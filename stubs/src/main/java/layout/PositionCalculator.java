@@ -1,0 +1,6 @@
+// Stand-in for Compose's PositionCalculator.
+package layout;
+
+public interface PositionCalculator {
+    long screenToLocal(long positionOnScreen);
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX's PreviewView.ImplementationMode.
+package preview;
+
+public enum ImplementationMode {
+    PERFORMANCE,
+    COMPATIBLE
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's PreviewTransformation.
+package preview;
+
+public final class PreviewTransformation {
+}

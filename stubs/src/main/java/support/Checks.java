@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's require(condition) { message } under an outline name.
+package support;
+
+public abstract class Checks extends m5.k_2 {
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density.
+package unit;
+
+public interface Density {
+    float density();
+}
