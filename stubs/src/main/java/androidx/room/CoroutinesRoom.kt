@@ -2,7 +2,6 @@
 // runs it again after each write to one of its tables.
 package androidx.room
 
-import android.os.CancellationSignal
 import C2.q_2
 import java.util.concurrent.Callable
 import kotlinx.coroutines.Dispatchers
@@ -17,10 +16,6 @@ object CoroutinesRoom {
     @JvmStatic
     suspend fun execute(db: RoomDatabase, inTransaction: Boolean, callable: Callable<*>): Any? =
         withContext(Dispatchers.IO) { callable.call() }
-
-    @JvmStatic
-    suspend fun execute(db: RoomDatabase, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<*>): Any? =
-        execute(db, inTransaction, callable)
 
     @JvmStatic
     fun createFlow(db: RoomDatabase, tables: Array<String>, callable: Callable<*>): Flow<Any?> = callbackFlow {
