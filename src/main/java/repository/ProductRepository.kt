@@ -40,8 +40,11 @@ class ProductRepository(@JvmField val dao: ProductDaoImpl, @JvmField val history
     /** Saves a scan to the history and counts it on its product. */
     suspend fun insertScan(barcode: String, productName: String?, wasTyped: Boolean, deviceType: String) {
         val now = System.currentTimeMillis()
-        val scan = ScanHistory(0, barcode, deviceType, now, productName, wasTyped, null)
-        CoroutinesRoom.execute(dao.database, true, ContactDaoTask(historyDao, scan, 0))
+        saveScan(ScanHistory(0, barcode, deviceType, now, productName, wasTyped, null))
         CoroutinesRoom.execute(dao.database, true, ProductScanUpdate(dao, now, barcode))
+    }
+
+    suspend fun saveScan(scan: ScanHistory) {
+        CoroutinesRoom.execute(dao.database, true, ContactDaoTask(historyDao, scan, 0))
     }
 }

@@ -17,11 +17,10 @@ class SaveProductTask(
     suspend operator fun invoke() {
         try {
             val product = Product(
-                barcode = barcode, name = info.name, price = info.price, category = info.category,
-                stock = info.stock, supplierId = null, syncedAt = System.currentTimeMillis(),
-                createdAt = System.currentTimeMillis(), updatedAt = System.currentTimeMillis()
+                barcode, info.name, info.price, null, info.category, info.stock, null, null, null,
+                0L, 0, System.currentTimeMillis(), System.currentTimeMillis()
             )
-            service.repository.save(product)
+            service.repository?.insertProduct(product)
             info.name
         } catch (e: Exception) {
             ErrorLogger.log("Failed to save product to database: ", e.message, "ScannerService", e)

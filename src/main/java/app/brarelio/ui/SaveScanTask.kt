@@ -15,11 +15,8 @@ class SaveScanTask(
 ) {
     suspend operator fun invoke() {
         try {
-            val scanHistory = ScanHistory(
-                id = 0, code = code, type = "SCAN", timestamp = System.currentTimeMillis(),
-                source = source, success = success, null
-            )
-            service.repository.saveScan(scanHistory)
+            val scanHistory = ScanHistory(0, code, "SCAN", System.currentTimeMillis(), source, success, null)
+            service.repository?.saveScan(scanHistory)
         } catch (e: Exception) {
             ErrorLogger.log("Failed to save scan to history: ", e.message, "ScannerService", e)
         }

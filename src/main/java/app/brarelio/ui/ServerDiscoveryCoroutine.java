@@ -1,7 +1,5 @@
 package app.brarelio.ui;
 
-import H3.G6;
-
 import android.util.Log;
 
 import com.brarelio.scanner.ScannerService;
@@ -14,6 +12,7 @@ import java.net.InetAddress;
 import java.net.SocketTimeoutException;
 import java.nio.charset.Charset;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -21,29 +20,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ServerDiscoveryCoroutine extends SuspendLambda implements Function2 {
+public final class ServerDiscoveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScannerService service;
 
-    public ServerDiscoveryCoroutine(ScannerService service, Continuation completion) { this.service = service; super(2, completion); }
-    @Override public final Continuation a(Continuation completion, Object value) { return new ServerDiscoveryCoroutine(this.service, completion); }
+    public ServerDiscoveryCoroutine(ScannerService service, Continuation completion) { super(2, completion); this.service = service; }
+    @Override public final Continuation create(Object value, Continuation completion) { return new ServerDiscoveryCoroutine(this.service, completion); }
 
-    @Override public final Object invoke(Object scopeArg, Object completionArg) { CoroutineScope scope = (CoroutineScope) scopeArg; ServerDiscoveryCoroutine coroutine = (ServerDiscoveryCoroutine) a((Continuation) completionArg, scope);
-        return coroutine.invokeSuspend(kotlin.Unit.a); }
+    @Override public final Object invoke(Object scopeArg, Object completionArg) { CoroutineScope scope = (CoroutineScope) scopeArg; ServerDiscoveryCoroutine coroutine = (ServerDiscoveryCoroutine) create(scope, (Continuation) completionArg);
+        return coroutine.invokeSuspend(kotlin.Unit.INSTANCE); }
 
-    @Override public final Object invokeSuspend(Object result) { ScannerService scannerService = this.service; G6.b(result);
+    @Override public final Object invokeSuspend(Object result) { ScannerService scannerService = this.service; ResultKt.throwOnFailure(result);
         DatagramSocket udpSocket = null;
         try { udpSocket = new DatagramSocket(); udpSocket.setBroadcast(true); udpSocket.setSoTimeout(3000);
-            String str = scannerService.gson.toJson(new DiscoveryRequest(null, null, null, 7, null));
-            Intrinsics.c(str);
-            Charset charset = Charsets.a;
+            String str = scannerService.gson.toJson(new DiscoveryRequest("DISCOVER", "storelink", "1.0"));
+            Intrinsics.checkNotNull(str);
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = str.getBytes(charset);
-            Intrinsics.e("getBytes(...)", bytes);
-            udpSocket.send(new DatagramPacket(bytes, bytes.length, InetAddress.getByName("255.255.255.255"), 45456));
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+            udpSocket.send(new DatagramPacket(bytes, bytes.length, InetAddress.getByName(scannerService.getSharedPreferences("brarelio_prefs", 0).getString("discovery_address", "255.255.255.255")), 45456));
             byte[] buffer = new byte[1024];
             DatagramPacket datagramPacket = new DatagramPacket(buffer, 1024);
             udpSocket.receive(datagramPacket); String reply = new String(datagramPacket.getData(), 0, datagramPacket.getLength(), charset);
             DiscoveryResponse discoveryResponse = scannerService.gson.fromJson(reply, DiscoveryResponse.class);
-            if (Intrinsics.a(discoveryResponse.getType(), "DISCOVER_RESPONSE")) {
+            if (Intrinsics.areEqual(discoveryResponse.getType(), "DISCOVER_RESPONSE")) {
                 scannerService.serverIp = discoveryResponse.getIp(); scannerService.serverPort = discoveryResponse.getPort(); scannerService.serverName = discoveryResponse.getHostname();
                 String authToken = discoveryResponse.getAuthToken();
                 scannerService.serverAuthToken = authToken == null ? "" : authToken; return Boolean.TRUE; } }

@@ -26,12 +26,10 @@ class SyncProductsTask(
                 p.stock
                 p.barcode?.let { b ->
                     val product = Product(
-                        barcode = b, name = p.name, price = p.price,
-                        category = p.category, stock = p.stock,
-                        supplierId = p.supplierId, syncedAt = System.currentTimeMillis(), isSynced = false,
-                        createdAt = System.currentTimeMillis(), updatedAt = System.currentTimeMillis()
+                        b, p.name, p.price, null, p.category, p.stock, null, null,
+                        p.supplierId, 0L, 0, System.currentTimeMillis(), System.currentTimeMillis()
                     )
-                    service.repository.save(product)
+                    service.repository?.insertProduct(product)
                     saved++
                     product.name
                 } ?: run {
@@ -40,7 +38,7 @@ class SyncProductsTask(
                 }
             }
             products.size
-            val products = service.repository.productCount.first()
+            val products = service.repository?.productCount?.first()
         } catch (e: Exception) {
             Log.e("ScannerService", "❌ Failed to sync products from server: ${e.message}", e)
             e.printStackTrace()

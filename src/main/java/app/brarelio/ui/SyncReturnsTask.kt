@@ -8,7 +8,7 @@ import android.util.Log
 import com.brarelio.scanner.ScannerService
 import com.brarelio.scanner.data.AppDatabase_Impl
 import com.brarelio.scanner.models.ReturnInfo
-import database.DatabaseExecutor
+import androidx.room.CoroutinesRoom
 
 /**
  * Stores the returns received from the server in the local database,
@@ -24,22 +24,12 @@ class SyncReturnsTask(
             returns.size
             returns.forEach { r ->
                 val returnEntity = ProductReturn(
-                    id = r.id,
-                    productBarcode = r.productBarcode,
-                    productName = r.productName,
-                    supplierId = r.supplierId,
-                    supplierName = r.supplierName,
-                    quantity = r.quantity,
-                    reason = ReturnReason.valueOf(r.reason),
-                    reasonDetails = r.reasonDetails,
-                    status = ReturnStatus.valueOf(r.status),
-                    refundAmount = r.refundAmount,
-                    createdAt = System.currentTimeMillis(),
-                    updatedAt = System.currentTimeMillis(),
-                    null
+                    r.id, r.productBarcode, r.productName, r.supplierId, r.supplierName, r.quantity,
+                    ReturnReason.valueOf(r.reason), r.reasonDetails, ReturnStatus.valueOf(r.status),
+                    r.refundAmount, System.currentTimeMillis(), System.currentTimeMillis(), null
                 )
-                val dao = service.returnRepository.dao
-                DatabaseExecutor.execute(dao.db as AppDatabase_Impl, ReturnWriteCallable(dao, returnEntity, 0))
+                val dao = service.returnRepository!!.dao
+                CoroutinesRoom.execute(dao.database as AppDatabase_Impl, true, ReturnWriteCallable(dao, returnEntity, 0))
                 synced++
                 returnEntity.productName
             }

@@ -6,7 +6,7 @@ import app.model.Supplier
 import com.brarelio.scanner.ScannerService
 import com.brarelio.scanner.data.AppDatabase_Impl
 import com.brarelio.scanner.models.SupplierInfo
-import database.DatabaseExecutor
+import androidx.room.CoroutinesRoom
 
 /**
  * Stores the suppliers received from the server in the local database,
@@ -22,18 +22,12 @@ class SyncSuppliersTask(
             suppliers.size
             suppliers.forEach { s ->
                 val supplierEntity = Supplier(
-                    id = s.id,
-                    name = s.name,
-                    phone = s.phone,
-                    email = s.email,
-                    address = s.address,
-                    note = s.notes,
-                    createdAt = System.currentTimeMillis(),
-                    updatedAt = System.currentTimeMillis()
+                    s.id, s.name, s.phone, s.email, s.address, s.notes,
+                    System.currentTimeMillis(), System.currentTimeMillis()
                 )
 
-                val dao = service.supplierRepository.dao
-                DatabaseExecutor.execute(dao.db as AppDatabase_Impl, ContactWriteCallable(dao, supplierEntity, 0))
+                val dao = service.supplierRepository!!.dao
+                CoroutinesRoom.execute(dao.db as AppDatabase_Impl, true, ContactWriteCallable(dao, supplierEntity, 0))
                 synced++
                 supplierEntity.name
             }

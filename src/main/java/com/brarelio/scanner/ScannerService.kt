@@ -1,6 +1,13 @@
 package com.brarelio.scanner
 
+import app.brarelio.ui.DiscoverServerTask
 import app.brarelio.ui.ScannerWebSocketClient
+import app.brarelio.ui.ServerDiscoveryCoroutine
+import app.model.Product
+import app.model.ProductReturn
+import app.model.ReturnReason
+import app.model.ReturnStatus
+import app.model.Supplier
 import repository.ProductRepository
 import repository.ReturnRepository
 import repository.SupplierRepository
@@ -60,7 +67,7 @@ class ScannerService : Service() {
     var returnRepository: ReturnRepository? = null
     
     // Coroutine scope for the service's background work, cancelled in onDestroy()
-    val serviceScope = kotlinx.coroutines.CoroutineScope(
+    @JvmField val serviceScope = kotlinx.coroutines.CoroutineScope(
         kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.SupervisorJob()
     )
     
@@ -110,22 +117,22 @@ class ScannerService : Service() {
     
     // Instance variables for connection
     var webSocketClient: WebSocketClient? = null
-    var sessionId: String? = null
-    var heartbeatJob: kotlinx.coroutines.Job? = null
-    var serverIp: String? = null
-    var serverPort = WEBSOCKET_PORT
-    var serverName: String = "Unknown"
-    var serverAuthToken: String = ""
-    val isConnected = java.util.concurrent.atomic.AtomicBoolean(false)
+    @JvmField var sessionId: String? = null
+    @JvmField var heartbeatJob: kotlinx.coroutines.Job? = null
+    @JvmField var serverIp: String? = null
+    @JvmField var serverPort = WEBSOCKET_PORT
+    @JvmField var serverName: String = "Unknown"
+    @JvmField var serverAuthToken: String = ""
+    @JvmField val isConnected = java.util.concurrent.atomic.AtomicBoolean(false)
     val isDiscovering = java.util.concurrent.atomic.AtomicBoolean(false)
-    val isConnecting = java.util.concurrent.atomic.AtomicBoolean(false)
+    @JvmField val isConnecting = java.util.concurrent.atomic.AtomicBoolean(false)
     private val pendingBarcodes = ConcurrentLinkedQueue<BarcodeData>()
     private val barcodesProcessed = java.util.concurrent.atomic.AtomicInteger(0)
     
     // Current scan mode — defaults to CHECKOUT
     private val currentScanMode = java.util.concurrent.atomic.AtomicReference(MODE_CHECKOUT)
     
-    val gson = Gson()
+    @JvmField val gson = Gson()
     
     override fun onBind(intent: Intent?): IBinder? {
         return null
@@ -140,6 +147,8 @@ class ScannerService : Service() {
         repository = ProductRepository(database.productDao(), database.scanDao())
         supplierRepository = SupplierRepository(database.supplierDao())
         returnRepository = ReturnRepository(database.returnDao())
+        getSystemService(android.app.NotificationManager::class.java)?.createNotificationChannel(android.app.NotificationChannel(
+            "brarelio_service_channel", "Scanner service", android.app.NotificationManager.IMPORTANCE_LOW))
         
         acquireWakeLock()
         
@@ -277,58 +286,13 @@ class ScannerService : Service() {
     
     fun startDiscoveryAndConnection() {
         if (isDiscovering.get()) return
-        serviceScope.launch { discoverServer() }
+        serviceScope.launch { DiscoverServerTask(this@ScannerService)() }
     }
     
-    suspend fun discoverServer() {
-        withContext(Dispatchers.IO) {
-            isDiscovering.set(true)
-            updateNotification("Discovering server...")
-            
-            try {
-                val discoveredServer = withTimeoutOrNull(10000L) {
-                    suspendCancellableCoroutine<ValidationResponse?> { continuation ->
-                        val logsManager = app.brarelio.ui.logs.LogsManager.getInstance(applicationContext)
-                        val client = UdpDiscoveryClient(applicationContext, logsManager, isUdpBlocked = false)
-                        
-                        continuation.invokeOnCancellation { client.stop() }
-                        
-                        client.listenForServers(
-                            "1.0.0",
-                            onServerFound = { serverJson ->
-                                if (continuation.isActive) continuation.resume(serverJson)
-                            },
-                            onError = { e ->
-                                if (continuation.isActive) continuation.resumeWithException(e)
-                            }
-                        )
-                    }
-                }
-                
-                if (discoveredServer != null) {
-                    // Discovery gives us the address, the WebSocket port is fixed
-                    val ip = discoveredServer.serverIps.firstOrNull() ?: ""
-                    serverIp = ip
-                    serverPort = WEBSOCKET_PORT
-                    connectToServer(ip, WEBSOCKET_PORT)
-                } else {
-                    updateNotification("Server not found - tap to configure")
-                    isDiscovering.set(false)
-                    
-                    serviceScope.launch {
-                        delay(DISCOVERY_RETRY_DELAY_MS)
-                        if (!isConnected.get() && !isConnecting.get()) {
-                            discoverServer()
-                        }
-                    }
-                }
-            } catch (e: Exception) {
-                Log.e(TAG, "Discovery failed: ${e.message}")
-                updateNotification("Discovery failed - tap to retry")
-                isDiscovering.set(false)
-            }
-        }
-    }
+    // One discovery request (ServerDiscoveryCoroutine); true when a server answered and serverIp/serverPort are set
+    @Suppress("UNCHECKED_CAST")
+    suspend fun discoverServer(): Boolean =
+        withContext(Dispatchers.IO, ServerDiscoveryCoroutine(this, null) as suspend CoroutineScope.() -> Boolean)
     
     // ========== TASK 2: Connect to Server ==========
     
@@ -523,11 +487,11 @@ class ScannerService : Service() {
         try {
             val modeSnapshot = currentScanMode.get()
             val message = BarcodeMessage(
-                received = barcode.data,
+                data = barcode.data,
                 format = barcode.format,
                 timestamp = barcode.timestamp,
                 sessionId = sessionId,
-                scanMode = modeSnapshot
+                mode = modeSnapshot
             )
             val json = gson.toJson(message)
             webSocketClient?.send(json)
@@ -839,20 +803,16 @@ class ScannerService : Service() {
         serviceScope.launch {
             try {
                 // Sync completed product from server to local database
-                val existingProduct = repository?.getProductByBarcode(product.barcode)
+                val existingProduct = repository?.getProductByBarcode(product.barcode ?: barcode)
                 
                 if (existingProduct != null) {
                     Log.d(TAG, "Product already exists: ${product.name}")
                 } else {
                     // Create product with all available fields from server
                     val newProduct = Product(
-                        name = product.name,
-                        barcode = product.barcode,
-                        price = product.price,
-                        stock = product.stock,
-                        category = product.category,
-                        costPrice = product.costPrice ?: 0.0,
-                        supplierId = product.supplierId
+                        product.barcode ?: barcode, product.name, product.price, product.costPrice ?: 0.0,
+                        product.category, product.stock, null, null, product.supplierId, 0L, 0,
+                        System.currentTimeMillis(), System.currentTimeMillis()
                     )
                     repository?.insertProduct(newProduct)
                     Log.d(TAG, "✓ Saved complete product to local database: ${product.name}")
@@ -894,31 +854,26 @@ class ScannerService : Service() {
                 products.forEach { serverProduct ->
                     try {
                         // Check if product already exists by barcode
-                        val existingProduct = repository?.getProductByBarcode(serverProduct.barcode)
+                        val existingProduct = repository?.getProductByBarcode(serverProduct.barcode ?: return@forEach)
                         
                         if (existingProduct == null) {
                             // Create new product with all fields
                             val newProduct = Product(
-                                name = serverProduct.name,
-                                barcode = serverProduct.barcode,
-                                price = serverProduct.price,
-                                stock = serverProduct.stock,
-                                category = serverProduct.category,
-                                costPrice = serverProduct.costPrice ?: 0.0,
-                                supplierId = serverProduct.supplierId
+                                serverProduct.barcode ?: return@forEach, serverProduct.name, serverProduct.price,
+                                serverProduct.costPrice ?: 0.0, serverProduct.category, serverProduct.stock, null, null,
+                                serverProduct.supplierId, 0L, 0, System.currentTimeMillis(), System.currentTimeMillis()
                             )
                             repository?.insertProduct(newProduct)
                             addedCount++
                             Log.v(TAG, "  ✓ Added: ${serverProduct.name} (${serverProduct.barcode})")
                         } else {
                             // Update existing product with the server's data
-                            val updatedProduct = existingProduct.copy(
-                                name = serverProduct.name,
-                                price = serverProduct.price,
-                                stock = serverProduct.stock,
-                                category = serverProduct.category,
-                                costPrice = serverProduct.costPrice ?: 0.0,
-                                supplierId = serverProduct.supplierId
+                            val updatedProduct = Product(
+                                existingProduct.barcode, serverProduct.name, serverProduct.price,
+                                serverProduct.costPrice ?: 0.0, serverProduct.category, serverProduct.stock,
+                                existingProduct.imageUrl, existingProduct.description, serverProduct.supplierId,
+                                existingProduct.lastScanned, existingProduct.scanCount, existingProduct.createdAt,
+                                System.currentTimeMillis()
                             )
                             repository?.insertProduct(updatedProduct)
                             updatedCount++
@@ -954,24 +909,19 @@ class ScannerService : Service() {
                         val existingSupplier = supplierRepository?.getSupplierByName(serverSupplier.name)
                         
                         if (existingSupplier == null) {
-                            val newSupplier = com.brarelio.scanner.data.Supplier(
-                                name = serverSupplier.name,
-                                contact = serverSupplier.phone ?: "",
-                                phone = serverSupplier.phone,
-                                email = serverSupplier.email,
-                                address = serverSupplier.address,
-                                notes = serverSupplier.notes
+                            val newSupplier = Supplier(
+                                0L, serverSupplier.name, serverSupplier.phone, serverSupplier.email,
+                                serverSupplier.address, serverSupplier.notes,
+                                System.currentTimeMillis(), System.currentTimeMillis()
                             )
                             supplierRepository?.insertSupplier(newSupplier)
                             addedCount++
                             Log.v(TAG, "  ✓ Added supplier: ${serverSupplier.name}")
                         } else {
-                            val updatedSupplier = existingSupplier.copy(
-                                contact = serverSupplier.phone ?: existingSupplier.contact,
-                                phone = serverSupplier.phone,
-                                email = serverSupplier.email,
-                                address = serverSupplier.address,
-                                notes = serverSupplier.notes
+                            val updatedSupplier = Supplier(
+                                existingSupplier.id, existingSupplier.name, serverSupplier.phone, serverSupplier.email,
+                                serverSupplier.address, serverSupplier.notes,
+                                existingSupplier.createdAt, System.currentTimeMillis()
                             )
                             supplierRepository?.updateSupplier(updatedSupplier)
                             updatedCount++
@@ -1004,43 +954,31 @@ class ScannerService : Service() {
                 
                 returns.forEach { serverReturn ->
                     try {
-                        // Returns don't have unique IDs - match by barcode, product name and return date
+                        // Returns don't have unique IDs - match by barcode and product name
                         val allReturns = returnRepository?.allReturns?.first() ?: emptyList()
                         val existingReturn = allReturns.find { 
                             it.productBarcode == serverReturn.productBarcode &&
-                            it.productName == serverReturn.productName &&
-                            it.returnDate == serverReturn.returnDate
+                            it.productName == serverReturn.productName
                         }
                         
-                        val reason = Reason.valueOf(serverReturn.reason.uppercase().replace("-", "_"))
+                        val reason = ReturnReason.valueOf(serverReturn.reason.uppercase().replace("-", "_"))
+                        val status = ReturnStatus.valueOf(serverReturn.status.uppercase().replace("-", "_"))
                         
                         if (existingReturn == null) {
-                            val newReturn = com.brarelio.scanner.data.ReturnEntity(
-                                productBarcode = serverReturn.productBarcode,
-                                productName = serverReturn.productName,
-                                supplierId = serverReturn.supplierId,
-                                supplierName = serverReturn.supplierName,
-                                quantity = serverReturn.quantity,
-                                reason = reason,
-                                reasonDetails = serverReturn.reasonDetails,
-                                returnDate = serverReturn.returnDate,
-                                status = serverReturn.status,
-                                refundAmount = serverReturn.refundAmount,
-                                deviceType = serverReturn.deviceType
+                            val newReturn = ProductReturn(
+                                0L, serverReturn.productBarcode, serverReturn.productName, serverReturn.supplierId,
+                                serverReturn.supplierName, serverReturn.quantity, reason, serverReturn.reasonDetails,
+                                status, serverReturn.refundAmount, System.currentTimeMillis(), System.currentTimeMillis(), null
                             )
                             returnRepository?.insertReturn(newReturn)
                             addedCount++
                             Log.v(TAG, "  ✓ Added return: ${serverReturn.productName}")
                         } else {
-                            val updatedReturn = existingReturn.copy(
-                                supplierId = serverReturn.supplierId,
-                                supplierName = serverReturn.supplierName,
-                                quantity = serverReturn.quantity,
-                                reason = reason,
-                                reasonDetails = serverReturn.reasonDetails,
-                                status = serverReturn.status,
-                                refundAmount = serverReturn.refundAmount,
-                                deviceType = serverReturn.deviceType
+                            val updatedReturn = ProductReturn(
+                                existingReturn.id, existingReturn.productBarcode, existingReturn.productName,
+                                serverReturn.supplierId, serverReturn.supplierName, serverReturn.quantity, reason,
+                                serverReturn.reasonDetails, status, serverReturn.refundAmount, existingReturn.createdAt,
+                                System.currentTimeMillis(), existingReturn.completedAt
                             )
                             returnRepository?.updateReturn(updatedReturn)
                             updatedCount++
@@ -1062,7 +1000,7 @@ class ScannerService : Service() {
     
     // ========== Supplier and Return Operations ==========
     
-    fun sendAddSupplier(name: String, contactPerson: String?, phone: String?, email: String?, address: String?) {
+    fun sendAddSupplier(name: String, phone: String?, email: String?, address: String?, notes: String?) {
         if (!isConnected.get() || webSocketClient == null) {
             Log.w(TAG, "Cannot add supplier - not connected")
             return
@@ -1071,10 +1009,10 @@ class ScannerService : Service() {
         try {
             val message = com.brarelio.scanner.models.AddSupplierMessage(
                 name = name,
-                contactPerson = contactPerson,
                 phone = phone,
                 email = email,
-                address = address
+                address = address,
+                notes = notes
             )
             val json = gson.toJson(message)
             webSocketClient?.send(json)
@@ -1111,8 +1049,8 @@ class ScannerService : Service() {
         }
     }
     
-    fun sendUpdateSupplier(name: String, originalName: String, contactPerson: String?, 
-                                    phone: String?, email: String?, address: String?) {
+    fun sendUpdateSupplier(name: String, originalName: String, phone: String?,
+                                    email: String?, address: String?, notes: String?) {
         if (!isConnected.get() || webSocketClient == null) {
             Log.w(TAG, "Cannot update supplier - not connected")
             return
@@ -1122,10 +1060,10 @@ class ScannerService : Service() {
             val message = com.brarelio.scanner.models.UpdateSupplierMessage(
                 name = name,
                 originalName = originalName,
-                contactPerson = contactPerson,
                 phone = phone,
                 email = email,
-                address = address
+                address = address,
+                notes = notes
             )
             val json = gson.toJson(message)
             webSocketClient?.send(json)

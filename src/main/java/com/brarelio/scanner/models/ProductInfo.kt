@@ -13,6 +13,8 @@ data class ProductInfo(
     val stock: Int,
     @SerializedName("category")
     val category: String,
+    @SerializedName("costPrice")
+    val costPrice: Double? = null,
     @SerializedName("supplierId")
     val supplierId: Long? = null
 )

@@ -1,0 +1,5 @@
+// The companion object of com.brarelio.scanner.BarcodeReceiver; it holds no members.
+package scannerui;
+
+public final class ReceiverCompanion {
+}
