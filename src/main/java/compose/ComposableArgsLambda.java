@@ -9,6 +9,7 @@
  */
 package compose;
 
+import composable.ComposableLambda;
 import app.brarelio.ui.CameraActivityLambda;
 import app.brarelio.ui.ScanCallback;
 import app.brarelio.ui.ScanConfig;
@@ -16,7 +17,7 @@ import app.brarelio.ui.ScannerActionHandler;
 
 import colors.ColorValues;
 
-import contacts.ContactSearchRequest;
+import requests.ContactSearchRequest;
 
 import core.Unit;
 
@@ -40,8 +41,6 @@ import runtime.Updater;
 import app.history.SupplierComposables;
 import screens.TransitionLayouts;
 
-import transitions.EnterTransition;
-import transitions.ExitTransition;
 
 public final class ComposableArgsLambda extends LambdaBase implements ComposableFunction2 {
 
@@ -80,7 +79,7 @@ public final class ComposableArgsLambda extends LambdaBase implements Composable
      * second, secondLambda to sixth, thirdLambda to fourth, firstExtra to third and secondExtra to
      * fifth.
      */
-    public ComposableArgsLambda(Object subject, LambdaBase firstLambda, LambdaBase secondLambda, LambdaBase thirdLambda, Object firstExtra, Object secondExtra, int changed, int type) {
+    public ComposableArgsLambda(Object subject, Object firstLambda, Object secondLambda, Object thirdLambda, Object firstExtra, Object secondExtra, int changed, int type) {
         super(2);
         this.$type = type;
         this.first = subject;
@@ -108,7 +107,7 @@ public final class ComposableArgsLambda extends LambdaBase implements Composable
         this.changed = changed;
     }
 
-    public ComposableArgsLambda(FilterState filterState, Callback1 callback1, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, ComposableLambda composableLambda, int changed) {
+    public ComposableArgsLambda(FilterState filterState, Callback1 callback1, Modifier modifier, Y.H_2 enterTransition, Y.I_2 exitTransition, ComposableLambda composableLambda, int changed) {
         super(2);
         this.$type = 4;
         this.second = filterState;
@@ -161,7 +160,7 @@ public final class ComposableArgsLambda extends LambdaBase implements Composable
                     ScannerActionHandler fourthHandler = (ScannerActionHandler) this.fourth;
                     // The same read order as type 1, so the List is the subject and the UnitAction
                     // is secondExtra.
-                    SupplierComposables.supplierList((List) this.first, secondHandler, sixthHandler, fourthHandler, thirdHandler, (UnitAction) this.fifth, composer, flags);
+                    SupplierComposables.supplierList((List) this.first, secondHandler, sixthHandler, fourthHandler, thirdHandler, (l5.a_2) this.fifth, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -186,7 +185,7 @@ public final class ComposableArgsLambda extends LambdaBase implements Composable
                     ComposableLambda content = (ComposableLambda) this.first;
                     // Reached for type 4 and for any other value outside 0 to 3; the fourth
                     // constructor's parameters come back in their original order.
-                    androidx.compose.animation.a_2.d((FilterState) this.second, (Callback1) (LambdaBase) this.sixth, (Modifier) this.fourth, (EnterTransition) this.third, (ExitTransition) this.fifth, content, composer, flags);
+                    androidx.compose.animation.a_2.d((FilterState) this.second, (Callback1) (LambdaBase) this.sixth, (Modifier) this.fourth, (Y.H_2) this.third, (Y.I_2) this.fifth, content, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

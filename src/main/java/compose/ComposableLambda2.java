@@ -9,6 +9,7 @@
  */
 package compose;
 
+import composable.ComposableLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.brarelio.ui.CameraActivityLambda;
@@ -20,7 +21,6 @@ import functions.Callback1;
 import functions.ComposableFunction2;
 import functions.UnitAction;
 
-import icons.IconRes;
 
 import java.util.Arrays;
 import java.util.List;
@@ -40,7 +40,6 @@ import runtime.ProvidedValue;
 import runtime.Updater;
 
 import screens.ActionButtons;
-import screens.DialogActions;
 import app.history.ProductScreens;
 import screens.SlotList;
 
@@ -48,7 +47,6 @@ import slots.Slots;
 
 import text.TextStyleBuilder;
 
-import vector.ImageVector;
 
 import widgets.TextComposables;
 
@@ -124,7 +122,7 @@ public final class ComposableLambda2 extends LambdaBase implements ComposableFun
                     // Bit 0 is set on the captured mask before it goes through updateChangedFlags;
                     // the remaining branches, except 7, follow the same pattern.
                     int flags = Updater.updateChangedFlags(this.changed | 1);
-                    ScanConfig.EmptyState((IconRes) this.first, (CameraActivityLambda) this.second, composer, flags);
+                    ScanConfig.EmptyState((permission.PermissionRequestAction) this.first, (CameraActivityLambda) this.second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -132,7 +130,7 @@ public final class ComposableLambda2 extends LambdaBase implements ComposableFun
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     int flags = Updater.updateChangedFlags(this.changed | 1);
-                    ProductScreens.SectionHeader((String) this.first, (ImageVector) this.second, composer, flags);
+                    ProductScreens.SectionHeader((String) this.first, (Q0.e_2) this.second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -140,7 +138,7 @@ public final class ComposableLambda2 extends LambdaBase implements ComposableFun
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     int flags = Updater.updateChangedFlags(this.changed | 1);
-                    DialogActions.dialogActions((UnitAction) this.first, (UnitAction) this.second, composer, flags);
+                    app.history.SettingsUi.settingsScreen((l5.a_2) this.first, (l5.a_2) this.second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:

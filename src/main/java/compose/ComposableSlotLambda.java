@@ -8,6 +8,7 @@
  */
 package compose;
 
+import composable.ComposableLambda;
 import android.view.View;
 
 import core.Unit;
@@ -53,7 +54,6 @@ import runtime.Updater;
 import screens.DatePicker;
 import screens.HistoryDialogs;
 import app.history.HistoryScreenKt;
-import screens.NavRoute;
 import app.history.SupplierComposables;
 
 import switches.SwitchHost;
@@ -154,7 +154,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                     Modifier modifier = (Modifier) this.first;
                     // The arguments go out as third, second, first: the ScanHistory, then the
                     // UnitAction, then the Modifier.
-                    HistoryScreenKt.ScanItem((ScanHistory) this.third, (UnitAction) this.second, modifier, composer, flags);
+                    HistoryScreenKt.ScanItem((ScanHistory) this.third, (l5.a_2) this.second, (G0.o_2) modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -165,7 +165,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                     UnitAction onDismiss = (UnitAction) this.second;
                     Callback1 callback = (Callback1) this.first;
                     // The order is again third, second, first, with the Supplier in third.
-                    SupplierComposables.supplierEditDialog((Supplier) this.third, onDismiss, callback, composer, flags);
+                    SupplierComposables.supplierEditDialog((Supplier) this.third, (l5.a_2) onDismiss, (l5.c_2) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -264,7 +264,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Composable
                     ComposableLambda content = (ComposableLambda) this.third;
                     // The order is second, first, third, with the NavBackStackEntryHolder in
                     // second and the ThemeToken in first.
-                    NavRoute.navRoute((NavBackStackEntryHolder) this.second, (ThemeToken) this.first, content, composer, flags);
+                    app.history.NavEntryDisplay.display((NavBackStackEntryHolder) this.second, (ThemeToken) this.first, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 13:

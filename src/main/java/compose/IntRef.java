@@ -7,8 +7,6 @@ package compose;
 
 import lambdas.Intrinsics;
 
-import app.history.TextAndViewUtils;
-
 public final class IntRef {
     public int element;
 
@@ -20,7 +18,7 @@ public final class IntRef {
     public final String toString() {
         int value = this.element;
         int hashCode = this.hashCode();
-        TextAndViewUtils.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String hexString = Integer.toString(hashCode, 16);
         Intrinsics.checkNotNullExpressionValue("toString(this, checkRadix(radix))", hexString);
         return "IntRef(element = " + value + ")@" + hexString;

@@ -73,8 +73,7 @@ public final class PersistentHashMap extends PersistentMapBase implements Compos
         if (!(key instanceof Key)) {
             return defaultValue;
         }
-        // Calls CompositionLocalMap's default getOrDefault instead of the superclass version; the
-        // default value is returned without a lookup when the key is not a Key.
-        return (Value) CompositionLocalMap.super.getOrDefault((Key) key, (Value) defaultValue);
+        // The default value is returned without a lookup when the key is not a Key.
+        return (Value) super.getOrDefault((Key) key, (Value) defaultValue);
     }
 }

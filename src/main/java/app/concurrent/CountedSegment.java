@@ -8,9 +8,7 @@ package app.concurrent;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import v5.n0_2;
-
-public abstract class CountedSegment extends d_2 implements n0_2 {
+public abstract class CountedSegment extends kotlinx.coroutines.internal.ConcurrentLinkedListNode<CountedSegment> implements kotlinx.coroutines.NotCompleted {
     public static final AtomicIntegerFieldUpdater pointersUpdater;
     public final long id;
     private volatile int cleanedAndPointers$volatile;
@@ -33,15 +31,15 @@ public abstract class CountedSegment extends d_2 implements n0_2 {
         // Subtracts one from the upper field. Example: pointers 1 and size 4, after four
         // incrementPointers calls the value is 65540, and this call brings it to 4, which equals
         // the size, so it returns true when b() is non-null.
-        return updater.addAndGet(this, -65536) == getSegmentSize() && b() != null;
+        return updater.addAndGet(this, -65536) == getSegmentSize() && getNext() != null;
     }
 
-    public abstract void onCancellation(int index, d5.i context);
+    public abstract void onCancellation(int index, kotlin.coroutines.CoroutineContext context);
 
     public final void incrementPointers() {
         AtomicIntegerFieldUpdater updater = pointersUpdater;
         if (updater.incrementAndGet(this) == getSegmentSize()) {
-            d();
+            remove();
         }
     }
 
@@ -55,7 +53,7 @@ public abstract class CountedSegment extends d_2 implements n0_2 {
         do {
             updater = pointersUpdater;
             current = updater.get(this);
-            if (current == getSegmentSize() && b() != null) {
+            if (current == getSegmentSize() && getNext() != null) {
                 return false;
             }
         } while (!updater.compareAndSet(this, current, current + 65536));
@@ -63,7 +61,7 @@ public abstract class CountedSegment extends d_2 implements n0_2 {
     }
 
     @Override
-    public final boolean c() {
-        return pointersUpdater.get(this) == getSegmentSize() && b() != null;
+    public final boolean isRemoved() {
+        return pointersUpdater.get(this) == getSegmentSize() && getNext() != null;
     }
 }

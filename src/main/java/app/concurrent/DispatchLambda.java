@@ -9,6 +9,9 @@
  */
 package app.concurrent;
 
+import A5.B_2;
+import A5.e_2;
+
 import H3.C0_2;
 import H3.J0_2;
 import H3.k5_2;
@@ -30,7 +33,7 @@ import app.brarelio.ui.ScreenContentRouter;
 import app.brarelio.ui.ListScreenContent;
 import app.brarelio.ui.HomeNavItem;
 import app.brarelio.ui.ItemsNavItem;
-import app.store.ui.StaticScreens;
+import app.brarelio.ui.RouteContentHolder;
 import app.brarelio.ui.SwapHorizIcon;
 import app.brarelio.ui.SettingsIcon;
 import app.brarelio.ui.SuppliersNavItem;
@@ -75,9 +78,8 @@ import r0.y1_2;
 import u0.C_2;
 import u0.U_2;
 
-import v5.Z_2;
 
-public final class DispatchLambda extends m5.l_2 implements l5.c_2 {
+public final class DispatchLambda extends m5.l_2 implements functions.Callback1 {
     /**
      * Chooses the branch of m; it is final, so an instance always runs the same branch for its
      * whole life.
@@ -137,9 +139,9 @@ public final class DispatchLambda extends m5.l_2 implements l5.c_2 {
                     // Calls a_2.a with the captured callback and captured2; if it yields a B_2,
                     // that exception is handed to v5.y.l with the captured d5.i context rather
                     // than thrown from here.
-                    B_2 exception = a_2.a((l5.c_2) this.captured1, this.captured2, null);
+                    RuntimeException exception = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException((kotlin.jvm.functions.Function1) this.captured1, this.captured2, null);
                     if (exception != null) {
-                        v5.y.l((d5.i) this.captured3, exception);
+                        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) this.captured3, exception);
                     }
                     return Z4.n_2.a;
                 }
@@ -200,24 +202,24 @@ public final class DispatchLambda extends m5.l_2 implements l5.c_2 {
                     // Registers six routes on one builder: home and items share
                     // ScreenContentRouter with selectors 0 and 1, suppliers and history share
                     // ListScreenContent with 0 and 1, swap uses G2.b_2, and settings reuses the
-                    // shared StaticScreens.content instead of a new C0.d_2.
-                    String homeRoute = HomeNavItem.HOME.route;
+                    // shared RouteContentHolder.routeContent instead of a new C0.d_2.
+                    String homeRoute = HomeNavItem.INSTANCE.route;
                     ScannerViewModel viewModel;
                     e_2 scope;
                     u2.z_2 navController;
                     ScreenContentRouter screenContentRouter = new ScreenContentRouter(viewModel = (ScannerViewModel) this.captured1, scope = (e_2) this.captured2, navController = (u2.z_2) this.captured3, 0);
                     C0_2.a(graphBuilder, homeRoute, new C0.d_2(screenContentRouter, true, -86370869));
-                    String itemsRoute = ItemsNavItem.ITEMS.route;
+                    String itemsRoute = ItemsNavItem.INSTANCE.route;
                     ScreenContentRouter screenContentRouter2 = new ScreenContentRouter(viewModel, scope, navController, 1);
                     C0_2.a(graphBuilder, itemsRoute, new C0.d_2(screenContentRouter2, true, -2068089996));
                     String suppliersRoute = SuppliersNavItem.Suppliers.route;
                     ListScreenContent suppliersContent = new ListScreenContent(viewModel, navController, 0);
                     C0_2.a(graphBuilder, suppliersRoute, new C0.d_2(suppliersContent, true, 1990259475));
-                    String swapRoute = SwapHorizIcon.instance.route;
+                    String swapRoute = SwapHorizIcon.INSTANCE.route;
                     G2.b_2 swapContent = new G2.b_2(1, viewModel);
                     C0_2.a(graphBuilder, swapRoute, new C0.d_2(swapContent, true, 1753641650));
-                    C0_2.a(graphBuilder, SettingsIcon.instance.route, StaticScreens.content);
-                    String historyRoute = HistoryNavItem.HISTORY.route;
+                    C0_2.a(graphBuilder, SettingsIcon.INSTANCE.route, RouteContentHolder.routeContent);
+                    String historyRoute = HistoryNavItem.INSTANCE.route;
                     ListScreenContent historyContent = new ListScreenContent(viewModel, navController, 1);
                     C0_2.a(graphBuilder, historyRoute, new C0.d_2(historyContent, true, 1280406000));
                     return Z4.n_2.a;
@@ -290,12 +292,12 @@ public final class DispatchLambda extends m5.l_2 implements l5.c_2 {
                             if (ordinal != 2) {
                                 throw new B_2();
                             }
-                            Y.S_2 state = info.a;
+                            Y.S_2 state = info.data;
                         } else {
                             origin = (N_2) this.captured1;
                         }
                     } else {
-                        Y.S_2 state = info.a;
+                        Y.S_2 state = info.data;
                     }
                     long packedOrigin = origin != null ? origin.a : N_2.b;
                     return new N_2(packedOrigin);
@@ -312,12 +314,12 @@ public final class DispatchLambda extends m5.l_2 implements l5.c_2 {
                     float consumed = ((b0.o0) this.captured2).a(scaledDelta) * direction;
                     if (Math.abs(consumed) < Math.abs(delta)) {
                         String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
-                        Z_2 job = (Z_2) this.captured3;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.captured3;
                         CancellationException cancellation = new CancellationException(message);
                         // Sets the cause to null explicitly; after this, any further initCause
                         // call on this exception throws IllegalStateException.
                         cancellation.initCause(null);
-                        job.a(cancellation);
+                        job.cancel(cancellation);
                     }
                     return Z4.n_2.a;
                 }
@@ -470,13 +472,13 @@ public final class DispatchLambda extends m5.l_2 implements l5.c_2 {
             case 19:
                 {
                     int index = ((Number) value).intValue();
-                    g0.r_2 itemProvider = (g0.r_2) ((j) this.captured1).f();
+                    g0.r_2 itemProvider = (g0.r_2) ((kotlin.jvm.functions.Function0) this.captured1).invoke();
                     // The bounds check happens before any task is launched, so a bad index throws
                     // IllegalArgumentException here; with 5 items, indices 0 to 4 pass and 5 or -1
                     // throw. A valid index launches a g0.E_2 in the captured scope, and the branch
                     // returns TRUE.
                     if (index < 0 || index >= itemProvider.a()) {
-                        String message = Q_2.l(index, "Can't scroll to index ", ", it is out of bounds [0, ")
+                        String message = new StringBuilder("Can't scroll to index ").append(index).append(", it is out of bounds [0, ")
                                 .append(itemProvider.a()).append(')').toString();
                         throw new IllegalArgumentException(message.toString());
                     }
@@ -623,7 +625,7 @@ public final class DispatchLambda extends m5.l_2 implements l5.c_2 {
                     // then attaches a V0_2 holding the same sheet and the captured l5.a_2 to the
                     // launched job through R.
                     W0_2 animation = new W0_2(sheetState = (y1_2) this.captured2, target, null);
-                    v5.y.q((e_2) this.captured1, null, null, animation, 3).R(new V0_2(sheetState, (l5.a_2) this.captured3, 1));
+                    v5.y.q((e_2) this.captured1, null, null, animation, 3).invokeOnCompletion(new V0_2(sheetState, (l5.a_2) this.captured3, 1));
                     return Z4.n_2.a;
                 }
             case 25:

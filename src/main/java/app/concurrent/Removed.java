@@ -4,9 +4,9 @@
 package app.concurrent;
 
 public final class Removed {
-    public final k_2 a;
+    public final kotlinx.coroutines.internal.LockFreeLinkedListNode a;
 
-   public Removed(final k_2 a) {
+   public Removed(final kotlinx.coroutines.internal.LockFreeLinkedListNode a) {
       super();
       this.a = a;
    }

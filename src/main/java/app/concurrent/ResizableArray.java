@@ -31,7 +31,7 @@ public final class ResizableArray {
       return element;
    }
 
-   public final void setElement(int index, C5.a_2 value) {
+   public final void setElement(int index, Object value) {
       AtomicReferenceArray<Object> current = this.array;
       int length = current.length();
       if (index < length) {

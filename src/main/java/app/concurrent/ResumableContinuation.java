@@ -1,39 +1,43 @@
 /*
- * Wraps a d5.d_2 as a v5.a_2 created with the given context: u resumes it through y7.b and a_2.j,
- * and v calls its n directly, both after passing the state through v5.y.s.
+ * Wraps a d5.d_2 as a coroutine created with the given context: afterCompletion resumes it through
+ * intercepted and resumeCancellableWith, and afterResume resumes it directly, both after passing the
+ * state through recoverResult.
  */
 package app.concurrent;
 
-import H3.y7;
-
-public class ResumableContinuation extends v5.a_2 implements f5.d_2 {
+public class ResumableContinuation extends kotlinx.coroutines.AbstractCoroutine<Object> implements kotlin.coroutines.jvm.internal.CoroutineStackFrame {
     public final d5.d_2 continuation;
 
-    public ResumableContinuation(d5.d_2 continuation, d5.i context) {
-        super(context, true);
+    public ResumableContinuation(d5.d_2 continuation, kotlin.coroutines.CoroutineContext context) {
+        super(context, true, true);
         this.continuation = continuation;
     }
 
     @Override
-    public final boolean T() {
+    protected final boolean isScopedCoroutine() {
         return true;
     }
 
     @Override
-    public final f5.d_2 f() {
+    public final kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
         d5.d_2 delegate = this.continuation;
-        // Exposes the wrapped continuation only when it is also an f5.d_2, and returns null
+        // Exposes the wrapped continuation only when it is also a stack frame, and returns null
         // otherwise.
-        return delegate instanceof f5.d_2 ? (f5.d_2) delegate : null;
+        return delegate instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame ? (kotlin.coroutines.jvm.internal.CoroutineStackFrame) delegate : null;
     }
 
     @Override
-    public void u(Object state) {
-        a_2.j(y7.b(this.continuation), v5.y.s(state));
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override
-    public void v(Object state) {
-        this.continuation.n(v5.y.s(state));
+    protected void afterCompletion(Object state) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(this.continuation), kotlinx.coroutines.CompletionStateKt.recoverResult(state, this.continuation));
+    }
+
+    @Override
+    protected void afterResume(Object state) {
+        this.continuation.resumeWith(kotlinx.coroutines.CompletionStateKt.recoverResult(state, this.continuation));
     }
 }

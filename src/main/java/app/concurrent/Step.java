@@ -1,5 +1,5 @@
 /*
- * Abstract processing step whose toString joins the class name, "@" and v5.y.i(this).
+ * Abstract processing step whose toString joins the class name, "@" and kotlinx.coroutines.DebugStringsKt.getHexAddress(this).
  */
 package app.concurrent;
 
@@ -8,6 +8,6 @@ public abstract class Step {
 
     @Override
     public final String toString() {
-        return getClass().getSimpleName() + "@" + v5.y.i(this);
+        return getClass().getSimpleName() + "@" + kotlinx.coroutines.DebugStringsKt.getHexAddress(this);
     }
 }

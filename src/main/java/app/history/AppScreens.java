@@ -22,13 +22,13 @@ import app.ui.compose.ButtonContent;
 import app.ui.compose.ClickHandler;
 import app.ui.compose.ContentSwitch;
 import app.ui.compose.FeatureAnimator;
-import app.ui.compose.FeatureCardComposable;
 import app.ui.compose.IconRowContent;
 import app.ui.compose.LabelComposable;
 import app.ui.compose.ListItemsContent;
 import app.ui.compose.LogoAnimator;
 import app.ui.compose.OnboardingPage;
 import app.ui.compose.TextButtonContent;
+import app.ui.compose.SpacerComposable;
 import app.ui.compose.TextComposable;
 import app.ui.compose.ValueProvider;
 
@@ -114,7 +114,7 @@ public abstract class AppScreens {
             }
             u0.U_2 visible = (u0.U_2) visibleValue;
             composer.q(false);
-            Z4.n_2 effectKey = Z4.n_2.a;
+            Object effectKey = Z4.n_2.a;
             composer.W(-561297645);
             Object effectValue = composer.M();
             if (effectValue == empty) {
@@ -286,7 +286,7 @@ public abstract class AppScreens {
         }
         u0.i0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextComposable(changed, logoProgress);
+            endRestartGroup.d = new SpacerComposable(changed, logoProgress);
         }
     }
 
@@ -318,7 +318,7 @@ public abstract class AppScreens {
             }
             u0.U_2 visible = (u0.U_2) visibleValue;
             composer.q(false);
-            Z4.n_2 effectKey = Z4.n_2.a;
+            Object effectKey = Z4.n_2.a;
             composer.W(-1922691596);
             Object effectValue = composer.M();
             if (effectValue == empty) {
@@ -410,11 +410,11 @@ public abstract class AppScreens {
         }
         u0.i0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FeatureCardComposable(icon, accentColor, title, text, changed);
+            endRestartGroup.d = new TextComposable(icon, accentColor, title, text, changed);
         }
     }
 
-    public static final void OverviewPager(final J0.b_2 onContinue, u0.o_2 composer, final int changed) {
+    public static final void OverviewPager(final focus.ActionCallback onContinue, u0.o_2 composer, final int changed) {
         int result;
         composer.Y(2076043978);
         if ((changed & 14) == 0) {
@@ -564,7 +564,7 @@ public abstract class AppScreens {
                     qrCodeScanner = builder.b();
                     I3.q3_2.a = qrCodeScanner;
                 }
-                ContentSwitch contentSwitch = ContentSwitch.firstPageArt;
+                ContentSwitch contentSwitch = ContentSwitch.primaryThemeColor;
                 OnboardingPage onboardingPage = new OnboardingPage(qrCodeScanner, contentSwitch, 2131821056, 2131821055);
                 // Filled.SyncAlt icon, built once and cached
                 Q0.e_2 sync = I3.v3_2.a;
@@ -600,10 +600,10 @@ public abstract class AppScreens {
                 }
                 OnboardingPage[] pageArray = new OnboardingPage[3];
                 pageArray[0] = onboardingPage;
-                ContentSwitch contentSwitch2 = ContentSwitch.secondPageArt;
+                ContentSwitch contentSwitch2 = ContentSwitch.secondaryThemeColor;
                 pageArray[1] = new OnboardingPage(sync, contentSwitch2, 2131821058, 2131821057);
                 Q0.e_2 thirdIcon = I3.d3_2.a();
-                ContentSwitch contentSwitch3 = ContentSwitch.thirdPageArt;
+                ContentSwitch contentSwitch3 = ContentSwitch.tertiaryThemeColor;
                 pageArray[2] = new OnboardingPage(thirdIcon, contentSwitch3, 2131821060, 2131821059);
                 pagesValue = a5.m_2.e(pageArray);
                 composer.g0(pagesValue);

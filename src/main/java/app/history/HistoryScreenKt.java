@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwipeToDismissBoxKt;
 
 import app.brarelio.ui.ScannerActionHandler;
-import app.actions.StateCallback;
-import app.actions.StateResetAction;
+import app.brarelio.ui.ScanActionHandler;
+import app.brarelio.ui.SetFlagFunction;
 import app.brarelio.ui.ViewModelActions;
 import app.collections.CountChecks;
 import app.colors.Palette;
@@ -18,8 +18,7 @@ import app.foundation.Arrangements;
 import app.foundation.BoxLayout;
 import app.foundation.ColumnLayout;
 import app.foundation.VerticalArrangement;
-import app.functions.UnitAction;
-import app.functions.ValueAction;
+import functions.UnitAction;
 import app.graphics.ColorOps;
 import app.graphics.Shapes;
 import app.graphics.SolidFill;
@@ -28,7 +27,6 @@ import app.icons.SearchOffIcon;
 import app.jvm.Checks;
 import app.lambdas.ComposableContent;
 import app.lambdas.LambdaFactory;
-import app.lambdas.RestartLambda;
 import app.layout.LayoutOps;
 import app.layout.LayoutPolicy;
 import app.material.Dialogs;
@@ -51,7 +49,7 @@ import app.platform.InputController;
 import app.platform.PlatformLocals;
 import app.register.ComposableSlot;
 import app.register.DropdownContent;
-import app.register.HistoryScreenRestart;
+import app.register.ScreenContentLambda;
 import app.runtime.ComposerCompanion;
 import app.runtime.LocalKey;
 import app.runtime.LocalMap;
@@ -72,15 +70,16 @@ import app.ui.HorizontalAlignment;
 import app.ui.ModifierRoot;
 import app.ui.compose.ComposableLambdas;
 import app.ui.compose.ConfirmButtonContent;
-import app.ui.compose.DeleteConfirmButton;
+import app.ui.compose.IconButtonContent;
 import app.ui.compose.EmptyHistoryRestart;
 import app.ui.compose.GroupedListContent;
-import app.ui.compose.IndexedRestart;
+import app.ui.compose.ResultContentLambda;
 import app.ui.compose.ItemListContent;
 import app.ui.compose.MultiModeComposable;
-import app.ui.compose.StatCardRestart;
 import app.ui.compose.StatusCardContent;
 import app.ui.compose.SyncStatusContent;
+import app.ui.compose.TextLambda;
+import compose.ComposableSlotLambda;
 import app.ui.compose.UiLambda;
 import app.util.DateGroupComparator;
 import app.vector.PathDefaults;
@@ -99,7 +98,7 @@ import java.util.SortedMap;
 import java.util.TreeMap;
 
 public abstract class HistoryScreenKt {
-    public static final void HistoryScreen(final List<ScanHistory> history, final ScannerActionHandler scannerActionHandler, final ViewModelActions viewModelActions, final UnitAction onBack, final UnitAction onOpenResult, UiComposer composer, int i) {
+    public static final void HistoryScreen(final List<ScanHistory> history, final ScannerActionHandler scannerActionHandler, final ViewModelActions viewModelActions, final l5.a_2 onBack, final l5.a_2 onOpenResult, u0.o_2 composer, int i) {
         SortedMap groupedHistory;
         int countToday;
         int successRate;
@@ -267,14 +266,14 @@ public abstract class HistoryScreenKt {
         }
         ErrorLogger.materialize(0, content, new NodeUpdater(composer), composer, 2058660585);
         ListLayouts.lazyColumn(fillElement, null, PaddingKt.PaddingValues(0.0F, 120, 7), false, null, null, null, false,
-                new GroupedListContent(groupedHistory, list, zIsDark, onBack, mutableState2, inputController, mutableState3, iIntValue, iIntValue2, scannerActionHandler), composer, 390, 250);
+                new GroupedListContent(groupedHistory, list, zIsDark, (l5.UnitAction) onBack, (u0.MutableState) mutableState2, (b1.Callback0) inputController, (u0.MutableState) mutableState3, iIntValue, iIntValue2, scannerActionHandler), composer, 390, 250);
         ErrorLogger.endNodeGroup(composer, false, true, false, false);
         composer.startReplaceableGroup(-635593953);
         if (((Boolean) mutableState2.getValue()).booleanValue()) {
             composer.startReplaceableGroup(-635593874);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == companion) {
-                rememberedValue6 = new StateResetAction(mutableState2, 4);
+                rememberedValue6 = new SetFlagFunction((runtime.MutableState) mutableState2, 4);
                 composer.updateRememberedValue(rememberedValue6);
             }
             UnitAction unitAction = (UnitAction) rememberedValue6;
@@ -290,16 +289,16 @@ public abstract class HistoryScreenKt {
             composer.startReplaceableGroup(-635589296);
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == companion) {
-                rememberedValue7 = new StateResetAction(mutableState, 6);
+                rememberedValue7 = new SetFlagFunction((runtime.MutableState) mutableState, 6);
                 composer.updateRememberedValue(rememberedValue7);
             }
             UnitAction unitAction2 = (UnitAction) rememberedValue7;
             composer.endReplaceableGroup(false);
-            Dialogs.alertDialog(unitAction2, LambdaFactory.composableLambda(1272308003, new ConfirmButtonContent(viewModelActions, 1, mutableState), composer), null, LambdaFactory.composableLambda(-497163611, new ComposableSlot(mutableState, 2), composer), ComposableLambdas.clearDialogIcon, ComposableLambdas.clearDialogTitle, LambdaFactory.composableLambda(1143596264, new ItemListContent(history, 1), composer), roundedCornerShape, jSurfaceColor, 0L, jOnSurfaceColor, jSecondaryColor, 0.0F, null, composer, 1797174, 0, 12804);
+            Dialogs.alertDialog(unitAction2, LambdaFactory.composableLambda(1272308003, new ConfirmButtonContent(viewModelActions, 1, (u0.U_2) mutableState), composer), null, LambdaFactory.composableLambda(-497163611, new ComposableSlot(mutableState, 2), composer), ComposableLambdas.clearDialogIcon, ComposableLambdas.clearDialogTitle, LambdaFactory.composableLambda(1143596264, new ItemListContent(history, 1), composer), roundedCornerShape, jSurfaceColor, 0L, jOnSurfaceColor, jSecondaryColor, 0.0F, null, composer, 1797174, 0, 12804);
         }
         RestartScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new HistoryScreenRestart(history, scannerActionHandler, viewModelActions, onBack, onOpenResult, i);
+            recomposeScopeImplEndRestartGroup.block = new ScreenContentLambda(history, scannerActionHandler, viewModelActions, (UnitAction) onBack, (UnitAction) onOpenResult, i);
         }
     }
 
@@ -328,7 +327,7 @@ public abstract class HistoryScreenKt {
         return calendar.getTimeInMillis();
     }
 
-    public static final void DateGroupHeader(final String str, final int i, UiComposer composer, final int i2) {
+    public static final void DateGroupHeader(final String str, final int i, u0.o_2 composer, final int i2) {
         String title = str;
         int i3;
         Checks.checkParameter("dateGroup", str);
@@ -364,11 +363,11 @@ public abstract class HistoryScreenKt {
         }
         RestartScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new IndexedRestart(str, i, i2, 0);
+            recomposeScopeImplEndRestartGroup.block = new TextLambda(str, i, i2, 0);
         }
     }
 
-    public static final void EmptyHistory(final ChainModifier chainModifier, final boolean z, UiComposer composer, int i) {
+    public static final void EmptyHistory(final G0.o_2 chainModifier, final boolean z, u0.o_2 composer, int i) {
         int i2;
         composer.startRestartGroup(1783698534);
         if ((i & 14) == 0) {
@@ -524,7 +523,7 @@ public abstract class HistoryScreenKt {
         }
     }
 
-    public static final void ScanItem(final ScanHistory scanHistory, final UnitAction unitAction, final ChainModifier chainModifier, UiComposer composer, int i) {
+    public static final void ScanItem(final ScanHistory scanHistory, final l5.a_2 unitAction, final G0.o_2 chainModifier, u0.o_2 composer, int i) {
         int i2;
         Checks.checkParameter("scan", scanHistory);
         Checks.checkParameter("onDelete", unitAction);
@@ -553,10 +552,10 @@ public abstract class HistoryScreenKt {
             final StateHolder mutableState = (StateHolder) objRememberedValue;
             Object rememberCached = ErrorLogger.rememberCached(-225068355, composer, false);
             if (rememberCached == companion) {
-                rememberCached = new StateCallback(mutableState, 9);
+                rememberCached = new ScanActionHandler((u0.U_2) mutableState, 9);
                 composer.updateRememberedValue(rememberCached);
             }
-            ValueAction confirmValueChange = (ValueAction) rememberCached;
+            l5.c_2 confirmValueChange = (l5.c_2) rememberCached;
             composer.endReplaceableGroup(false);
             SwipeState swipeState = SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(confirmValueChange, composer);
             composer.startReplaceableGroup(-225068186);
@@ -601,21 +600,21 @@ public abstract class HistoryScreenKt {
                 composer.startReplaceableGroup(-225061737);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (objRememberedValue2 == companion) {
-                    objRememberedValue2 = new StateResetAction(mutableState, 8);
+                    objRememberedValue2 = new SetFlagFunction((runtime.MutableState) mutableState, 8);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 UnitAction unitAction2 = (UnitAction) objRememberedValue2;
                 composer.endReplaceableGroup(false);
-                Dialogs.alertDialog(unitAction2, LambdaFactory.composableLambda(127330278, new DeleteConfirmButton(unitAction, mutableState, 0), composer), null, LambdaFactory.composableLambda(553884776, new ComposableSlot(mutableState, 3), composer), ComposableLambdas.deleteDialogIcon, ComposableLambdas.deleteDialogTitle, ComposableLambdas.deleteDialogText, null, jSurfaceColor, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16004);
+                Dialogs.alertDialog(unitAction2, LambdaFactory.composableLambda(127330278, new IconButtonContent(unitAction, (u0.U_2) mutableState, 0), composer), null, LambdaFactory.composableLambda(553884776, new ComposableSlot(mutableState, 3), composer), ComposableLambdas.deleteDialogIcon, ComposableLambdas.deleteDialogTitle, ComposableLambdas.deleteDialogText, null, jSurfaceColor, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16004);
             }
         }
         RestartScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new RestartLambda(scanHistory, unitAction, chainModifier, i, 2);
+            recomposeScopeImplEndRestartGroup.block = new ComposableSlotLambda((Object) scanHistory, (Object) unitAction, (Object) chainModifier, i, 2);
         }
     }
 
-    public static final void StatCard(final ChainModifier chainModifier, final VectorImage imageVector, final String str, final String str2, final long j3, final boolean z, UiComposer composer, int i) {
+    public static final void StatCard(final G0.o_2 chainModifier, final Q0.e_2 imageVector, final String str, final String str2, final long j3, final boolean z, u0.o_2 composer, int i) {
         int i2;
         Checks.checkParameter("value", str);
         Checks.checkParameter("label", str2);
@@ -652,11 +651,11 @@ public abstract class HistoryScreenKt {
         }
         RestartScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new StatCardRestart(chainModifier, imageVector, str, str2, j3, z, i);
+            recomposeScopeImplEndRestartGroup.block = new ResultContentLambda(chainModifier, imageVector, str, str2, j3, z, i);
         }
     }
 
-    public static final void SummaryLabel(final ChainModifier chainModifier, final int i, UiComposer composer, int i2) {
+    public static final void SummaryLabel(final G0.o_2 chainModifier, final int i, u0.o_2 composer, int i2) {
         int i3;
         composer.startRestartGroup(-1120940717);
         if ((i2 & 14) == 0) {
@@ -675,7 +674,7 @@ public abstract class HistoryScreenKt {
         }
         RestartScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new IndexedRestart(chainModifier, i, i2, 1);
+            recomposeScopeImplEndRestartGroup.block = new TextLambda(chainModifier, i, i2, 1);
         }
     }
 }

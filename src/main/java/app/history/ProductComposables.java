@@ -3,20 +3,19 @@ package app.history;
 import H3.B7;
 import H3.J6;
 import H3.N4_2;
-import H3.Z6;
 import H3.s7;
 import H3.z7;
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.ProductLambda;
-import app.checkout.ui.ExpandedReset;
 import app.brarelio.ui.RoutedScreenContent;
 import app.brarelio.ui.ScanActionHandler;
 import app.brarelio.ui.ScannerActionHandler;
+import app.brarelio.ui.SetFlagFunction;
 import app.brarelio.ui.ToggleAction;
 import app.brarelio.ui.ViewModelActions;
 import app.brarelio.ui.WrapperComposableLambda;
 import app.compose.ComposerHelpers;
+import app.concurrent.DispatchLambda;
 import app.graphics.PathHelpers;
 import app.model.Product;
 import app.model.Supplier;
@@ -114,7 +113,7 @@ public abstract class ProductComposables {
         boolean changed = $composer.f(products);
         Object rememberedValue = $composer.M();
         if (changed || rememberedValue == empty) {
-            List allItems = Z6.b("All Items");
+            List allItems = kotlin.collections.CollectionsKt.listOf("All Items");
             ArrayList categoryNames = new ArrayList<>(a5.n_2.i(products));
             Iterator iterator = products.iterator();
             while (iterator.hasNext()) {
@@ -218,7 +217,7 @@ public abstract class ProductComposables {
             boolean invalid = (($changed & 0x1C00) ^ 0xC00) > 2048 && $composer.f(onAddProduct) || ($changed & 0xC00) == 2048;
             Object rememberedValue6 = $composer.M();
             if (invalid || rememberedValue6 == empty) {
-                rememberedValue6 = new ProductLambda(onAddProduct, showEditSheet$delegate2, selectedProduct$delegate2, 5);
+                rememberedValue6 = new DispatchLambda(onAddProduct, showEditSheet$delegate2, selectedProduct$delegate2, 5);
                 $composer.g0(rememberedValue6);
             }
             l5.c_2 onEdit = (l5.c_2) rememberedValue6;
@@ -370,7 +369,7 @@ public abstract class ProductComposables {
                 $composer.W(-1543387887);
                 Object onDismiss$delegate = $composer.M();
                 if (onDismiss$delegate == empty) {
-                    onDismiss$delegate = new ExpandedReset(expanded$delegate2, 11);
+                    onDismiss$delegate = new SetFlagFunction((runtime.MutableState) expanded$delegate2, 11);
                     $composer.g0(onDismiss$delegate);
                 }
                 l5.a_2 onDismissRequest = (l5.a_2) onDismiss$delegate;
@@ -480,7 +479,7 @@ public abstract class ProductComposables {
         AppTheme.isDark($composer);
         r0.y1_2 sheetState = r0.c0_2.v(6, 2, $composer, true);
         long accentColor = AppTheme.accentColor($composer);
-        r0.c0_2.h(onDismiss, null, sheetState, 0.0F, null, AppTheme.surfaceColor($composer), AppTheme.onSurfaceColor($composer), 0.0F, 0L, ComposableSlots.contentSlot10, null, null, C0.e_2.c(289669159, new ModalSheetContent(accentColor, list, onDismiss, product, name$delegate2, price$delegate2, stock$delegate2, categoryExpanded$delegate2, category$delegate2, categories, supplierExpanded$delegate2, supplier, selectedSubId$delegate2, description$delegate2, onSave), $composer), $composer, $dirty >> 6 & 0xE | 0x30000000, 384, 3482);
+        r0.c0_2.h(onDismiss, null, sheetState, 0.0F, null, AppTheme.surfaceColor($composer), AppTheme.onSurfaceColor($composer), 0.0F, 0L, ComposableSlots.contentSlot10, null, null, C0.e_2.c(289669159, new ModalSheetContent(accentColor, list, (functions.UnitAction) onDismiss, product, (runtime.MutableState) name$delegate2, (runtime.MutableState) price$delegate2, (runtime.MutableState) stock$delegate2, (runtime.MutableState) categoryExpanded$delegate2, (runtime.MutableState) category$delegate2, categories, (runtime.MutableState) supplierExpanded$delegate2, supplier, (runtime.MutableState) selectedSubId$delegate2, (runtime.MutableState) description$delegate2, (functions.Callback1) onSave), $composer), $composer, $dirty >> 6 & 0xE | 0x30000000, 384, 3482);
         u0.i0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RoutedScreenContent(product, list, onDismiss, onSave, $changed);

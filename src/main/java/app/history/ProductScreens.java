@@ -1,15 +1,14 @@
 package app.history;
 
 import app.register.CategoryDef;
-import app.register.ComposableSingletons;
-import app.register.DisplayTextFieldRestarter;
-import app.register.LabeledTextFieldRestarter;
+import app.register.ButtonParamsLambda;
 import app.register.NoOpStringLambda;
+import app.register.OutlinedButtonParamsLambda;
 import app.register.ScreenContentLambda;
 import app.register.TextLambda;
 import app.register.TradeSheetContent;
 import app.theme.AppColors;
-import app.ui.ProductFormHandler;
+import app.ui.ProductRegistrar;
 import app.brarelio.ui.ViewModelActions;
 
 import com.brarelio.scanner.R;
@@ -18,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class ProductScreens {
-    public static final void ProductScreen(final String barcode, final String deviceName, final List list, final ViewModelActions viewModelActions, final ProductFormHandler handler, u0.o_2 composer, final int changed) {
+    public static final void ProductScreen(final String barcode, final String deviceName, final List list, final ViewModelActions viewModelActions, final ProductRegistrar handler, u0.o_2 composer, final int changed) {
         m5.k_2.f("barcode", barcode);
         m5.k_2.f("deviceName", deviceName);
         composer.Y(-1234339051);
@@ -92,7 +91,7 @@ public abstract class ProductScreens {
         List categories = a5.m_2.e(new CategoryDef[]{new CategoryDef("General", R.string.cat_general), new CategoryDef("Phone Cases", R.string.cat_phone_cases), new CategoryDef("Screen Protectors", R.string.cat_screen_protectors), new CategoryDef("Chargers & Cables", R.string.cat_chargers), new CategoryDef("Headphones & Audio", R.string.cat_headphones), new CategoryDef("Power Banks", R.string.cat_power_banks), new CategoryDef("Tempered Glass", R.string.cat_tempered_glass), new CategoryDef("Stands & Mounts", R.string.cat_stands_mounts), new CategoryDef("Car Accessories", R.string.cat_car_accessories), new CategoryDef("Smartwatch Accessories", R.string.cat_smartwatch_accessories), new CategoryDef("Tablet Accessories", R.string.cat_tablet_accessories)});
         long accentColor = ThemeColors.accentColor(composer);
         boolean isDark = ThemeColors.isDarkTheme(composer);
-        r0.c0_2.h(viewModelActions, null, r0.c0_2.v(6, 2, composer, true), 0.0f, null, ThemeColors.surfaceColor(composer), ThemeColors.onSurfaceColor(composer), 0.0f, 0L, ComposableSingletons.sheetDragHandle, null, null, C0.e_2.c(-1948596110, new TradeSheetContent(accentColor, isDark, viewModelActions, deviceName, barcode, firstTextState, firstFlagState, categories, categoryState, secondTextState, thirdTextState, countState, secondFlagState, optionalState, list, handler), composer), composer, ((dirty >> 9) & 14) | 805306368, 384, 3482);
+        r0.c0_2.h(viewModelActions, null, r0.c0_2.v(6, 2, composer, true), 0.0f, null, ThemeColors.surfaceColor(composer), ThemeColors.onSurfaceColor(composer), 0.0f, 0L, app.ui.compose.ComposableCache.lambda9, null, null, C0.e_2.c(-1948596110, new TradeSheetContent(accentColor, isDark, viewModelActions, deviceName, barcode, (runtime.MutableState) firstTextState, (runtime.MutableState) firstFlagState, categories, (runtime.MutableState) categoryState, (runtime.MutableState) secondTextState, (runtime.MutableState) thirdTextState, (runtime.MutableState) countState, (runtime.MutableState) secondFlagState, (runtime.MutableState) optionalState, list, handler), composer), composer, ((dirty >> 9) & 14) | 805306368, 384, 3482);
         u0.i0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenContentLambda(barcode, deviceName, list, viewModelActions, handler, changed, 0);
@@ -155,7 +154,7 @@ public abstract class ProductScreens {
         }
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LabeledTextFieldRestarter(value, onValueChange, label, placeholder, accentColor, darkTheme, keyboardType, actualModifier, changed, defaults);
+            scope.d = new ButtonParamsLambda(value, (functions.Callback1) onValueChange, label, placeholder, accentColor, darkTheme, keyboardType, (ui.Modifier) actualModifier, changed, defaults);
         }
     }
 
@@ -197,7 +196,7 @@ public abstract class ProductScreens {
         }
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DisplayTextFieldRestarter(value, label, accentColor, darkTheme, readOnly, trailingIcon, modifier, changed);
+            scope.d = new OutlinedButtonParamsLambda(value, label, accentColor, darkTheme, readOnly, (functions.ComposableFunction2) trailingIcon, (ui.Modifier) modifier, changed);
         }
     }
 
@@ -261,7 +260,7 @@ public abstract class ProductScreens {
         }
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new C0.a_2(changed, 2, title, icon);
+            scope.d = new compose.ComposableLambda2(changed, 2, title, icon);
         }
     }
 }

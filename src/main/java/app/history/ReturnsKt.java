@@ -2,11 +2,12 @@ package app.history;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.DismissEditAction;
 import app.brarelio.ui.OpenCameraScannerAction;
 import app.brarelio.ui.ScannerActionHandler;
+import app.brarelio.ui.SetFlagFunction;
 import app.brarelio.ui.ToggleAction;
-import app.common.SaveNewReturnAction;
+import app.callbacks.AddSaveAction;
+import app.concurrent.DispatchLambda;
 import app.compose.ErrorLogger;
 import app.model.Product;
 import app.model.ProductReturn;
@@ -16,16 +17,15 @@ import app.model.Supplier;
 import app.register.ComposableSlot;
 import app.register.ScreenContentLambda;
 import app.register.TradeSheetContent;
-import app.shared.UpdateReturnAction;
-import app.ui.compose.ButtonLabelContent;
 import app.ui.compose.ComposableCache;
 import app.ui.compose.ComposeBlockLambda;
-import app.ui.compose.ConfirmButtonContent;
 import app.ui.compose.ContentWrapper;
+import app.ui.compose.IconButtonContent;
 import app.ui.compose.LabelContent;
 import app.ui.compose.LabelText;
 import app.ui.compose.LazyListBuilder;
 import app.ui.compose.ScreenBody;
+import app.ui.compose.TransactionDetailContent;
 import app.window.UnspecifiedColors;
 
 import java.text.SimpleDateFormat;
@@ -90,18 +90,18 @@ public abstract class ReturnsKt {
             } else {
                 borderColor = UnspecifiedColors.lightBorder;
             }
-            r0.D1_2.b(onClick, ModifierBorders.withBorder(fullWidth, 1.0F, borderColor, k0.e_2.a(16.0F)), false, k0.e_2.a(16.0F), darkTheme ? UnspecifiedColors.darkSurface : UnspecifiedColors.lightSurface, 0L, 0.0F, 0, null, null, C0.e_2.c(-1056157246, new LabelContent(returnItem, mutableState2, onUpdateStatus, mutableState, darkTheme, simpleDateFormat), composer), composer, dirty >> 3 & 14 | 12582912, 868);
+            r0.D1_2.b(onClick, ModifierBorders.withBorder(fullWidth, 1.0F, borderColor, k0.e_2.a(16.0F)), false, k0.e_2.a(16.0F), darkTheme ? UnspecifiedColors.darkSurface : UnspecifiedColors.lightSurface, 0L, 0.0F, 0, null, null, C0.e_2.c(-1056157246, new TransactionDetailContent(returnItem, mutableState2, onUpdateStatus, mutableState, darkTheme, simpleDateFormat), composer), composer, dirty >> 3 & 14 | 12582912, 868);
             if ((Boolean) mutableState.getValue()) {
                 long dialogColor = AppTheme.surfaceColor(composer);
                 composer.W(-920469471);
                 Object value = composer.M();
                 if (value == empty) {
-                    value = new ToggleAction(mutableState, 18);
+                    value = new SetFlagFunction((runtime.MutableState) mutableState, 18);
                     composer.g0(value);
                 }
                 l5.a_2 dismissAction = (l5.a_2) value;
                 composer.q(false);
-                r0.F_2.a(dismissAction, C0.e_2.c(-1964751878, new ConfirmButtonContent(onDelete, mutableState, 2), composer), null, C0.e_2.c(-518171012, new ComposableSlot(mutableState, 8), composer), ComposableCache.deleteDialogIcon, ComposableCache.deleteDialogTitle, C0.e_2.c(1651700287, new LabelText(returnItem, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16004);
+                r0.F_2.a(dismissAction, C0.e_2.c(-1964751878, new IconButtonContent(onDelete, mutableState, 2), composer), null, C0.e_2.c(-518171012, new ComposableSlot(mutableState, 8), composer), ComposableCache.lambda7, ComposableCache.lambda8, C0.e_2.c(1651700287, new LabelText(returnItem, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16004);
             }
         }
         u0.i0_2 reuseV = composer.v();
@@ -139,7 +139,7 @@ public abstract class ReturnsKt {
         Object mutableStateOf2 = ErrorLogger.cache(1156913292, composer, false);
         if (mutableStateOf2 == empty) {
             String customerName;
-            if (returnItem == null || (customerName = returnItem.customerName) == null) {
+            if (returnItem == null || (customerName = returnItem.productBarcode) == null) {
                 customerName = "";
             }
             mutableStateOf2 = u0.d_2.L(customerName, policy);
@@ -169,7 +169,7 @@ public abstract class ReturnsKt {
         Object mutableStateOf5 = ErrorLogger.cache(1156913565, composer, false);
         if (mutableStateOf5 == empty) {
             String notes;
-            if (returnItem == null || (notes = returnItem.notes) == null) {
+            if (returnItem == null || (notes = returnItem.reasonDetails) == null) {
                 notes = "";
             }
             mutableStateOf5 = u0.d_2.L(notes, policy);
@@ -236,10 +236,10 @@ public abstract class ReturnsKt {
         }
         Supplier supplier = (Supplier) cachedSupplier;
         composer.q(false);
-        r0.c0_2.h(onDismiss, null, sheetState, 0.0F, null, AppTheme.surfaceColor(composer), AppTheme.textPrimaryColor(composer), 0.0F, 0L, ComposableCache.sheetDragHandle, null, null, C0.e_2.c(263044919, new TradeSheetContent(isNotNull, accentColor, onDismiss, mutableState8, mutableState, products, mutableState2, mutableState3, mutableState4, mutableState9, mutableState5, mutableState6, mutableState7, returnItem, supplier, onSave), composer), composer, 805306368 | (changed >> 9 & 14), 384, 3482);
+        r0.c0_2.h(onDismiss, null, sheetState, 0.0F, null, AppTheme.surfaceColor(composer), AppTheme.textPrimaryColor(composer), 0.0F, 0L, ComposableCache.lambda9, null, null, C0.e_2.c(263044919, new TradeSheetContent(isNotNull, accentColor, (functions.UnitAction) onDismiss, (runtime.MutableState) mutableState8, (runtime.MutableState) mutableState, products, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4, (runtime.MutableState) mutableState9, (runtime.MutableState) mutableState5, (runtime.MutableState) mutableState6, (runtime.MutableState) mutableState7, returnItem, supplier, (functions.Callback1) onSave), composer), composer, 805306368 | (changed >> 9 & 14), 384, 3482);
         u0.i0_2 reuseV = composer.v();
         if (reuseV != null) {
-            reuseV.d = new ScreenContentLambda(returnItem, products, suppliers, onDismiss, onSave, changed);
+            reuseV.d = new ScreenContentLambda(returnItem, products, suppliers, (functions.UnitAction) onDismiss, (functions.Callback1) onSave, changed);
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class ReturnsKt {
             } else {
                 borderColor = UnspecifiedColors.lightBorder;
             }
-            r0.D1_2.b(onClick, ModifierBorders.withBorder(buttonHeight, borderWidth, borderColor, k0.e_2.a(cornerRadius)), false, roundedCornerShape, disabledColor, 0L, 0.0F, shadowElevation, null, null, C0.e_2.c(404648256, new ButtonLabelContent(1, label, enabled), composer), composer, v >> 6 & 14 | 12582912, 868);
+            r0.D1_2.b(onClick, ModifierBorders.withBorder(buttonHeight, borderWidth, borderColor, k0.e_2.a(cornerRadius)), false, roundedCornerShape, disabledColor, 0L, 0.0F, shadowElevation, null, null, C0.e_2.c(404648256, new LabelContent(1, label, enabled), composer), composer, v >> 6 & 14 | 12582912, 868);
         }
         u0.i0_2 reuseV = composer.v();
         if (reuseV != null) {
@@ -432,7 +432,7 @@ public abstract class ReturnsKt {
         }
     }
 
-    public static final void ReturnsList(final List returns, final List products, final List suppliers, final ScannerActionHandler ltab, final ScannerActionHandler outgoingAwaits, final D0.a_2 snapchatAuthContinuation, final ScannerActionHandler completedAwaits, final ScannerActionHandler pendingAwaits, final OpenCameraScannerAction onRequestSale, u0.o_2 composer, final int changed) {
+    public static final void ReturnsList(final List returns, final List products, final List suppliers, final ScannerActionHandler ltab, final ScannerActionHandler outgoingAwaits, final app.scanner.ui.ScanResultLambda snapchatAuthContinuation, final ScannerActionHandler completedAwaits, final ScannerActionHandler pendingAwaits, final OpenCameraScannerAction onRequestSale, u0.o_2 composer, final int changed) {
         m5.k_2.f("returns", returns);
         m5.k_2.f("products", products);
         m5.k_2.f("suppliers", suppliers);
@@ -571,7 +571,7 @@ public abstract class ReturnsKt {
             composer.W(-1412080516);
             Object dismissValue = composer.M();
             if (dismissValue == empty) {
-                dismissValue = new DismissEditAction(mutableState4, mutableState2, 5);
+                dismissValue = new ToggleAction(mutableState4, mutableState2, 5);
                 composer.g0(dismissValue);
             }
             l5.a_2 dismissAction = (l5.a_2) dismissValue;
@@ -580,7 +580,7 @@ public abstract class ReturnsKt {
             boolean saveInputsChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.f(ltab) || (changed & 0xc00) == 2048;
             Object saveValue = composer.M();
             if (saveInputsChanged || saveValue == empty) {
-                saveValue = new UpdateReturnAction(ltab, mutableState4, mutableState2, 6);
+                saveValue = new DispatchLambda(ltab, mutableState4, mutableState2, 6);
                 composer.g0(saveValue);
             }
             l5.c_2 saveAction = (l5.c_2) saveValue;
@@ -592,7 +592,7 @@ public abstract class ReturnsKt {
             composer.W(-1412080037);
             Object dismissValue = composer.M();
             if (dismissValue == empty) {
-                dismissValue = new ToggleAction(mutableState5, 24);
+                dismissValue = new SetFlagFunction((runtime.MutableState) mutableState5, 24);
                 composer.g0(dismissValue);
             }
             l5.a_2 dismissAction = (l5.a_2) dismissValue;
@@ -601,7 +601,7 @@ public abstract class ReturnsKt {
             boolean saveInputsChanged = (0x1c00000 & changed ^ 0xc00000) > 8388608 && composer.f(pendingAwaits) || (changed & 0xc00000) == 8388608;
             Object saveValue = composer.M();
             if (saveInputsChanged || saveValue == empty) {
-                saveValue = new SaveNewReturnAction(pendingAwaits, 8, mutableState5);
+                saveValue = new AddSaveAction(pendingAwaits, 8, mutableState5);
                 composer.g0(saveValue);
             }
             l5.c_2 saveAction = (l5.c_2) saveValue;

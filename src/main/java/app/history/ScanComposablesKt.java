@@ -8,29 +8,29 @@ import H3.e0_2;
 import H3.s7;
 import H3.z7;
 
-import actions.GradientButtonContent;
 import app.brarelio.ui.ScannerActionHandler;
+import app.brarelio.ui.ScreenComposables;
 import app.brarelio.ui.ViewModelActions;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.ActionInfoCardRestart;
-import components.ActionToggleLambda;
 import app.ui.compose.ActionWrapper;
-import components.ComposableSingletons;
+import app.ui.compose.ComposableLambdas;
+import app.ui.compose.DelegatingComposable;
 import app.ui.compose.ContentSwitcher;
 import app.ui.compose.InfoTextLambda;
+import app.ui.compose.LazyListBuilder2;
 import app.ui.compose.ResetFlagContinuation;
-import components.ResultBadgeContent;
-import components.ScanSummaryCardRestart;
-import components.ScannerFrameRestart;
 import app.ui.compose.SettingsTextContent;
-import components.StatCardRestart;
-import components.SwitchSettingCardRestart;
+import app.ui.compose.SettingsItemContent2;
+import app.ui.compose.StatusRowLambda;
+import app.ui.compose.ThemedContentLambda;
+import app.ui.compose.VersionRowContent;
+import app.ui.compose.VibrationSwitchContent;
 import app.ui.compose.UiLambda;
 
 import app.model.ScanHistory;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -81,11 +81,11 @@ public abstract class ScanComposablesKt {
         }
         u0.U_2 flagState = (u0.U_2) flagValue;
         composer.q(false);
-        Z4.n_2 unit = Z4.n_2.a;
+        Object unit = Z4.n_2.a;
         composer.W(2131846680);
         Object effectValue = composer.M();
         if (effectValue == empty) {
-            effectValue = new ResetFlagContinuation(flagState, null);
+            effectValue = new ResetFlagContinuation((app.compose.runtime.MutableState) flagState, null);
             composer.g0(effectValue);
         }
         l5.e_2 effect = (l5.e_2) effectValue;
@@ -122,8 +122,8 @@ public abstract class ScanComposablesKt {
         e0.f_2 listArrangement = e0.i.g(14);
         z7.a(listModifier, null, androidx.compose.foundation.layout.b_2.b(16, 100, 5), false, listArrangement, null,
                 null, false,
-                new ContentSwitcher(flagState, active, isDarkTheme, title, count, successRate, enabled,
-                        scannerActionHandler, detail, viewModelActions, pulse, unitAction, recentScans, unitAction2),
+                new LazyListBuilder2((runtime.MutableState) flagState, active, isDarkTheme, title, count, successRate, enabled,
+                        scannerActionHandler, detail, viewModelActions, (animationcore.ProgressHolder) pulse, (functions.UnitAction) unitAction, recentScans, (functions.UnitAction) unitAction2),
                 composer, 24966, 234);
         composer.q(false);
         composer.q(true);
@@ -131,8 +131,8 @@ public abstract class ScanComposablesKt {
         composer.q(false);
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScanSummaryCardRestart(enabled, active, title, detail, count, recentScans,
-                    scannerActionHandler, viewModelActions, unitAction, unitAction2, changed);
+            scope.d = new ContentSwitcher(enabled, active, title, detail, count, recentScans,
+                    scannerActionHandler, viewModelActions, (functions.UnitAction) unitAction, (functions.UnitAction) unitAction2, changed);
         }
     }
 
@@ -394,8 +394,8 @@ public abstract class ScanComposablesKt {
                 A.u_2.s(titleLineHash, composer, titleLineHash, setHash);
             }
             A.u_2.r(0, titleLineContent, new u0.u0_2(composer), composer, 2058660585);
-            String label = latestScan.label;
-            String displayText = label == null ? latestScan.content : label;
+            String label = latestScan.productName;
+            String displayText = label == null ? latestScan.barcode : label;
             i1.x_2 titleStyle = i1.x_2.a(r0.c0_2.u(composer).k, ThemeColors.primaryTextColor(composer), 0L,
                     mediumWeight, null, 0L, 0L, null, null, 16777210);
             r0.j2_2.b(displayText, rowScope.a(baseModifier, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null,
@@ -458,7 +458,7 @@ public abstract class ScanComposablesKt {
                 i1.x_2 contentStyle = i1.x_2.a(r0.c0_2.u(composer).a(),
                         M0.r_2.b(0.5F, darkTheme ? AppColors.darkAccent : AppColors.lightAccent), 0L, null, null, 0L,
                         0L, null, null, 16777214);
-                r0.j2_2.b(latestScan.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                r0.j2_2.b(latestScan.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, contentStyle, composer, 0, 3120, 55294);
             }
             composer.t();
@@ -676,13 +676,13 @@ public abstract class ScanComposablesKt {
                     success ? darkTheme ? M0.r_2.b(0.12F, AppColors.darkSuccess) : M0.r_2.b(0.08F, AppColors.lightSuccess)
                             : darkTheme ? M0.r_2.b(0.12F, AppColors.darkError) : M0.r_2.b(0.08F, AppColors.lightError),
                     0L, 0.0F, 0.0F, null,
-                    C0.e_2.c(-1106910126, new ResultBadgeContent(success, darkTheme), composer), composer, 12582912,
+                    C0.e_2.c(-1106910126, new StatusRowLambda(success, darkTheme), composer), composer, 12582912,
                     121);
             A.u_2.w(composer, false, true, false, false);
         }
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SettingsTextContent(changed, name, success, darkTheme);
+            scope.d = new VibrationSwitchContent(changed, name, success, darkTheme);
         }
     }
 
@@ -804,7 +804,7 @@ public abstract class ScanComposablesKt {
         }
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StatCardRestart(modifier, icon, label, value, accentColor, secondaryColor, darkTheme,
+            scope.d = new SettingsTextContent(modifier, icon, label, value, accentColor, secondaryColor, darkTheme,
                     changed);
         }
     }
@@ -846,12 +846,12 @@ public abstract class ScanComposablesKt {
             e0.M_2 contentPadding = new e0.M_2(zero, zero, zero, zero);
             r0.c0_2.a(onClick, buttonModifier, false, shape, buttonColors, r0.N_2.b(zero, composer, 30), null,
                     contentPadding, null,
-                    C0.e_2.c(1726260262, new GradientButtonContent(2, gradientColors), composer), composer,
+                    C0.e_2.c(1726260262, new ScreenComposables(2, gradientColors), composer), composer,
                     flags & 0xe | 0x30c00030, 324);
         }
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionToggleLambda(onClick, darkTheme, changed, 1);
+            scope.d = new DelegatingComposable(onClick, darkTheme, changed, 1);
         }
     }
 
@@ -965,7 +965,7 @@ public abstract class ScanComposablesKt {
             r0.s0_2.a(cardIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, cornerRadius), iconTint,
                     composer, 432, 0);
             r0.c0_2.f(viewModelActions, androidx.compose.foundation.layout.c_2.g(baseModifier, 24), false, null, null,
-                    ComposableSingletons.iconButtonContent, composer, flags >> 9 & 0xe | 0x30030);
+                    ComposableLambdas.headerSubtitle, composer, flags >> 9 & 0xe | 0x30030);
             A.u_2.w(composer, false, true, false, false);
             composer.X(-483455358);
             Y0.H_2 textPolicy = e0.t_2.a(e0.i.c, startAlignment, composer);
@@ -1025,7 +1025,7 @@ public abstract class ScanComposablesKt {
         }
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionInfoCardRestart(modifier, active, detail, viewModelActions, darkTheme, changed);
+            scope.d = new ThemedContentLambda((app.compose.ui.Modifier) modifier, active, detail, viewModelActions, darkTheme, changed);
         }
     }
 
@@ -1226,7 +1226,7 @@ public abstract class ScanComposablesKt {
         }
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SwitchSettingCardRestart(modifier, checked, scannerActionHandler, indicatorAlpha, darkTheme,
+            scope.d = new SettingsItemContent2((app.compose.ui.Modifier) modifier, checked, scannerActionHandler, indicatorAlpha, darkTheme,
                     changed);
         }
     }
@@ -1397,7 +1397,7 @@ public abstract class ScanComposablesKt {
         }
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScannerFrameRestart(changed, 0);
+            scope.d = new VersionRowContent(changed, 0);
         }
     }
 }

@@ -6,13 +6,13 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.main.ui.ScreenAction;
+import app.brarelio.ui.SetFlagFunction;
 import app.register.ComposableSlot;
 import app.ui.compose.ChoiceListContent;
 import app.ui.compose.ComposableSingletons;
 import app.ui.compose.LabeledText;
 import app.ui.compose.LanguageOption;
-import app.ui.compose.ResultContent;
+import app.ui.compose.MiscContent;
 import app.ui.compose.ResultContentLambda;
 import app.ui.compose.SettingsActions;
 import app.ui.compose.SettingsListBuilder;
@@ -54,7 +54,7 @@ public abstract class SettingsUi {
                     0,
                     0,
                     null,
-                    i1.x_2.a(baseStyle, AppTheme.tertiaryTextColor(composer), 0L, fontWeight, null, SizeUnits.sp(1), 0L, null, null, 16777082),
+                    i1.x_2.a(baseStyle, AppTheme.tertiaryTextColor(composer), 0L, fontWeight, null, SizeUnits.packInt(1), 0L, null, null, 16777082),
                     composer,
                     48,
                     0,
@@ -89,7 +89,7 @@ public abstract class SettingsUi {
                     0.0F,
                     0,
                     null,
-                    C0.e_2.c(716280644, new D0.a_2(8, content), composer),
+                    C0.e_2.c(716280644, new app.scanner.ui.ScanResultLambda(8, content), composer),
                     composer,
                     12779520,
                     88
@@ -100,7 +100,7 @@ public abstract class SettingsUi {
 
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ResultContentLambda(content, changed, 0);
+            scope.d = new MiscContent(content, changed, 0);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class SettingsUi {
         }
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ResultContent(icon, iconColor, title, subtitle, onClick, showChevron, changed);
+            scope.d = new ResultContentLambda(icon, iconColor, title, subtitle, onClick, showChevron, changed);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class SettingsUi {
         }
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ResultContent(icon, iconColor, title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new ResultContentLambda(icon, iconColor, title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -494,9 +494,9 @@ public abstract class SettingsUi {
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable e) {
-                    versionName = ResultFailures.failure(e);
+                    versionName = kotlin.ResultKt.createFailure(e);
                 }
-                cachedVersion = (String) (versionName instanceof Z4.i ? "1.0.0" : versionName);
+                cachedVersion = (String) (versionName instanceof kotlin.Result.Failure ? "1.0.0" : versionName);
                 composer.g0(cachedVersion);
             }
 
@@ -539,7 +539,7 @@ public abstract class SettingsUi {
                         break;
                     }
                     selected = options[index];
-                    if (selected.code.equals(sharedPrefs.getString("app_language", "en"))) {
+                    if (selected.languageCode.equals(sharedPrefs.getString("app_language", "en"))) {
                         break;
                     }
                     index++;
@@ -626,7 +626,7 @@ public abstract class SettingsUi {
             A.u_2.r(0, skippableUpdate, new u0.u0_2(composer), composer, 2058660585);
 
             ListLayouts.scrollingColumn(modifier, null, androidx.compose.foundation.layout.b_2.b(0.0F, 120, 7), false, null, null, null, false,
-                    new SettingsListBuilder(dark, themeMode, showThemeDialog, languageState, showLanguageDialog, autoConnect, sharedPrefs, serverIp, serverPort, scanSound, vibration, showServerDialog, version),
+                    new SettingsListBuilder(dark, (app.compose.runtime.MutableState) themeMode, (app.compose.runtime.MutableState) showThemeDialog, (app.compose.runtime.MutableState) languageState, (app.compose.runtime.MutableState) showLanguageDialog, (app.compose.runtime.MutableState) autoConnect, sharedPrefs, (app.compose.runtime.MutableState) serverIp, (app.compose.runtime.MutableState) serverPort, (app.compose.runtime.MutableState) scanSound, (app.compose.runtime.MutableState) vibration, (app.compose.runtime.MutableState) showServerDialog, version),
                     composer, 390, 250);
             A.u_2.w(composer, false, true, false, false);
             composer.W(-2036873518);
@@ -644,7 +644,7 @@ public abstract class SettingsUi {
                 l5.a_2 onDismiss = (l5.a_2) dismiss;
                 composer.q(false);
                 r0.F_2.a(onDismiss, C0.e_2.c(102644049, new ComposableSlot(showThemeDialog, 13), composer), null, null, null, ComposableSingletons.contentLambda11,
-                        C0.e_2.c(-356939284, new ChoiceListContent(sharedPrefs, themeMode, showThemeDialog, 0), composer), shape, containerColor, 0L, titleColor, 0L, 0.0F,
+                        C0.e_2.c(-356939284, new ChoiceListContent(sharedPrefs, (runtime.MutableState) themeMode, (runtime.MutableState) showThemeDialog, 0), composer), shape, containerColor, 0L, titleColor, 0L, 0.0F,
                         null, composer, 1769526, 0, 14876);
             }
 
@@ -664,7 +664,7 @@ public abstract class SettingsUi {
                 l5.a_2 onDismiss = (l5.a_2) dismiss;
                 composer.q(false);
                 r0.F_2.a(onDismiss, C0.e_2.c(1841592008, new ComposableSlot(showLanguageDialog, 14), composer), null, null, null, ComposableSingletons.contentLambda13,
-                        C0.e_2.c(-1731326813, new ChoiceListContent(sharedPrefs, languageState, showLanguageDialog, 1), composer), shape, containerColor, 0L, titleColor, 0L, 0.0F,
+                        C0.e_2.c(-1731326813, new ChoiceListContent(sharedPrefs, (runtime.MutableState) languageState, (runtime.MutableState) showLanguageDialog, 1), composer), shape, containerColor, 0L, titleColor, 0L, 0.0F,
                         null, composer, 1769526, 0, 14876);
             }
 
@@ -677,7 +677,7 @@ public abstract class SettingsUi {
                 composer.W(-2036866988);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
-                    dismiss = new ScreenAction(showServerDialog, 25);
+                    dismiss = new SetFlagFunction((runtime.MutableState) showServerDialog, 25);
                     composer.g0(dismiss);
                 }
 
@@ -692,7 +692,7 @@ public abstract class SettingsUi {
         }
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new C0.a_2(changed, 3, onBack, onNavigate);
+            scope.d = new compose.ComposableLambda2(changed, 3, onBack, onNavigate);
         }
     }
 }

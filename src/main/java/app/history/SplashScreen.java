@@ -79,7 +79,7 @@ public abstract class SplashScreen {
             }
             MutableIntState stage = (MutableIntState) stageValue;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             composer.startReplaceGroup(114582674);
             boolean callbackChanged = (dirty & 0xe) == 4;
             Object effectValue = composer.rememberedValue();

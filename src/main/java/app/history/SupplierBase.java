@@ -6,22 +6,22 @@ import H3.N4_2;
 import H3.s7;
 import H3.z7;
 import androidx.compose.foundation.layout.FillElement;
-import app.actions.EditSaveAction;
+import app.brarelio.ui.ContactPanel;
+import app.brarelio.ui.ScannerActionHandler;
+import app.brarelio.ui.SetFlagFunction;
+import app.brarelio.ui.ToggleAction;
 import app.callbacks.AddSaveAction;
 import app.model.Supplier;
-import app.screens.ConfirmButtonContent;
-import app.screens.DismissStateAction;
-import app.screens.EmptyStateRestart;
-import app.screens.SupplierComposableSingletons;
-import app.screens.SupplierFormContent;
-import app.screens.SupplierListContent;
+import app.concurrent.DispatchLambda;
+import app.register.ComposableSlot;
 import app.theme.AppColors;
-import app.ui.EditDismissAction;
 import app.brarelio.ui.RoutedScreenContent;
-import app.ui.SupplierAction;
-import app.ui.SupplierCardContent;
-import app.widgets.DeleteDialogText;
-import app.widgets.DismissButtonContent;
+import app.ui.compose.ActionLabelLambda;
+import app.ui.compose.ComposableSlots2;
+import app.ui.compose.ComposeBlockLambda;
+import app.ui.compose.IconButtonContent;
+import app.ui.compose.SettingsListContent;
+import app.ui.compose.ThemeBottomSheet;
 import java.util.List;
 
 public abstract class SupplierBase
@@ -63,21 +63,21 @@ public abstract class SupplierBase
             long borderColor = isDark ? M0.r_2.b(0.06F, M0.r_2.c) : AppColors.borderLight;
             float cornerRadius = 16;
             r0.D1_2.b(onClick, J6.a(fillModifier, borderWidth, borderColor, k0.e_2.a(cornerRadius)), false, k0.e_2.a(cornerRadius), isDark ? AppColors.cardDark : AppColors.cardLight, 0L, 0.0F, 0,
-                    null, null, C0.e_2.c(-802959989, new SupplierCardContent(2, supplier, onClick, showDeleteDialog, isDark), composer), composer, dirty2 >> 3 & 0xe | 0xc00000,
+                    null, null, C0.e_2.c(-802959989, new ContactPanel(2, supplier, onClick, showDeleteDialog, isDark), composer), composer, dirty2 >> 3 & 0xe | 0xc00000,
                     868);
             if ((Boolean) showDeleteDialog.getValue()) {
                 long containerColor = ThemeColors.containerColor(composer);
                 composer.W(-94349384);
                 Object dismissRemembered = composer.M();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new DismissStateAction(showDeleteDialog, 6);
+                    dismissRemembered = new SetFlagFunction((runtime.MutableState) showDeleteDialog, 6);
                     composer.g0(dismissRemembered);
                 }
                 l5.a_2 onDismiss = (l5.a_2) dismissRemembered;
                 composer.q(false);
-                r0.F_2.a(onDismiss, C0.e_2.c(343776195, new ConfirmButtonContent(onDelete, showDeleteDialog, 3), composer), null,
-                        C0.e_2.c(-2020065467, new DismissButtonContent(showDeleteDialog, 15), composer), SupplierComposableSingletons.deleteDialogIcon, SupplierComposableSingletons.deleteDialogTitle,
-                        C0.e_2.c(876622984, new DeleteDialogText(supplier, 3), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0,
+                r0.F_2.a(onDismiss, C0.e_2.c(343776195, new IconButtonContent(onDelete, showDeleteDialog, 3), composer), null,
+                        C0.e_2.c(-2020065467, new ComposableSlot(showDeleteDialog, 15), composer), ComposableSlots2.headerSlot, ComposableSlots2.footerSlot,
+                        C0.e_2.c(876622984, new ActionLabelLambda(supplier, 3), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0,
                         16004);
             }
         }
@@ -163,13 +163,13 @@ public abstract class SupplierBase
             composer.q(false);
             boolean isEditing = supplier != null;
             long accentColor = ThemeColors.accentColor(composer);
-            r0.c0_2.h(onDismiss, null, r0.c0_2.v(6, 2, composer, true), 0.0F, null, ThemeColors.containerColor(composer), ThemeColors.contentColor(composer), 0.0F, 0L, SupplierComposableSingletons.sheetDragHandle, null,
-                    null, C0.e_2.c(232276627, new SupplierFormContent(accentColor, isEditing, onDismiss, nameState, phoneState, emailState, addressState, notesState, supplier, onSave), composer), composer,
+            r0.c0_2.h(onDismiss, null, r0.c0_2.v(6, 2, composer, true), 0.0F, null, ThemeColors.containerColor(composer), ThemeColors.contentColor(composer), 0.0F, 0L, ComposableSlots2.bodySlot, null,
+                    null, C0.e_2.c(232276627, new ThemeBottomSheet(accentColor, isEditing, onDismiss, nameState, phoneState, emailState, addressState, notesState, supplier, onSave), composer), composer,
                     dirty2 >> 3 & 0xe | 0x30000000, 384, 3482);
         }
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new C0.b_2(supplier, onDismiss, onSave, changed, 3);
+            scope.d = new compose.ComposableSlotLambda((Object) supplier, (Object) onDismiss, (Object) onSave, changed, 3);
         }
     }
 
@@ -247,11 +247,11 @@ public abstract class SupplierBase
         }
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(modifier, changed, 2);
+            scope.d = new ComposeBlockLambda(modifier, changed, 2);
         }
     }
 
-    public static final void supplierList(List list, SupplierAction onUpdate, SupplierAction onSelect, SupplierAction onRemove, SupplierAction onAdd, l5.a_2 onClose, u0.o_2 composer, int changed)
+    public static final void supplierList(List list, ScannerActionHandler onUpdate, ScannerActionHandler onSelect, ScannerActionHandler onRemove, ScannerActionHandler onAdd, l5.a_2 onClose, u0.o_2 composer, int changed)
     {
         composer.Y(-1910482986);
         composer.W(-281892947);
@@ -308,7 +308,7 @@ public abstract class SupplierBase
         }
         A.u_2.r(0, materialized, new u0.u0_2(composer), composer, 2058660585);
         z7.a(fillMaxSize, null, androidx.compose.foundation.layout.b_2.b(0.0F, 100, 7), false, null, null, null, false,
-                new SupplierListContent(list, isDark, showAddDialog, localValue, onRemove, searchQuery, onSelect, selectedSupplier, showEditDialog), composer, 390, 250);
+                new SettingsListContent(list, isDark, showAddDialog, localValue, onRemove, searchQuery, onSelect, selectedSupplier, showEditDialog), composer, 390, 250);
         boolean addChanged = true;
         A.u_2.w(composer, false, true, false, false);
         composer.W(-281882836);
@@ -318,7 +318,7 @@ public abstract class SupplierBase
             composer.W(-281882691);
             Object dismissRemembered = composer.M();
             if (dismissRemembered == empty) {
-                dismissRemembered = new EditDismissAction(showEditDialog, selectedSupplier, 6);
+                dismissRemembered = new ToggleAction(showEditDialog, selectedSupplier, 6);
                 composer.g0(dismissRemembered);
             }
             l5.a_2 onDismiss = (l5.a_2) dismissRemembered;
@@ -327,7 +327,7 @@ public abstract class SupplierBase
             boolean updateChanged = (changed & 0x70 ^ 0x30) > 32 && composer.f(onUpdate) || (changed & 0x30) == 32;
             Object saveRemembered = composer.M();
             if (updateChanged || saveRemembered == empty) {
-                saveRemembered = new EditSaveAction(onUpdate, showEditDialog, selectedSupplier, 7);
+                saveRemembered = new DispatchLambda(onUpdate, showEditDialog, selectedSupplier, 7);
                 composer.g0(saveRemembered);
             }
             l5.c_2 onSave = (l5.c_2) saveRemembered;
@@ -339,7 +339,7 @@ public abstract class SupplierBase
             composer.W(-281882270);
             Object dismissRemembered = composer.M();
             if (dismissRemembered == empty) {
-                dismissRemembered = new DismissStateAction(showAddDialog, 9);
+                dismissRemembered = new SetFlagFunction((runtime.MutableState) showAddDialog, 9);
                 composer.g0(dismissRemembered);
             }
             l5.a_2 onDismiss = (l5.a_2) dismissRemembered;
@@ -359,7 +359,7 @@ public abstract class SupplierBase
         }
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new C0.c_2(list, onUpdate, onSelect, onRemove, onAdd, onClose, changed, 2);
+            scope.d = new compose.ComposableArgsLambda(list, onUpdate, onSelect, onRemove, onAdd, onClose, changed, 2);
         }
     }
 

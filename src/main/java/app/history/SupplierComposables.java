@@ -1,3 +1,3 @@
 package app.history;
 
-public abstract class SupplierComposables {}
+public abstract class SupplierComposables extends SupplierBase {}

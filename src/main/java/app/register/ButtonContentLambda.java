@@ -54,7 +54,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 public final class ButtonContentLambda extends LambdaBase
-	implements ComposableFunction2 {
+	implements l5.e_2 {
 	public static final
 	ButtonContentLambda Content = new ButtonContentLambda(2, 0);
 

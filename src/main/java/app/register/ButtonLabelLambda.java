@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import vector.ImageVector;
 
 public final class ButtonLabelLambda extends LambdaBase
-	implements ComposableFunction3 {
+	implements functions.ComposableFunction3 {
 	public static final
 	ButtonLabelLambda OutlinedInstance = new ButtonLabelLambda(3, 0);
 

@@ -15,7 +15,7 @@ import base.Unit;
 import ui.Modifier;
 
 public final class ButtonParamsLambda extends LambdaBase
-	implements ComposableFunction2 {
+	implements l5.e_2 {
 	public final String value;
 	public final Callback1 onValueChange;
 	public final String label;

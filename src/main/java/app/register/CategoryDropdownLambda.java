@@ -5,7 +5,6 @@ import app.history.StringResources;
 
 import app.model.Supplier;
 
-import app.ui.DismissMenuAction;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -84,14 +83,14 @@ public final class CategoryDropdownLambda extends jvm.LambdaBase implements func
                 String text = label == null ? (String) selection.getValue() : label;
                 String title = StringResources.stringResource(2131820641, composer);
                 MutableState expandedState = this.expanded;
-                ComposableLambda trailingIcon = ComposableLambdas.rememberLambda(-1669633726, new TrailingIconContent(expandedState, 0), composer);
+                ComposableLambda trailingIcon = ComposableLambdas.rememberLambda(-1669633726, new ComposableSlot(expandedState, 9), composer);
                 Modifier anchor = scope.menuAnchor(ModifierCompanion.INSTANCE);
-                ProductScreens.dropdownField(text, title, this.color, this.enabled, true, trailingIcon, anchor, composer, 221184);
+                ProductScreens.DisplayTextField(text, title, this.color, this.enabled, true, trailingIcon, anchor, composer, 221184);
                 boolean booleanValue = (Boolean) expandedState.getValue();
                 composer.startReplaceGroup(-46413893);
                 Object remembered = composer.rememberedValue();
                 if (remembered == EmptyValue.EMPTY) {
-                    remembered = new DismissMenuAction(expandedState, 1);
+                    remembered = new app.ui.compose.SettingsActions(expandedState, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
@@ -117,14 +116,14 @@ public final class CategoryDropdownLambda extends jvm.LambdaBase implements func
                 composer2.end(false);
                 String title2 = StringResources.stringResource(2131820653, composer2);
                 MutableState expandedState2 = this.expanded;
-                ComposableLambda trailingIcon2 = ComposableLambdas.rememberLambda(1648343782, new TrailingIconContent(expandedState2, 1), composer2);
+                ComposableLambda trailingIcon2 = ComposableLambdas.rememberLambda(1648343782, new ComposableSlot(expandedState2, 9), composer2);
                 Modifier anchor2 = scope2.menuAnchor(ModifierCompanion.INSTANCE);
-                ProductScreens.dropdownField(text2, title2, this.color, this.enabled, true, trailingIcon2, anchor2, composer2, 221184);
+                ProductScreens.DisplayTextField(text2, title2, this.color, this.enabled, true, trailingIcon2, anchor2, composer2, 221184);
                 boolean booleanValue2 = (Boolean) expandedState2.getValue();
                 composer2.startReplaceGroup(-1485228965);
                 Object remembered2 = composer2.rememberedValue();
                 if (remembered2 == EmptyValue.EMPTY) {
-                    remembered2 = new DismissMenuAction(expandedState2, 2);
+                    remembered2 = new app.ui.compose.SettingsActions(expandedState2, 1);
                     composer2.updateRememberedValue(remembered2);
                 }
                 composer2.end(false);

@@ -1,24 +1,22 @@
 package app.register;
 
-import lambdas.ComposableLambda;
-
 public abstract class ComposableSingletons {
-	public static final ComposableLambda contentLambda;
-	public static final ComposableLambda closeIconLambda;
-	public static final ComposableLambda errorTextLambda;
-	public static final ComposableLambda outlinedButtonLambda;
-	public static final ComposableLambda filledButtonLambda;
+	public static final app.lambdas.ComposableContent contentLambda;
+	public static final app.lambdas.ComposableContent closeIconLambda;
+	public static final app.lambdas.ComposableContent errorTextLambda;
+	public static final app.lambdas.ComposableContent outlinedButtonLambda;
+	public static final app.lambdas.ComposableContent filledButtonLambda;
 
 	static {
 		ButtonContentLambda content = ButtonContentLambda.Content;
-		contentLambda = new ComposableLambda(content, false, 525333938);
+		contentLambda = new app.lambdas.ComposableContent(content, false, 525333938);
 		ButtonContentLambda closeAction = ButtonContentLambda.CloseAction;
-		closeIconLambda = new ComposableLambda(closeAction, false, 1222190235);
+		closeIconLambda = new app.lambdas.ComposableContent(closeAction, false, 1222190235);
 		ButtonContentLambda errorText = ButtonContentLambda.ErrorText;
-		errorTextLambda = new ComposableLambda(errorText, false, -300896791);
+		errorTextLambda = new app.lambdas.ComposableContent(errorText, false, -300896791);
 		ButtonLabelLambda outlined = ButtonLabelLambda.OutlinedInstance;
-		outlinedButtonLambda = new ComposableLambda(outlined, false, -1287081523);
+		outlinedButtonLambda = new app.lambdas.ComposableContent(outlined, false, -1287081523);
 		ButtonLabelLambda filled = ButtonLabelLambda.FilledInstance;
-		filledButtonLambda = new ComposableLambda(filled, false, -1590021489);
+		filledButtonLambda = new app.lambdas.ComposableContent(filled, false, -1590021489);
 	}
 }

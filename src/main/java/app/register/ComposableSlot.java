@@ -1,13 +1,12 @@
 package app.register;
 
-import H3.AppTheme;
-import H3.ProductComposables;
-import H3.SurfaceComposables;
+import app.history.AppTheme;
+import app.history.ProductComposables;
+import app.history.SurfaceComposables;
 
-import O4.StateAction;
 
-import V4.ComposableLambdas;
-import V4.SettingsActions;
+import app.ui.compose.ComposableLambdas;
+import app.ui.compose.SettingsActions;
 
 import e0.M_2;
 
@@ -18,7 +17,7 @@ import r0.s0_2;
 
 import u0.U_2;
 
-public final class ComposableSlot extends m5.Lambda implements l5.Function2 {
+public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
     public final int kind;
     public final U_2 state;
 
@@ -55,7 +54,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.Function2 {
                     composer3.W(-2063997877);
                     Object rememberedValue = composer3.M();
                     if (rememberedValue == u0.l_2.a) {
-                        rememberedValue = new StateAction(this.state, 7);
+                        rememberedValue = new SettingsActions(this.state, 1);
                         composer3.g0(rememberedValue);
                     }
                     l5.Function0 stateAction = (l5.Function0) rememberedValue;
@@ -71,7 +70,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.Function2 {
                     composer4.W(-1106184247);
                     Object rememberedValue2 = composer4.M();
                     if (rememberedValue2 == u0.l_2.a) {
-                        rememberedValue2 = new StateAction(this.state, 9);
+                        rememberedValue2 = new SettingsActions(this.state, 1);
                         composer4.g0(rememberedValue2);
                     }
                     l5.Function0 stateAction2 = (l5.Function0) rememberedValue2;
@@ -87,12 +86,12 @@ public final class ComposableSlot extends m5.Lambda implements l5.Function2 {
                     composer5.W(-534034541);
                     Object rememberedValue3 = composer5.M();
                     if (rememberedValue3 == u0.l_2.a) {
-                        rememberedValue3 = new StateAction(this.state, 12);
+                        rememberedValue3 = new SettingsActions(this.state, 1);
                         composer5.g0(rememberedValue3);
                     }
                     l5.Function0 stateAction3 = (l5.Function0) rememberedValue3;
                     composer5.q(false);
-                    c0_2.m(stateAction3, null, false, null, null, null, null, null, null, V4.ComposableSlots.contentSlot7, composer5, 805306374, 510);
+                    c0_2.m(stateAction3, null, false, null, null, null, null, null, null, app.ui.compose.ComposableSlots.contentSlot7, composer5, 805306374, 510);
                 }
                 return Z4.Unit.INSTANCE;
             case 5:
@@ -127,12 +126,12 @@ public final class ComposableSlot extends m5.Lambda implements l5.Function2 {
                     composer9.W(-1400145743);
                     Object rememberedValue4 = composer9.M();
                     if (rememberedValue4 == u0.l_2.a) {
-                        rememberedValue4 = new StateAction(this.state, 19);
+                        rememberedValue4 = new SettingsActions(this.state, 1);
                         composer9.g0(rememberedValue4);
                     }
                     l5.Function0 stateAction4 = (l5.Function0) rememberedValue4;
                     composer9.q(false);
-                    c0_2.m(stateAction4, null, false, null, null, null, null, null, null, V4.ComposableCache.lambda5, composer9, 805306374, 510);
+                    c0_2.m(stateAction4, null, false, null, null, null, null, null, null, app.ui.compose.ComposableCache.lambda5, composer9, 805306374, 510);
                 }
                 return Z4.Unit.INSTANCE;
             case 9:
@@ -160,12 +159,12 @@ public final class ComposableSlot extends m5.Lambda implements l5.Function2 {
                     composer12.W(952822130);
                     Object rememberedValue5 = composer12.M();
                     if (rememberedValue5 == u0.l_2.a) {
-                        rememberedValue5 = new StateAction(this.state, 26);
+                        rememberedValue5 = new SettingsActions(this.state, 1);
                         composer12.g0(rememberedValue5);
                     }
                     l5.Function0 stateAction5 = (l5.Function0) rememberedValue5;
                     composer12.q(false);
-                    c0_2.a(stateAction5, null, false, shape, colors, null, null, null, null, V4.ComposableSingletons.contentLambda15, composer12, 805306374, 486);
+                    c0_2.a(stateAction5, null, false, shape, colors, null, null, null, null, app.ui.compose.ComposableSingletons.contentLambda15, composer12, 805306374, 486);
                 } else {
                     composer12.R();
                 }
@@ -178,12 +177,12 @@ public final class ComposableSlot extends m5.Lambda implements l5.Function2 {
                     composer13.W(952822685);
                     Object rememberedValue6 = composer13.M();
                     if (rememberedValue6 == u0.l_2.a) {
-                        rememberedValue6 = new StateAction(this.state, 27);
+                        rememberedValue6 = new SettingsActions(this.state, 1);
                         composer13.g0(rememberedValue6);
                     }
                     l5.Function0 stateAction6 = (l5.Function0) rememberedValue6;
                     composer13.q(false);
-                    c0_2.m(stateAction6, null, false, k0.e_2.a(12), null, null, null, null, null, V4.ComposableSingletons.contentLambda12, composer13, 805306374, 502);
+                    c0_2.m(stateAction6, null, false, k0.e_2.a(12), null, null, null, null, null, app.ui.compose.ComposableSingletons.contentLambda12, composer13, 805306374, 502);
                 }
                 return Z4.Unit.INSTANCE;
             case 13:
@@ -199,7 +198,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.Function2 {
                     }
                     l5.Function0 settingsActions2 = (l5.Function0) rememberedValue7;
                     composer14.q(false);
-                    c0_2.m(settingsActions2, null, false, null, null, null, null, null, null, V4.ComposableSingletons.contentLambda10, composer14, 805306374, 510);
+                    c0_2.m(settingsActions2, null, false, null, null, null, null, null, null, app.ui.compose.ComposableSingletons.contentLambda10, composer14, 805306374, 510);
                 }
                 return Z4.Unit.INSTANCE;
             case 14:
@@ -215,7 +214,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.Function2 {
                     }
                     l5.Function0 settingsActions3 = (l5.Function0) rememberedValue8;
                     composer15.q(false);
-                    c0_2.m(settingsActions3, null, false, null, null, null, null, null, null, V4.ComposableSingletons.textButtonContent, composer15, 805306374, 510);
+                    c0_2.m(settingsActions3, null, false, null, null, null, null, null, null, app.ui.compose.ComposableSingletons.textButtonContent, composer15, 805306374, 510);
                 }
                 return Z4.Unit.INSTANCE;
             case 15:
@@ -231,7 +230,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.Function2 {
                     }
                     l5.Function0 settingsActions4 = (l5.Function0) rememberedValue9;
                     composer16.q(false);
-                    c0_2.m(settingsActions4, null, false, null, null, null, null, null, null, V4.ComposableSlots2.trailingSlot, composer16, 805306374, 510);
+                    c0_2.m(settingsActions4, null, false, null, null, null, null, null, null, app.ui.compose.ComposableSlots2.trailingSlot, composer16, 805306374, 510);
                 }
                 return Z4.Unit.INSTANCE;
             case 16:

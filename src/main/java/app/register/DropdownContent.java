@@ -2,15 +2,14 @@ package app.register;
 
 import A.ErrorLogger;
 
-import H3.AppTheme;
-import H3.ModifierClipper;
-import H3.SpacerCompose;
-import H3.StringResources;
+import app.history.AppTheme;
+import app.history.ModifierClipper;
+import app.history.SpacerCompose;
+import app.history.StringResources;
 
-import O4.StateAction;
 
-import V4.ComposableLambdas;
-import V4.ItemListContent;
+import app.ui.compose.ComposableLambdas;
+import app.ui.compose.ItemListContent;
 
 import Y0.H_2;
 import Y0.V_2;
@@ -33,7 +32,7 @@ import u0.U_2;
 import u0.e0_2;
 import u0.u0_2;
 
-public final class DropdownContent extends m5.Lambda implements l5.Function3 {
+public final class DropdownContent extends m5.Lambda implements functions.ComposableFunction3 {
     public final List items;
     public final U_2 selectedState;
     public final int switching_field;
@@ -64,8 +63,8 @@ public final class DropdownContent extends m5.Lambda implements l5.Function3 {
                 int flags = ((Number) obj3).intValue();
                 m5.Intrinsics.f("$this$ExposedDropdownMenu", exposedDropdownMenuScope);
                 if ((flags & 81) != 16 || !composer.D()) {
-                    for (ContactDatabase contactDatabase : (List<ContactDatabase>) this.items) {
-                        C0.d_2 label = C0.e_2.c(-1837692779, new D0.LabelLambda(5, contactDatabase), composer);
+                    for (CategoryDef contactDatabase : (List<CategoryDef>) this.items) {
+                        C0.d_2 label = C0.e_2.c(-1837692779, new TextLambda(StringResources.getString(contactDatabase.labelRes, composer), 2), composer);
                         composer.W(-1284483162);
                         boolean changed = composer.f(contactDatabase);
                         Object rememberedValue = composer.M();
@@ -73,7 +72,7 @@ public final class DropdownContent extends m5.Lambda implements l5.Function3 {
                             rememberedValue = new J5.SelectLambda(contactDatabase, this.selectedState, this.expandedState, 2);
                             composer.g0(rememberedValue);
                         }
-                        l5.Function0 onClick = (l5.Function0) rememberedValue;
+                        l5.a_2 onClick = (l5.a_2) rememberedValue;
                         composer.q(false);
                         c0_2.c(label, onClick, null, null, null, false, null, null, null, composer, 6);
                     }
@@ -87,29 +86,29 @@ public final class DropdownContent extends m5.Lambda implements l5.Function3 {
                 int flags2 = ((Number) obj3).intValue();
                 m5.Intrinsics.f("$this$ExposedDropdownMenu", exposedDropdownMenuScope2);
                 if ((flags2 & 81) != 16 || !composer2.D()) {
-                    C0.d_2 firstItemLabel = DropdownLabels.defaultLabel;
+                    C0.d_2 firstItemLabel = ComposableSingletons.errorTextLambda;
                     composer2.W(-1284478883);
                     Object rememberedValue2 = composer2.M();
                     N_2 empty = u0.l_2.a;
                     U_2 expanded = this.expandedState;
                     U_2 selected = this.selectedState;
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new O4.SelectAction(selected, expanded, 1);
+                        rememberedValue2 = new app.brarelio.ui.ToggleAction(selected, expanded, 1);
                         composer2.g0(rememberedValue2);
                     }
-                    l5.Function0 unitAction = (l5.Function0) rememberedValue2;
+                    l5.a_2 unitAction = (l5.a_2) rememberedValue2;
                     composer2.q(false);
                     c0_2.c(firstItemLabel, unitAction, null, null, null, false, null, null, null, composer2, 54);
-                    for (R4.Supplier supplier : (List<R4.Supplier>) this.items) {
-                        C0.d_2 supplierLabel = C0.e_2.c(-1204754220, new RowLabelLambda(supplier, 0), composer2);
+                    for (app.model.Supplier supplier : (List<app.model.Supplier>) this.items) {
+                        C0.d_2 supplierLabel = C0.e_2.c(-1204754220, new TextLambda(supplier.name, 2), composer2);
                         composer2.W(479442162);
                         boolean changed2 = composer2.f(supplier);
                         Object rememberedValue3 = composer2.M();
                         if (changed2 || rememberedValue3 == empty) {
-                            rememberedValue3 = new SupplierSelectAction(supplier, selected, expanded, 0);
+                            rememberedValue3 = new SelectionResetAction(supplier, selected, expanded, 0);
                             composer2.g0(rememberedValue3);
                         }
-                        l5.Function0 onClick2 = (l5.Function0) rememberedValue3;
+                        l5.a_2 onClick2 = (l5.a_2) rememberedValue3;
                         composer2.q(false);
                         c0_2.c(supplierLabel, onClick2, null, null, null, false, null, null, null, composer2, 6);
                     }
@@ -159,10 +158,10 @@ public final class DropdownContent extends m5.Lambda implements l5.Function3 {
                     N_2 empty2 = u0.l_2.a;
                     U_2 selected2 = this.selectedState;
                     if (rememberedValue4 == empty2) {
-                        rememberedValue4 = new O4.SelectAction(selected2, this.expandedState, 2);
+                        rememberedValue4 = new app.brarelio.ui.ToggleAction(selected2, this.expandedState, 2);
                         composer3.g0(rememberedValue4);
                     }
-                    l5.Function0 onClick3 = (l5.Function0) rememberedValue4;
+                    l5.a_2 onClick3 = (l5.a_2) rememberedValue4;
                     composer3.q(false);
                     G0.o_2 clickable = androidx.compose.foundation.a_2.f(clipped, onClick3);
                     long background = M0.r_2.b(0.08f, AppTheme.primaryColor(composer3));
@@ -171,10 +170,10 @@ public final class DropdownContent extends m5.Lambda implements l5.Function3 {
                     composer3.W(-1830068256);
                     Object rememberedValue5 = composer3.M();
                     if (rememberedValue5 == empty2) {
-                        rememberedValue5 = new StateAction(selected2, 5);
+                        rememberedValue5 = new app.ui.compose.SettingsActions(selected2, 1);
                         composer3.g0(rememberedValue5);
                     }
-                    l5.Function0 onButtonClick = (l5.Function0) rememberedValue5;
+                    l5.a_2 onButtonClick = (l5.a_2) rememberedValue5;
                     composer3.q(false);
                     c0_2.m(onButtonClick, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, inset, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdas.footerHint, composer3, 805306422, 508);
                     ErrorLogger.endNode(composer3, false, true, false, false);
@@ -189,7 +188,7 @@ public final class DropdownContent extends m5.Lambda implements l5.Function3 {
                 m5.Intrinsics.f("$this$ExposedDropdownMenu", exposedDropdownMenuScope3);
                 if ((flags4 & 81) != 16 || !composer4.D()) {
                     for (String str2 : (List<String>) this.items) {
-                        C0.d_2 stringLabel = C0.e_2.c(1473166916, new StringLabelLambda(str2, 3), composer4);
+                        C0.d_2 stringLabel = C0.e_2.c(1473166916, new TextLambda(str2, 3), composer4);
                         composer4.W(1672320548);
                         boolean changed3 = composer4.f(str2);
                         Object rememberedValue6 = composer4.M();
@@ -197,7 +196,7 @@ public final class DropdownContent extends m5.Lambda implements l5.Function3 {
                             rememberedValue6 = new J5.SelectLambda(str2, this.selectedState, this.expandedState, 4);
                             composer4.g0(rememberedValue6);
                         }
-                        l5.Function0 onClick4 = (l5.Function0) rememberedValue6;
+                        l5.a_2 onClick4 = (l5.a_2) rememberedValue6;
                         composer4.q(false);
                         c0_2.c(stringLabel, onClick4, null, null, null, false, null, null, null, composer4, 6);
                     }
@@ -211,29 +210,29 @@ public final class DropdownContent extends m5.Lambda implements l5.Function3 {
                 int flags5 = ((Number) obj3).intValue();
                 m5.Intrinsics.f("$this$ExposedDropdownMenu", exposedDropdownMenuScope4);
                 if ((flags5 & 81) != 16 || !composer5.D()) {
-                    C0.d_2 firstItemLabel2 = V4.ComposableSlots.contentSlot17;
+                    C0.d_2 firstItemLabel2 = app.ui.compose.ComposableSlots.contentSlot17;
                     composer5.W(-502979259);
                     Object rememberedValue7 = composer5.M();
                     N_2 empty3 = u0.l_2.a;
                     U_2 selected3 = this.selectedState;
                     U_2 expandedState = this.expandedState;
                     if (rememberedValue7 == empty3) {
-                        rememberedValue7 = new O4.SelectAction(selected3, expandedState, 4);
+                        rememberedValue7 = new app.brarelio.ui.ToggleAction(selected3, expandedState, 1);
                         composer5.g0(rememberedValue7);
                     }
-                    l5.Function0 unitAction2 = (l5.Function0) rememberedValue7;
+                    l5.a_2 unitAction2 = (l5.a_2) rememberedValue7;
                     composer5.q(false);
                     c0_2.c(firstItemLabel2, unitAction2, null, null, null, false, null, null, null, composer5, 54);
-                    for (R4.Supplier supplier3 : (List<R4.Supplier>) this.items) {
-                        C0.d_2 supplierLabel3 = C0.e_2.c(915425988, new RowLabelLambda(supplier3, 2), composer5);
+                    for (app.model.Supplier supplier3 : (List<app.model.Supplier>) this.items) {
+                        C0.d_2 supplierLabel3 = C0.e_2.c(915425988, new TextLambda(supplier3.name, 2), composer5);
                         composer5.W(1672325106);
                         boolean changed4 = composer5.f(supplier3);
                         Object rememberedValue8 = composer5.M();
                         if (changed4 || rememberedValue8 == empty3) {
-                            rememberedValue8 = new SupplierSelectAction(supplier3, selected3, expandedState, 1);
+                            rememberedValue8 = new SelectionResetAction(supplier3, selected3, expandedState, 1);
                             composer5.g0(rememberedValue8);
                         }
-                        l5.Function0 onClick5 = (l5.Function0) rememberedValue8;
+                        l5.a_2 onClick5 = (l5.a_2) rememberedValue8;
                         composer5.q(false);
                         c0_2.c(supplierLabel3, onClick5, null, null, null, false, null, null, null, composer5, 6);
                     }

@@ -61,7 +61,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 public final class LabeledRowLambda extends LambdaBase
-	implements ComposableFunction2 {
+	implements l5.e_2 {
 
 	public final int mode;
 	public final long color;
@@ -118,7 +118,7 @@ public final class LabeledRowLambda extends LambdaBase
 					IconButtons.icon(icon, null, iconModifier, tint, composer, 432, 0);
 					TextStyle bodyStyle = ((TextStyleHolder) composer.consume(LocalAppTypography.provider)).bodyStyle;
 					FontFamilyValue family = FontFamilies.Accent;
-					TextStyle style = TextStyle.copy(bodyStyle, tint, 0L, FontWeightValue.EmphasisWeight, family, SizeUnits.em(0.5), 0L, null, null, 16777050);
+					TextStyle style = TextStyle.copy(bodyStyle, tint, 0L, FontWeightValue.EmphasisWeight, family, SizeUnits.packFloatBits((float) (0.5), 8589934592L), 0L, null, null, 16777050);
 					TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
 							0, 65534);
 					ErrorLogger.endLayout(composer, false, true, false, false);
@@ -164,7 +164,7 @@ public final class LabeledRowLambda extends LambdaBase
 					BoxLayout.box(BackgroundKt.b(dot, tint, shape), composer, 0);
 					TextStyle titleStyle = ((TextStyleHolder) composer.consume(LocalAppTypography.provider)).titleStyle;
 					FontWeightValue weight = FontWeightValue.EmphasisWeight;
-					TextStyle style = TextStyle.copy(titleStyle, tint, SizeUnits.sp(10), weight, null, 0L, 0L, null, null, 16777208);
+					TextStyle style = TextStyle.copy(titleStyle, tint, SizeUnits.packInt(10), weight, null, 0L, 0L, null, null, 16777208);
 					TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
 							0, 65534);
 					ErrorLogger.endLayout(composer, false, true, false, false);

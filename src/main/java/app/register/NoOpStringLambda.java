@@ -8,7 +8,7 @@ import functions.Callback1;
 import base.Unit;
 
 public final class NoOpStringLambda extends LambdaBase
-	implements Callback1 {
+	implements functions.Callback1 {
 	public static final NoOpStringLambda INSTANCE;
 
 	static {

@@ -14,7 +14,7 @@ import base.Unit;
 import ui.Modifier;
 
 public final class OutlinedButtonParamsLambda extends LambdaBase
-	implements ComposableFunction2 {
+	implements l5.e_2 {
 	public final String title;
 	public final String subtitle;
 	public final long color;
@@ -58,7 +58,7 @@ public final class OutlinedButtonParamsLambda extends LambdaBase
 		boolean isChecked = checked;
 		boolean isEnabled = enabled;
 
-		ProductScreens.SwitchRow(title, subtitle, color, isChecked, isEnabled, action, modifier, composer, updated);
+		ProductScreens.DisplayTextField(title, subtitle, color, isChecked, isEnabled, (l5.e_2) action, modifier, composer, updated);
 
 		return Unit.INSTANCE;
 	}

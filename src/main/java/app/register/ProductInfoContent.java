@@ -47,7 +47,7 @@ import ui.Vertical;
 
 import vector.ImageVector;
 
-public final class ProductInfoContent extends jvm.LambdaBase implements functions.ComposableFunction2 {
+public final class ProductInfoContent extends jvm.LambdaBase implements l5.e_2 {
     public final int branch;
     public final Supplier supplier;
 

@@ -3,8 +3,8 @@ package app.register;
 import app.model.Supplier;
 
 import app.scan.JsonFile;
-import app.scan.ScanRecord;
-import app.scan.ScannerClient;
+import app.data.query.BarcodeScanned;
+import app.data.query.ScannerViewModel;
 
 import app.ui.ProductRegistrar;
 
@@ -26,9 +26,6 @@ import runtime.State;
 
 import stdlib.Unit;
 
-import strings.DoubleParser;
-import strings.IntParser;
-import strings.StringChecker;
 
 public final class ProductSubmitAction extends jvm.LambdaBase implements functions.UnitAction {
     public final int branch;
@@ -52,30 +49,30 @@ public final class ProductSubmitAction extends jvm.LambdaBase implements functio
         this.handler = mutableState6;
     }
 
-    public ProductSubmitAction(Supplier supplier, functions.Callback1 callback1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ProductSubmitAction(Supplier supplier, l5.c_2 callback1, u0.U_2 mutableState, u0.U_2 mutableState2, u0.U_2 mutableState3, u0.U_2 mutableState4, u0.U_2 mutableState5) {
         super(0);
         this.branch = 1;
         this.source = supplier;
         this.handler = callback1;
-        this.firstInput = mutableState;
-        this.secondInput = mutableState2;
-        this.thirdInput = mutableState3;
-        this.fourthInput = mutableState4;
-        this.fifthInput = mutableState5;
+        this.firstInput = (MutableState) mutableState;
+        this.secondInput = (MutableState) mutableState2;
+        this.thirdInput = (MutableState) mutableState3;
+        this.fourthInput = (MutableState) mutableState4;
+        this.fifthInput = (MutableState) mutableState5;
     }
 
     @Override
     public final Object invoke() {
         switch (this.branch) {
             case 0:
-                Double price = DoubleParser.toDoubleOrNull((String) this.firstInput.getValue());
+                Double price = kotlin.text.StringsKt.toDoubleOrNull((String) this.firstInput.getValue());
                 final double doubleValue = price != null ? price.doubleValue() : 0.0d;
-                Double costPrice = DoubleParser.toDoubleOrNull((String) this.secondInput.getValue());
+                Double costPrice = kotlin.text.StringsKt.toDoubleOrNull((String) this.secondInput.getValue());
                 final double doubleValue2 = costPrice != null ? costPrice.doubleValue() : 0.0d;
-                Integer stock = IntParser.toIntOrNull((String) this.thirdInput.getValue());
+                Integer stock = kotlin.text.StringsKt.toIntOrNull((String) this.thirdInput.getValue());
                 final int intValue = stock != null ? stock.intValue() : 0;
                 State nameState = this.fourthInput;
-                if (!StringChecker.isBlank((String) nameState.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) nameState.getValue())) {
                     final String str = (String) nameState.getValue();
                     final String str2 = (String) this.fifthInput.getValue();
                     Supplier supplier = (Supplier) ((MutableState) this.handler).getValue();
@@ -84,12 +81,12 @@ public final class ProductSubmitAction extends jvm.LambdaBase implements functio
                     productRegistrar.getClass();
                     Intrinsics.f("name", str);
                     Intrinsics.f("category", str2);
-                    final String str3 = ((ScanRecord) productRegistrar.scanState.getValue()).barcode;
-                    ScannerClient scannerClient = productRegistrar.scanner;
+                    final String str3 = ((BarcodeScanned) productRegistrar.scanState.getValue()).barcode;
+                    ScannerViewModel scannerClient = productRegistrar.scanner;
                     Intrinsics.f("barcode", str3);
                     Context context = scannerClient.context;
                     if (context == null) {
-                        context = scannerClient.resolveContext();
+                        context = scannerClient.getApplication();
                     }
                     Intent intent = new Intent(context, (Class<?>) ScannerService.class);
                     intent.setAction("com.brarelio.scanner.REGISTER_PRODUCT");
@@ -104,29 +101,29 @@ public final class ProductSubmitAction extends jvm.LambdaBase implements functio
                     }
                     ServiceLauncher.startService(context, intent);
                     CoroutineLauncher.launch(P_2.k(scannerClient), null, null, new JsonFile(str3, str, doubleValue, doubleValue2, str2, intValue, valueOf, scannerClient, null), 3);
-                    scannerClient.onProductRegistered();
+                    scannerClient.hideUnregisteredModal();
                 }
                 return Unit.INSTANCE;
             default:
                 Supplier supplier2 = (Supplier) this.source;
                 String str4 = (String) this.firstInput.getValue();
                 String str5 = (String) this.secondInput.getValue();
-                if (StringChecker.isBlank(str5)) {
+                if (kotlin.text.StringsKt.isBlank(str5)) {
                     str5 = null;
                 }
                 String str6 = (String) this.thirdInput.getValue();
-                if (StringChecker.isBlank(str6)) {
+                if (kotlin.text.StringsKt.isBlank(str6)) {
                     str6 = null;
                 }
                 String str7 = (String) this.fourthInput.getValue();
-                if (StringChecker.isBlank(str7)) {
+                if (kotlin.text.StringsKt.isBlank(str7)) {
                     str7 = null;
                 }
                 String str8 = (String) this.fifthInput.getValue();
-                if (StringChecker.isBlank(str8)) {
+                if (kotlin.text.StringsKt.isBlank(str8)) {
                     str8 = null;
                 }
-                ((functions.Callback1) this.handler).invoke(new Supplier(supplier2 != null ? supplier2.id : 0L, str4, str5, str6, str7, str8, supplier2 != null ? supplier2.createdAt : System.currentTimeMillis(), System.currentTimeMillis()));
+                ((l5.c_2) this.handler).invoke(new Supplier(supplier2 != null ? supplier2.id : 0L, str4, str5, str6, str7, str8, supplier2 != null ? supplier2.createdAt : System.currentTimeMillis(), System.currentTimeMillis()));
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ import stdlib.Unit;
 
 import ui.Modifier;
 
-public final class ScreenContentLambda extends jvm.LambdaBase implements functions.ComposableFunction2 {
+public final class ScreenContentLambda extends jvm.LambdaBase implements l5.e_2 {
     public final int branch;
     public final Object first;
     public final Object third;
@@ -79,25 +79,25 @@ public final class ScreenContentLambda extends jvm.LambdaBase implements functio
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                ProductScreens.registerScreen((String) this.first, (String) this.second, (List) this.third, (ViewModelActions) this.fourth, (ProductRegistrar) this.fifth, composer, flags);
+                ProductScreens.ProductScreen((String) this.first, (String) this.second, (List) this.third, (ViewModelActions) this.fourth, (ProductRegistrar) this.fifth, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = Updater.updateChangedFlags(this.changedFlags | 1);
-                HistoryScreenKt.historyScreen((List) this.third, (ScannerActionHandler) this.first, (ViewModelActions) this.second, (functions.UnitAction) this.fourth, (functions.UnitAction) this.fifth, composer2, flags2);
+                HistoryScreenKt.HistoryScreen((List) this.third, (ScannerActionHandler) this.first, (ViewModelActions) this.second, (functions.UnitAction) this.fourth, (functions.UnitAction) this.fifth, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags3 = Updater.updateChangedFlags(this.changedFlags | 1);
-                ReturnsKt.returnItem((ProductReturn) this.first, (functions.UnitAction) this.second, (functions.UnitAction) this.third, (functions.Callback1) this.fourth, (Modifier) this.fifth, composer3, flags3);
+                ReturnsKt.ReturnItemCard((ProductReturn) this.first, (functions.UnitAction) this.second, (functions.UnitAction) this.third, (functions.Callback1) this.fourth, (Modifier) this.fifth, composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags4 = Updater.updateChangedFlags(this.changedFlags | 1);
-                ReturnsKt.returnDialog((ProductReturn) this.first, (List) this.third, (List) this.second, (functions.UnitAction) this.fourth, (functions.Callback1) this.fifth, composer4, flags4);
+                ReturnsKt.ReturnEditDialog((ProductReturn) this.first, (List) this.third, (List) this.second, (functions.UnitAction) this.fourth, (functions.Callback1) this.fifth, composer4, flags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

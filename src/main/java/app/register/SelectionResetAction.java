@@ -12,12 +12,12 @@ public final class SelectionResetAction extends jvm.LambdaBase implements functi
     public final MutableState target;
     public final MutableState visible;
 
-    public SelectionResetAction(Supplier supplier, MutableState mutableState, MutableState mutableState2, int i10) {
+    public SelectionResetAction(Supplier supplier, u0.U_2 mutableState, u0.U_2 mutableState2, int i10) {
         super(0);
         this.branch = i10;
         this.supplier = supplier;
-        this.target = mutableState;
-        this.visible = mutableState2;
+        this.target = (MutableState) mutableState;
+        this.visible = (MutableState) mutableState2;
     }
 
     @Override

@@ -14,7 +14,7 @@ import base.Unit;
 import ui.Modifier;
 
 public final class SpacerParamsLambda extends LambdaBase
-	implements ComposableFunction2 {
+	implements l5.e_2 {
 	public final float first;
 	public final float second;
 	public final Modifier modifier;

@@ -44,7 +44,7 @@ import base.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 
 public final class TextLambda extends LambdaBase
-	implements ComposableFunction2 {
+	implements l5.e_2 {
 
 	public final int mode;
 	public final String text;

@@ -19,9 +19,8 @@ import graphics.ColorKt;
 import graphics.ColorValues;
 import graphics.SolidColorBrush;
 
-import actions.DismissAction;
-import actions.StateSetter;
-import actions.TradeCallback;
+import app.ui.state.StateSetter;
+import app.ui.ProductRegistrar;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -29,9 +28,8 @@ import vector.VectorDefaults;
 
 import app.ui.compose.ComposableCache;
 import app.ui.compose.ExposedDropdownBoxContent;
-import forms.ExposedDropdownMenuContent;
+import app.ui.compose.ExposedDropdownContent3;
 import app.ui.compose.IconContent;
-import forms.NoOpCallbacks;
 import app.ui.compose.SaveTransactionAction;
 
 import measure.Materializer;
@@ -103,8 +101,6 @@ import runtime.Updater;
 import helpers.ComposeHelpers;
 
 import app.model.Product;
-import data.ProductRepository;
-import data.TransactionRepository;
 
 import base.Callback0;
 import base.Unit;
@@ -116,15 +112,13 @@ import functions.UnitAction;
 import internal.Intrinsics;
 import internal.LambdaBase;
 
-import strings.DoubleParser;
-import strings.StringChecker;
 
 // Bottom-sheet body shared by two sheets; variant selects which one is drawn.
-public final class TradeSheetContent extends LambdaBase implements ComposableFunction3 {
+public final class TradeSheetContent extends LambdaBase implements functions.ComposableFunction3 {
     public final int variant;
     public final long $tint;
     public final boolean $dark;
-    public final UnitAction $onClose;
+    public final Object $onClose;
     public final Object $sku;
     public final Object $name;
     public final MutableState $vp;
@@ -137,11 +131,11 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
     public final MutableState $currency;
     public final MutableState $buyPrice;
     public final Object $drawers;
-    public final Callback0 $onConfirm;
+    public final Object $onConfirm;
 
-    public TradeSheetContent(long tint, boolean dark, DismissAction onClose, String sku, String name, MutableState vp,
+    public TradeSheetContent(long tint, boolean dark, l5.a_2 onClose, String sku, String name, MutableState vp,
             MutableState auto, List drawerItems, MutableState cat, MutableState mu, MutableState sp,
-            MutableState sp2, MutableState currency, MutableState buyPrice, List drawers, TradeCallback onConfirm) {
+            MutableState sp2, MutableState currency, MutableState buyPrice, List drawers, ProductRegistrar onConfirm) {
         super(3);
         variant = 0;
         $tint = tint;
@@ -164,8 +158,8 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
 
     public TradeSheetContent(boolean dark, long tint, UnitAction onClose, MutableState vp, MutableState auto,
             List drawerItems, MutableState cat, MutableState mu, MutableState sp, MutableState sp2,
-            MutableState currency, MutableState buyPrice, MutableState sku, ProductRepository name,
-            TransactionRepository drawers, Callback1 onConfirm) {
+            MutableState currency, MutableState buyPrice, MutableState sku, app.model.ProductReturn name,
+            app.model.Supplier drawers, Callback1 onConfirm) {
         super(3);
         variant = 1;
         $dark = dark;
@@ -299,8 +293,8 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                         Modifier closeModifier = BackgroundKt.background(
                                 ModifierClipper.clip(SizeKt.size(modifier, 32), ShapeDefaults.CIRCLE),
                                 AppTheme.chipBackground(composer), surfaceShape);
-                        ComposableLambda closeIcon = SheetComposables.closeIcon;
-                        DismissAction dismiss = (DismissAction) this.$onClose;
+                        ComposableLambda closeIcon = ComposableSingletons.closeIconLambda;
+                        l5.a_2 dismiss = (l5.a_2) this.$onClose;
                         Controls.iconButton(dismiss, closeModifier, false, null, null, closeIcon, composer, 196608);
                         ComposeHelpers.endNodes(composer, false, true, false, false);
                         float mediumGap = 16;
@@ -315,7 +309,7 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                         SurfaceCompose.surface(fillWidth, cardShape, cardColor, 0L, 0.0F, 0.0F,
                                 BorderDefaults.stroke(borderWidth, ColorValues.withAlpha(0.15F, tint)),
                                 ComposableLambdaFactory.remember(-1918081471,
-                                        new InfoCardContent(0, tint, (String) this.$name), composer),
+                                        new LabeledRowLambda(0, tint, (String) this.$name), composer),
                                 composer, 12582918, 56);
                         SpacerCompose.spacer(SizeKt.height(modifier, edgePadding), composer);
                         ProductScreens.SectionHeader(StringResources.string(2131820640, composer), PriceIcons.tag(),
@@ -326,7 +320,7 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                         composer.startReplaceGroup(-807010965);
                         Object nameSetter = composer.rememberedValue();
                         if (nameSetter == empty) {
-                            nameSetter = new StateSetter(nameState, 2);
+                            nameSetter = new StateSetter(nameState, StateSetter.CLOSE);
                             composer.updateRememberedValue(nameSetter);
                         }
                         Callback1 onNameChange = (Callback1) nameSetter;
@@ -340,7 +334,7 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                         composer.startReplaceGroup(-807010515);
                         Object expandedSetter = composer.rememberedValue();
                         if (expandedSetter == empty) {
-                            expandedSetter = new StateSetter(expandedState, 3);
+                            expandedSetter = new StateSetter(expandedState, StateSetter.CLOSE);
                             composer.updateRememberedValue(expandedSetter);
                         }
                         Callback1 onExpandedChange = (Callback1) expandedSetter;
@@ -348,7 +342,7 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                         MutableState selectedState = $cat;
                         Controls.dropdownBox(expanded, onExpandedChange, null,
                                 ComposableLambdaFactory.remember(1976876390,
-                                        new DropdownMenuContent($drawerItems, tint, dark, selectedState,
+                                        new CategoryDropdownLambda($drawerItems, tint, dark, selectedState,
                                                 expandedState),
                                         composer),
                                 composer, 3120, 4);
@@ -385,7 +379,7 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                             moneyIcon = builder.build();
                             MoneyIcons.attachMoney = moneyIcon;
                         }
-                        ProductScreens.SectionHeader(sellHeader, moneyIcon, composer, 0);
+                        ProductScreens.SectionHeader(sellHeader, (Q0.e_2) moneyIcon, composer, 0);
                         SpacerCompose.spacer(SizeKt.height(modifier, smallGap), composer);
                         // Price row
                         SpacingArrangement priceSpacing = Arrangements.spacedBy(smallGap);
@@ -414,7 +408,7 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                         composer.startReplaceGroup(-46412963);
                         Object newPriceSetter = composer.rememberedValue();
                         if (newPriceSetter == empty) {
-                            newPriceSetter = new StateSetter(newPriceState, 4);
+                            newPriceSetter = new StateSetter(newPriceState, StateSetter.CLOSE);
                             composer.updateRememberedValue(newPriceSetter);
                         }
                         Callback1 onNewPriceChange = (Callback1) newPriceSetter;
@@ -427,7 +421,7 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                         composer.startReplaceGroup(-46412511);
                         Object oldPriceSetter = composer.rememberedValue();
                         if (oldPriceSetter == empty) {
-                            oldPriceSetter = new StateSetter(oldPriceState, 5);
+                            oldPriceSetter = new StateSetter(oldPriceState, StateSetter.CLOSE);
                             composer.updateRememberedValue(oldPriceSetter);
                         }
                         Callback1 onOldPriceChange = (Callback1) oldPriceSetter;
@@ -436,8 +430,8 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                                 StringResources.string(2131820642, composer), "0.00", tint, dark, 9,
                                 RowScopeHolder.weight(modifier, 1.0F), composer, 1575984, 0);
                         ComposeHelpers.endNodes(composer, false, true, false, false);
-                        Double newPrice = DoubleParser.toDoubleOrNull((String) newPriceState.getValue());
-                        Double oldPrice = DoubleParser.toDoubleOrNull((String) oldPriceState.getValue());
+                        Double newPrice = kotlin.text.StringsKt.toDoubleOrNull((String) newPriceState.getValue());
+                        Double oldPrice = kotlin.text.StringsKt.toDoubleOrNull((String) oldPriceState.getValue());
                         composer.startReplaceGroup(-807007873);
                         // Percentage change between the two prices, shown only when both parse
                         if (newPrice != null && oldPrice != null && oldPrice > 0.0) {
@@ -497,7 +491,7 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                         composer.startReplaceGroup(-46410933);
                         Object quantitySetter = composer.rememberedValue();
                         if (quantitySetter == empty) {
-                            quantitySetter = new StateSetter(quantityState, 6);
+                            quantitySetter = new StateSetter(quantityState, StateSetter.CLOSE);
                             composer.updateRememberedValue(quantitySetter);
                         }
                         Callback1 onQuantityChange = (Callback1) quantitySetter;
@@ -510,7 +504,7 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                         composer.startReplaceGroup(-46410431);
                         Object unitSetter = composer.rememberedValue();
                         if (unitSetter == empty) {
-                            unitSetter = new StateSetter(unitExpandedState, 7);
+                            unitSetter = new StateSetter(unitExpandedState, StateSetter.CLOSE);
                             composer.updateRememberedValue(unitSetter);
                         }
                         Callback1 onUnitExpandedChange = (Callback1) unitSetter;
@@ -518,7 +512,7 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                         MutableState unitState = this.$buyPrice;
                         Controls.dropdownBox(unitExpanded, onUnitExpandedChange, RowScopeHolder.weight(modifier, 0.65F),
                                 ComposableLambdaFactory.remember(-612714742,
-                                        new DropdownMenuContent(tint, dark, unitState, unitExpandedState,
+                                        new CategoryDropdownLambda(tint, dark, unitState, unitExpandedState,
                                                 (List) this.$drawers),
                                         composer),
                                 composer, 3120, 0);
@@ -553,25 +547,25 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                         Controls.outlinedButton(dismiss, cancelModifier, false, cancelShape,
                                 ButtonDefaults.outlinedColors(AppTheme.buttonContent(composer), composer), null,
                                 BorderDefaults.stroke(borderWidth, AppTheme.border(composer)), null, null,
-                                SheetComposables.cancelLabel, composer, 805306368);
+                                ComposableSingletons.outlinedButtonLambda, composer, 805306368);
                         Modifier confirmModifier = SizeKt.height(RowScopeHolder.weight(modifier, 1.0F), buttonHeight);
                         RoundedShape confirmShape = ShapeDefaults.rounded(smallGap);
                         ButtonColors confirmColors = ButtonDefaults.filledColors(tint, ColorValues.WHITE, composer,
                                 12);
-                        boolean canConfirm = !StringChecker.isBlank((String) nameState.getValue());
+                        boolean canConfirm = !kotlin.text.StringsKt.isBlank((String) nameState.getValue());
                         composer.startReplaceGroup(-46407352);
-                        TradeCallback onConfirm = (TradeCallback) this.$onConfirm;
+                        ProductRegistrar onConfirm = (ProductRegistrar) this.$onConfirm;
                         boolean confirmChanged = composer.changed(onConfirm);
                         Object confirmAction = composer.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
-                            confirmAction = new ConfirmAction(onConfirm, newPriceState, oldPriceState, quantityState,
+                            confirmAction = new ProductSubmitAction(onConfirm, newPriceState, oldPriceState, quantityState,
                                     nameState, selectedState, unitState);
                             composer.updateRememberedValue(confirmAction);
                         }
                         UnitAction onClick = (UnitAction) confirmAction;
                         composer.endGroup(false);
                         Controls.button(onClick, confirmModifier, canConfirm, confirmShape, confirmColors, null, null,
-                                null, null, SheetComposables.confirmLabel, composer, 805306368, 480);
+                                null, null, ComposableSingletons.filledButtonLambda, composer, 805306368, 480);
                         ComposeHelpers.endNodes(composer, false, true, false, false);
                         ComposeHelpers.endNodes(composer, false, true, false, false);
                     }
@@ -659,7 +653,7 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                                 ModifierClipper.clip(SizeKt.size(modifier, 36), ShapeDefaults.CIRCLE),
                                 AppTheme.chipBackground(composer), surfaceShape);
                         ComposableLambda closeIcon = ComposableCache.closeIcon;
-                        UnitAction dismiss = this.$onClose;
+                        UnitAction dismiss = (UnitAction) this.$onClose;
                         Controls.iconButton(dismiss, closeModifier, false, null, null, closeIcon, composer, 196608);
                         ComposeHelpers.endNodes(composer, false, true, false, false);
                         SpacerCompose.spacer(SizeKt.height(modifier, edgePadding), composer);
@@ -675,7 +669,7 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                             composer.startReplaceGroup(-1258181686);
                             Object expandedSetter = composer.rememberedValue();
                             if (expandedSetter == empty) {
-                                expandedSetter = new StateSetter(expandedState, 17);
+                                expandedSetter = new StateSetter(expandedState, StateSetter.CLOSE);
                                 composer.updateRememberedValue(expandedSetter);
                             }
                             Callback1 onExpandedChange = (Callback1) expandedSetter;
@@ -695,7 +689,7 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                             TextFieldColors fieldColors = TextFieldDefaults.colors(tint, tint, AppTheme.border(composer),
                                     tint, 0L, composer, 2139088639);
-                            TextFieldCompose.outlinedTextField(typedName, NoOpCallbacks.ignoreText, fillWidth, false,
+                            TextFieldCompose.outlinedTextField(typedName, NoOpStringLambda.INSTANCE, fillWidth, false,
                                     true, null, ComposableCache.productLabel, null,
                                     ComposableLambdaFactory.remember(1686480901, new IconContent(tint, 4), composer),
                                     null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape,
@@ -741,7 +735,7 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                         composer.startReplaceGroup(-878051390);
                         Object quantitySetter = composer.rememberedValue();
                         if (quantitySetter == empty) {
-                            quantitySetter = new StateSetter(quantityState, 18);
+                            quantitySetter = new StateSetter(quantityState, StateSetter.CLOSE);
                             composer.updateRememberedValue(quantitySetter);
                         }
                         Callback1 onQuantityChange = (Callback1) quantitySetter;
@@ -755,7 +749,7 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                         composer.startReplaceGroup(-878050651);
                         Object unitSetter = composer.rememberedValue();
                         if (unitSetter == empty) {
-                            unitSetter = new StateSetter(unitExpandedState, 19);
+                            unitSetter = new StateSetter(unitExpandedState, StateSetter.CLOSE);
                             composer.updateRememberedValue(unitSetter);
                         }
                         Callback1 onUnitExpandedChange = (Callback1) unitSetter;
@@ -763,7 +757,7 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                         MutableState unitState = this.$currency;
                         Controls.dropdownBox(unitExpanded, onUnitExpandedChange, RowScopeHolder.weight(modifier, 0.7F),
                                 ComposableLambdaFactory.remember(1370602096,
-                                        new ExposedDropdownMenuContent(tint, unitState, unitExpandedState), composer),
+                                        new ExposedDropdownContent3(tint, unitState, unitExpandedState), composer),
                                 composer, 3120, 0);
                         ComposeHelpers.endNodes(composer, false, true, false, false);
                         float fieldGap = 16;
@@ -777,7 +771,7 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                         composer.startReplaceGroup(-1258175240);
                         Object noteSetter = composer.rememberedValue();
                         if (noteSetter == empty) {
-                            noteSetter = new StateSetter(noteState, 20);
+                            noteSetter = new StateSetter(noteState, StateSetter.CLOSE);
                             composer.updateRememberedValue(noteSetter);
                         }
                         Callback1 onNoteChange = (Callback1) noteSetter;
@@ -796,7 +790,7 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                         composer.startReplaceGroup(-1258174465);
                         Object priceSetter = composer.rememberedValue();
                         if (priceSetter == empty) {
-                            priceSetter = new StateSetter(priceState, 21);
+                            priceSetter = new StateSetter(priceState, StateSetter.CLOSE);
                             composer.updateRememberedValue(priceSetter);
                         }
                         Callback1 onPriceChange = (Callback1) priceSetter;
@@ -841,11 +835,11 @@ public final class TradeSheetContent extends LambdaBase implements ComposableFun
                         RoundedShape saveShape = ShapeDefaults.rounded(fieldRadius);
                         ButtonColors saveColors = ButtonDefaults.filledColors(tint, ColorValues.WHITE, composer, 12);
                         boolean canSave = (manual || (Product) productState.getValue() != null)
-                                && !StringChecker.isBlank((String) quantityState.getValue());
+                                && !kotlin.text.StringsKt.isBlank((String) quantityState.getValue());
                         composer.startReplaceGroup(-878046187);
-                        ProductRepository productRepository = (ProductRepository) this.$name;
+                        app.model.ProductReturn productRepository = (app.model.ProductReturn) this.$name;
                         boolean repositoryChanged = composer.changed(productRepository);
-                        TransactionRepository transactionRepository = (TransactionRepository) this.$drawers;
+                        app.model.Supplier transactionRepository = (app.model.Supplier) this.$drawers;
                         boolean repositoriesChanged = repositoryChanged | composer.changed(transactionRepository);
                         Callback1 onSaved = (Callback1) this.$onConfirm;
                         boolean anyChanged = repositoriesChanged | composer.changed(onSaved);

@@ -15,7 +15,7 @@ import com.brarelio.scanner.MainComposeActivity;
 
 import m5.k_2;
 
-public final class SplashScreenSetup extends o_2 {
+public class SplashScreenSetup extends o_2 {
     public final SplashScreenRemover remover;
 
     public SplashScreenSetup(final MainComposeActivity activity) {

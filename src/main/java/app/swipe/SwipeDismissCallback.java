@@ -28,7 +28,7 @@ public final class SwipeDismissCallback extends DragCallback {
         boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int min;
         int max;
-        int i = behavior.swipeDirection;
+        int i = behavior.d;
         if (i == 0) {
             if (isRtl) {
                 min = initialLeft - view.getWidth();
@@ -103,7 +103,7 @@ public final class SwipeDismissCallback extends DragCallback {
         if (xvel != 0f) {
             WeakHashMap<?, ?> registry = ViewRegistry.views;
             boolean isRtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
-            int i = behavior.swipeDirection;
+            int i = behavior.d;
             isManuallyDismissable = i == 2 || (i == 0 ? (isRtl ? xvel < 0f : xvel > 0f) : i == 1 && (isRtl ? (xvel > 0f) : (xvel < 0f)));
         } else {
             int distance = child.getLeft() - initialLeft;
@@ -128,6 +128,6 @@ public final class SwipeDismissCallback extends DragCallback {
 
     @Override
     public boolean tryCaptureView( View child,  int pointerId) {
-        return (activePointerId == -1 || activePointerId == pointerId) && behavior.canSwipeDismissView(child);
+        return (activePointerId == -1 || activePointerId == pointerId) && behavior.s(child);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Wraps composable content in a color scheme picked from the device night mode, together with the
  * shared typography scale. Two fixed schemes are built once at class load. provideBorderColors
- * picks one of them, registers a ThemeViewEffect on the hosting view, and passes the scheme,
+ * picks one of them, registers a WindowStyler effect (kind 0) on the hosting view, and passes the scheme,
  * TYPOGRAPHY_SCALE and content to c0_2.g. It then leaves a DelegatingComposable in the returned
  * scope so the call can be run again.
  */
@@ -67,7 +67,7 @@ public abstract class AppSurfaceKt {
             // In edit mode no effect is registered; W and q(false) bracket this conditional part
             // either way.
             if (!view.isInEditMode()) {
-                u0.d_2.g(new ThemeViewEffect(0, view, colorScheme, darkTheme), composer);
+                u0.d_2.g(new WindowStyler(0, view, colorScheme, darkTheme), composer);
             }
             composer.q(false);
             // content's bits move from the 112 slot to the 7168 slot because content is the fourth

@@ -16,7 +16,7 @@ public final class SurfaceOutputImpl extends C.M_2 {
     }
 
     public SurfaceOutputImpl(Surface view) {
-        super(k, 0);
+        super(C.M_2.k, 0);
         this.kind = 1;
         this.source = view;
     }

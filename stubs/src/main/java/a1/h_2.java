@@ -1,7 +1,5 @@
-// Stand-in for a ComposeUiNode setter function (e.g. SetCompositeKeyHash: node.(value) -> Unit).
+// Stand-in for a ComposeUiNode setter function (node, value) -> Unit, e.g. SetMeasurePolicy or SetCompositeKeyHash.
 package a1;
 
-import kotlin.jvm.functions.Function2;
-
-public interface h_2 extends Function2<Object, Object, Object> {
+public interface h_2 extends l5.e_2 {
 }

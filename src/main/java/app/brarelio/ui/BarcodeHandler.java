@@ -33,7 +33,7 @@ public final class BarcodeHandler extends m5.l_2 implements l5.e_2 {
         String type = (String) obj2;
         m5.k_2.f("data", data);
         m5.k_2.f("type", type);
-        int flags = ScanConfig.flags;
+        int flags = ScanConfig.defaultFlags;
         u0.U_2 candidate = this.candidateBarcode;
         boolean equals = data.equals((String) candidate.getValue());
         u0.Y_2 count = this.confirmationCount;
@@ -56,7 +56,7 @@ public final class BarcodeHandler extends m5.l_2 implements l5.e_2 {
                 count.h(0);
                 candidate.setValue(null);
                 this.view.performHapticFeedback(16);
-                this.callback.l(data, type);
+                this.callback.invoke(data, type);
             }
         }
         return Z4.n_2.a;

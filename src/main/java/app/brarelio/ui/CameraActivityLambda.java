@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CameraActivityLambda extends Lambda implements Function0 {
+public final class CameraActivityLambda extends Lambda<Object> implements l5.a_2 {
     public final CameraScannerActivity activity;
     public final int mode;
 
-    public CameraActivityLambda(CameraScannerActivity activity, int mode) { this.mode = mode; this.activity = activity; super(0); }
+    public CameraActivityLambda(CameraScannerActivity activity, int mode) { super(0); this.mode = mode; this.activity = activity; }
 
-    @Override public final Object invoke() { Object unit = Unit.a; switch (mode) {
+    @Override public final Object invoke() { Object unit = Unit.INSTANCE; switch (mode) {
         case 0: { CameraScannerActivity scannerActivity = activity; scannerActivity.finish(); return unit; }
         case 1: { e.d_2 launcher = activity.scanLauncher; b.f_2 registry = launcher.c; HashMap requestCodes = registry.b; String key = launcher.a;
             Integer requestCode = (Integer) requestCodes.get(key); f.a_2 contract = launcher.b;

@@ -130,7 +130,7 @@ public final class CameraBindTask implements Runnable {
                 Trace.endSection();
             }
             P.b_2 boundCamera = cameraProvider.c(lifecycleOwner, backCamera, preview, imageAnalysis);
-            int flags = ScanConfig.flags;
+            int flags = ScanConfig.defaultFlags;
             camera.setValue(boundCamera);
             A.n_2 cameraValue = (A.n_2) camera.getValue();
             if (cameraValue != null) {

@@ -45,21 +45,21 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
     public final Object extra;
 
     public ContactPanel(int kind, Object item, Object navController, Object extra, boolean active) {
+        super(2);
         this.kind = kind;
         this.active = active;
         this.item = item;
         this.navController = navController;
         this.extra = extra;
-        super(2);
     }
 
-    public ContactPanel(List list, u2.u_2 currentDestination, boolean active, C2.f_2 controller) {
+    public ContactPanel(List list, u2.u_2 currentDestination, boolean active, u2.z_2 controller) {
+        super(2);
         this.kind = 0;
         this.item = list;
         this.navController = currentDestination;
         this.active = active;
         this.extra = controller;
-        super(2);
     }
 
     private final Object renderDetails(Object composerObj, Object changedObj) {
@@ -358,7 +358,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
                             d0.l_2 interactionSource = (d0.l_2) interactionValue;
                             composer.q(false);
                             composer.W(578381120);
-                            C2.f_2 controller = (C2.f_2) extra;
+                            u2.z_2 controller = (u2.z_2) extra;
                             boolean changed = composer.f(controller) | composer.f(navItem);
                             Object clickValue = composer.M();
                             if (changed || clickValue == empty) {

@@ -36,7 +36,7 @@ public final class ContentLambda extends m5.l_2 implements l5.e_2 {
                 // becomes 5, while 5 stays 5.
                 int changedFlags = u0.d_2.W(this.changed | 1);
                 C0.d_2 content = this.composer;
-                AiImportBottomSheet.ScanFrame(this.modifier, content, composer, changedFlags);
+                ScanConfig.ScanFrame(this.modifier, content, composer, changedFlags);
                 return Z4.n_2.a;
             }
             case 1: {

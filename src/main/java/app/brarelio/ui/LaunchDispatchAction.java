@@ -1,6 +1,6 @@
 package app.brarelio.ui;
 
-public final class LaunchDispatchAction extends m5.l_2 implements l5.a_2 {
+public final class LaunchDispatchAction extends m5.l_2 implements functions.UnitAction {
     public final int caseId;
     public final A5.e_2 scope;
     public final u2.z_2 navigator;

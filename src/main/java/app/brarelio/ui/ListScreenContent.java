@@ -8,10 +8,10 @@ import java.util.List;
 
 import app.history.HistoryScreenKt;
 import app.history.SupplierComposables;
-import viewmodel.ScannerViewModel;
+import app.data.query.ScannerViewModel;
 import u0.N0_2;
 
-public final class ListScreenContent extends m5.l_2 implements l5.g_2 {
+public final class ListScreenContent extends m5.l_2 implements l5.ComposableFunction4 {
     public final int caseId;
     public final ScannerViewModel viewModel;
     public final u2.z_2 navigator;
@@ -28,7 +28,7 @@ public final class ListScreenContent extends m5.l_2 implements l5.g_2 {
                  u0.o_2 composer = (u0.o_2) o2;
                  m5.k_2.f("it", (u2.j) o1);
                 ScannerViewModel vm = viewModel;
-                SupplierComposables.supplierList((List) u0.d_2.v(viewModel.suppliers, composer).getValue(), new ScannerActionHandler(vm, 4), new ScannerActionHandler(vm, 5), new ScannerActionHandler(vm, 6), new ScannerActionHandler(vm, 7), new NavigationAction(navigator, 0), composer, 8);
+                SupplierComposables.supplierList((List) u0.d_2.v(viewModel.searchQuery, composer).getValue(), new ScannerActionHandler(vm, 4), new ScannerActionHandler(vm, 5), new ScannerActionHandler(vm, 6), new ScannerActionHandler(vm, 7), new NavigationAction(navigator, 0), composer, 8);
                 return Z4.n_2.a;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.brarelio.ui;
 
-import viewmodel.ScannerViewModel;
+import app.data.query.ScannerViewModel;
 import screens.FailureChecks;
 
 public final class LogReturnsCoroutine extends f5.i implements l5.e_2 {
@@ -17,7 +17,7 @@ public final class LogReturnsCoroutine extends f5.i implements l5.e_2 {
     }
     @Override public final Object p(Object obj) {
         FailureChecks.rethrowFailure(obj);
-        viewModel.logEvent("RETURNS");
+        viewModel.setScanMode("RETURNS");
         return Z4.n_2.a;
     }
 }

@@ -16,7 +16,7 @@ import vector.ImageVectorBuilder;
 import vector.DefaultStrokeJoins;
 import builder.PathBuilder;
 
-public final class NavIcons extends LambdaBase implements ComposableFunction2 {
+public final class NavIcons extends LambdaBase implements l5.e_2 {
     public static final NavIcons layersAction = new NavIcons(2, 0);
     public static final NavIcons backAction = new NavIcons(2, 1);
 
@@ -29,7 +29,7 @@ public final class NavIcons extends LambdaBase implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;

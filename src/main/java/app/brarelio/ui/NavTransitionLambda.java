@@ -1,7 +1,7 @@
 package app.brarelio.ui;
 
 /** Single-argument lambdas used by the navigation host, selected by {@link #kind}. */
-public final class NavTransitionLambda extends m5.l_2 implements l5.c_2 {
+public final class NavTransitionLambda extends m5.l_2 implements functions.Callback1 {
 	public static final NavTransitionLambda AS_INT = new NavTransitionLambda(1, 0);
 	public static final NavTransitionLambda AS_INT_ALT = new NavTransitionLambda(1, 1);
 	public static final NavTransitionLambda ENTER_TRANSITION = new NavTransitionLambda(1, 2);

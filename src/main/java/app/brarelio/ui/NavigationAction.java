@@ -1,6 +1,6 @@
 package app.brarelio.ui;
 
-public final class NavigationAction extends m5.l_2 implements l5.a_2 {
+public final class NavigationAction extends m5.l_2 implements functions.UnitAction {
     public final int caseId;
     public final u2.z_2 navigator;
     public NavigationAction(u2.z_2 navigator, int caseId) {

@@ -1,6 +1,6 @@
 package app.brarelio.ui;
 
-public final class NoopAction extends m5.l_2 implements l5.a_2 {
+public final class NoopAction extends m5.l_2 implements functions.UnitAction {
     public static final NoopAction FIRST = new NoopAction(0, 0);
     public static final NoopAction SECOND = new NoopAction(0, 1);
     public static final NoopAction THIRD = new NoopAction(0, 2);

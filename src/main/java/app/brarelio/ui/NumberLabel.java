@@ -54,7 +54,7 @@ public final class NumberLabel extends m5.l_2 implements l5.e_2 {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = u0.d_2.W(this.number | 1);
-                AiImportBottomSheet.ColorDotGrid(this.color, composer, changedFlags);
+                ScanConfig.ColorDotGrid(this.color, composer, changedFlags);
                 return Z4.n_2.a;
             }
             case 1: {

@@ -7,7 +7,7 @@ import screens.CameraAvailability;
 
 import com.brarelio.scanner.CameraScannerActivity;
 
-public final class OpenCameraScannerAction extends m5.l_2 implements l5.a_2 {
+public final class OpenCameraScannerAction extends m5.l_2 implements functions.UnitAction {
     public final int caseId;
     public final Context context;
     public OpenCameraScannerAction(Context context, int caseId) {

@@ -39,7 +39,7 @@ public final class ParamsComposableLambda extends m5.l_2 implements l5.e_2 {
         this.changed = value7;
     }
 
-    public ParamsComposableLambda(boolean value1, ScanResult value2, ContactInsertDao value3, ContactInsertDao value4, boolean value5, l5.a_2 value6, int value7) {
+    public ParamsComposableLambda(boolean value1, ScanResult value2, CameraActivityLambda value3, CameraActivityLambda value4, boolean value5, l5.a_2 value6, int value7) {
         super(2);
         this.kind = 0;
         this.checked = value1;
@@ -63,10 +63,10 @@ public final class ParamsComposableLambda extends m5.l_2 implements l5.e_2 {
                     boolean busy = this.enabled;
                     ScanResult deviceInfo = (ScanResult) this.primary;
                     boolean checked = this.checked;
-                    ContactInsertDao value$delegate = (ContactInsertDao) this.secondary;
-                    ContactInsertDao deviceName$delegate = (ContactInsertDao) this.tertiary;
+                    CameraActivityLambda value$delegate = (CameraActivityLambda) this.secondary;
+                    CameraActivityLambda deviceName$delegate = (CameraActivityLambda) this.tertiary;
                     int $changed = u0.d_2.W(i);
-                    ScanConfig.Content(checked, deviceInfo, value$delegate, deviceName$delegate, busy, onListClick, composer, $changed);
+                    ScanConfig.ScannerOverlay(checked, deviceInfo, value$delegate, deviceName$delegate, busy, onListClick, composer, $changed);
                     return Z4.n_2.a;
                 }
             case 1:

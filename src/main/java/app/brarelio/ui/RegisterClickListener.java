@@ -8,9 +8,7 @@ import android.widget.Toast;
 import com.brarelio.scanner.MainActivity;
 import com.brarelio.scanner.ScannerService;
 
-import text.DoubleParser;
-import text.IntParser;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /** Validates the register-product dialog input and sends it to ScannerService. */
 public final class RegisterClickListener implements android.content.DialogInterface.OnClickListener {
@@ -38,11 +36,11 @@ public final class RegisterClickListener implements android.content.DialogInterf
         int requestCode = MainActivity.requestCode;
         MainActivity activity = this.activity;
         String barcode = this.barcode;
-        String name = Strings.trim(this.nameField.getText().toString()).toString();
-        String price = Strings.trim(this.priceField.getText().toString()).toString();
-        String category = Strings.trim(this.categoryField.getText().toString()).toString();
+        String name = StringsKt.trim((CharSequence) this.nameField.getText().toString()).toString();
+        String price = StringsKt.trim((CharSequence) this.priceField.getText().toString()).toString();
+        String category = StringsKt.trim((CharSequence) this.categoryField.getText().toString()).toString();
         if (category.isEmpty()) category = "General";
-        String stock = Strings.trim(this.stockField.getText().toString()).toString();
+        String stock = StringsKt.trim((CharSequence) this.stockField.getText().toString()).toString();
         if (stock.isEmpty()) stock = "0";
 
         String missing;
@@ -56,10 +54,10 @@ public final class RegisterClickListener implements android.content.DialogInterf
                 break;
             }
 
-            Double priceVal = DoubleParser.parse(price);
+            Double priceVal = StringsKt.toDoubleOrNull(price);
             double priceDouble = (priceVal != null) ? priceVal : 0.0;
 
-            Integer stockVal = IntParser.parse(stock);
+            Integer stockVal = StringsKt.toIntOrNull(stock);
             int stockInt = (stockVal != null) ? stockVal : 0;
 
             Intent intent = new Intent(activity, ScannerService.class);

@@ -9,7 +9,7 @@ import internal.LambdaBase;
 import lambda.ComposableFunction4;
 import runtime.Composer;
 
-public final class RouteContentLambda extends LambdaBase implements ComposableFunction4 {
+public final class RouteContentLambda extends LambdaBase implements l5.ComposableFunction4 {
     public static final RouteContentLambda instance = new RouteContentLambda(4);
 
     public RouteContentLambda(int arity) {
@@ -24,7 +24,7 @@ public final class RouteContentLambda extends LambdaBase implements ComposableFu
         ((Number) changedArg).intValue();
         Intrinsics.f("$this$composable", navGraphBuilderHolder);
         Intrinsics.f("it", navBackStackEntryHolder);
-        SettingsUi.settingsScreen(SettingsActions.primaryAction, SettingsActions.secondaryAction, composer, 54);
+        SettingsUi.settingsScreen(NoopAction.FOURTH, NoopAction.FIFTH, composer, 54);
         return Unit.a;
     }
 }

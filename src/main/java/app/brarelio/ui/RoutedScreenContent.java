@@ -51,7 +51,7 @@ public final class RoutedScreenContent extends m5.l_2 implements l5.e_2 {
             case 0: {
                 u0.o_2 composer = (u0.o_2) o;
                  ((Number) o1).intValue();
-                ScanHistoryContent.content((List) first, (u2.u_2) second, (C2.f_2) third, (G0.o_2) fourth, composer, u0.d_2.W(changedFlags | 1));
+                ScanHistoryContent.content((List) first, (u2.u_2) second, (u2.z_2) third, (G0.o_2) fourth, composer, u0.d_2.W(changedFlags | 1));
                 return Z4.n_2.a;
             }
             case 1: {

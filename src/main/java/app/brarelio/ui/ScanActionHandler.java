@@ -9,7 +9,7 @@ import app.model.ReturnStatus;
 
 import r0.G1_2;
 
-public final class ScanActionHandler extends m5.l_2 implements l5.c_2 {
+public final class ScanActionHandler extends m5.l_2 implements functions.Callback1 {
     public final int variant;
     public final u0.U_2 state;
 
@@ -22,7 +22,7 @@ public final class ScanActionHandler extends m5.l_2 implements l5.c_2 {
     @Override
     public final Object m(Object obj) {
         G1_2 endToStart = G1_2.EndToStart;
-        Z4.n_2 unit = Z4.n_2.a;
+        Object unit = Z4.n_2.a;
         u0.U_2 state = this.state;
         switch (this.variant) {
             case 0:
@@ -31,12 +31,12 @@ public final class ScanActionHandler extends m5.l_2 implements l5.c_2 {
                 Q.k_2 previewView = new Q.k_2(ctx);
                 previewView.setImplementationMode(Q.h_2.PERFORMANCE);
                 previewView.setScaleType(Q.i.FILL_CENTER);
-                previewView.setOnTouchListener(new PreviewTouchListener(state, previewView));
+                previewView.setOnTouchListener(new TapToFocusListener(state, previewView));
                 return previewView;
             case 1:
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
-                int flags = ScanConfig.flags;
+                int flags = ScanConfig.defaultFlags;
                 state.setValue(checked);
                 return unit;
             case 2:
@@ -145,7 +145,7 @@ public final class ScanActionHandler extends m5.l_2 implements l5.c_2 {
                 f0.f_2.d(LazyRow, new C0.d_2(new SectionItemContent(state, 1), true, -704895492));
                 ReturnStatus[] values = ReturnStatus.values();
                 int length = values.length;
-                D0.g_2 keys = new D0.g_2(11, values);
+                app.ui.compose.ItemLookup keys = new app.ui.compose.ItemLookup(java.util.Arrays.asList(values), 1);
                 ListItemsContent listItemsContent = new ListItemsContent(values, 2, state);
                 LazyRow.e(length, null, keys, new C0.d_2(listItemsContent, true, -1043393750));
                 return unit;

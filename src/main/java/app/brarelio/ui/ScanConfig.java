@@ -33,9 +33,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.window.UnspecifiedColors;
 
-import callbacks.CallbackInvoker;
 
-import camera.internal.ErrorLogger;
+import A.ErrorLogger;
 
 import cards.ProductLabelLambda;
 
@@ -294,7 +293,7 @@ public abstract class ScanConfig {
         // registered.
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new C0.c_2(onBarcodeScanned, onClose, onBack, onHistoryClick, searchRequest, cameraExecutor, changed, 1);
+            scope.d = new compose.ComposableArgsLambda(onBarcodeScanned, onClose, onBack, onHistoryClick, searchRequest, cameraExecutor, changed, 1);
         }
     }
 
@@ -375,7 +374,7 @@ public abstract class ScanConfig {
         if (scope != null) {
             // ScanFrameLambda receives the original modifier, content and changed, so a restart
             // repeats exactly this call.
-            scope.d = new ScanFrameLambda(modifier, content, changed, 0);
+            scope.d = new ContentLambda(modifier, content, changed, 0);
         }
     }
 
@@ -578,8 +577,8 @@ public abstract class ScanConfig {
     public static final void ScannerOverlay(boolean hasProduct, final ScanResult product, final CameraActivityLambda onClose, final CameraActivityLambda onAddTransaction, boolean flashEnabled, final l5.a_2 onToggleFlash, u0.o_2 composer, final int changed) {
         // These two constants are given slots six and seven in the changed mask, as if they were
         // parameters, so they take part in the skip check.
-        NoopAction buttonAction = NoopAction.BUTTON;
-        NoopAction cardAction = NoopAction.CARD;
+        NoopAction buttonAction = NoopAction.FIRST;
+        NoopAction cardAction = NoopAction.SECOND;
         m5.k_2.f("onToggleFlash", onToggleFlash);
         composer.Y(-65004615);
         int i = changed;
@@ -726,14 +725,14 @@ public abstract class ScanConfig {
             Object rememberedClose = composer.M();
             u0.N_2 empty = u0.l_2.a;
             if (closeChanged != 0 || rememberedClose == empty) {
-                rememberedClose = new CallbackInvoker(8, onClose);
+                rememberedClose = new app.ui.compose.ActionWrapper(onClose, 1);
                 composer.g0(rememberedClose);
             }
             l5.a_2 closeClick = (l5.a_2) rememberedClose;
             composer.q(false);
             // The flag 48 presets ScanFrame's content slot (16 | 32), so ScanFrame compares only
             // the modifier, which carries the click wrapper.
-            ScanFrame(androidx.compose.foundation.a_2.f(closeClipped, closeClick), ScreenLambdas.CLOSE_CONTENT, composer, 48);
+            ScanFrame(androidx.compose.foundation.a_2.f(closeClipped, closeClick), ScreenLambdas.closeContent, composer, 48);
             G0.o_2 pulseSize = androidx.compose.foundation.layout.c_2.c(companion, 40);
             float noPadding = 0;
             // The value 54 (6 | 48) presets both of ScanFrame's slots. The pulse animation object
@@ -747,12 +746,12 @@ public abstract class ScanConfig {
             int historyChanged = (i & 7168) == 2048 ? 1 : 0;
             Object rememberedHistory = composer.M();
             if (historyChanged != 0 || rememberedHistory == empty) {
-                rememberedHistory = new CallbackInvoker(9, onAddTransaction);
+                rememberedHistory = new app.ui.compose.ActionWrapper(onAddTransaction, 1);
                 composer.g0(rememberedHistory);
             }
             l5.a_2 historyClick = (l5.a_2) rememberedHistory;
             composer.q(false);
-            ScanFrame(androidx.compose.foundation.a_2.f(historyClipped, historyClick), ScreenLambdas.HISTORY_CONTENT, composer, 48);
+            ScanFrame(androidx.compose.foundation.a_2.f(historyClipped, historyClick), ScreenLambdas.historyContent, composer, 48);
             ErrorLogger.setFlags(composer, false, true, false, false);
             G0.g_2 center = G0.b_2.T;
             composer.X(733328855);
@@ -886,7 +885,7 @@ public abstract class ScanConfig {
             composer.q(false);
             // This 44-unit frame is the column's second item, placed 24 below the 320 by 192
             // frame.
-            ScanFrame(androidx.compose.foundation.layout.c_2.c(companion, 44), ScreenLambdas.CENTER_CONTENT, composer, 54);
+            ScanFrame(androidx.compose.foundation.layout.c_2.c(companion, 44), ScreenLambdas.labelContent, composer, 54);
             ErrorLogger.setFlags(composer, false, true, false, false);
             ErrorLogger.setFlags(composer, false, true, false, false);
             // The bottom column is full width and aligned with G0.b_2.W in the root box. It has 16
@@ -919,14 +918,14 @@ public abstract class ScanConfig {
             // they differ in the first E0.c_2 argument (3 versus 4), the SlideOffset, and Y.C_2.a
             // versus Y.C_2.b.
             Z.m0_2 fadeSpec = Y.C_2.a;
-            SlideOffset enterOffset = SlideOffset.ENTER;
+            NavTransitionLambda enterOffset = NavTransitionLambda.AS_INT;
             int thresholdValue = u1.i.c;
             Object visibilityKey = s0_2.a;
             long enterThreshold = H3.Z_2.a(1, 1);
             Z.T_2 enterSpring = Z.e_2.r(0.0F, 400.0F, new u1.i(enterThreshold), 1);
             E0.c_2 enterSlide = new E0.c_2(3, enterOffset);
             Y.H_2 enter = new Y.H_2(new Y.S_2(null, new Y.O_2(enterSlide, enterSpring), null, null, false, null, 61)).a(Y.C_2.a(null, 3));
-            SlideOffset exitOffset = SlideOffset.EXIT;
+            NavTransitionLambda exitOffset = NavTransitionLambda.AS_INT_ALT;
             int thresholdValue2 = u1.i.c;
             Object visibilityKey2 = s0_2.a;
             long exitThreshold = H3.Z_2.a(1, 1);
@@ -993,7 +992,7 @@ public abstract class ScanConfig {
             // slot of r0.c0_2.f. 0x30000 presets that call's sixth slot, which holds the FlashIcon
             // content.
             r0.c0_2.f(onToggleFlash, androidx.compose.foundation.a_2.b(flashClipped, flashBackground, rectangle), false, null, null,
-                    C0.e_2.c(-685761706, new FlashIcon(0, flashEnabled), composer), composer, i >> 15 & 0xe | 0x30000);
+                    C0.e_2.c(-685761706, new FlashlightIconLambda(0, flashEnabled), composer), composer, i >> 15 & 0xe | 0x30000);
             // The middle button is 48 high and passed through e0.S_2.b with 1.0, then padded by 16
             // horizontally so it stays apart from the two round buttons beside it.
             G0.o_2 actionModifier = androidx.compose.foundation.layout.b_2.j(e0.S_2.b(androidx.compose.foundation.layout.c_2.c(companion,
@@ -1003,13 +1002,13 @@ public abstract class ScanConfig {
             // The button's click is buttonAction, and i >> 18 & 0xe carries its slot (bits 19–21)
             // down into the callee's first slot. Its colors come from r0.N_2.a with accent and
             // white.
-            r0.c0_2.a(buttonAction, actionModifier, false, actionShape, r0.N_2.a(accent, white, composer, 12), r0.N_2.b(smallSpacing, composer, 30), null, null, null, ScreenLambdas.ACTION_LABEL,
+            r0.c0_2.a(buttonAction, actionModifier, false, actionShape, r0.N_2.a(accent, white, composer, 12), r0.N_2.b(smallSpacing, composer, 30), null, null, null, ScreenLambdas.keyboardContent,
                     composer, i >> 18 & 0xe | 0x30000000, 452);
-            // The third button's click is NoopAction.ICON_BUTTON; the flag 196614 is a literal, so
+            // The third button's click is NoopAction.THIRD; the flag 196614 is a literal, so
             // no slot is forwarded from i. It is drawn as a 48 circle at white factor 0.05.
-            r0.c0_2.f(NoopAction.ICON_BUTTON,
+            r0.c0_2.f(NoopAction.THIRD,
                     androidx.compose.foundation.a_2.b(N4_2.a(androidx.compose.foundation.layout.c_2.g(companion, buttonSize), circleShape),
-                    M0.r_2.b(0.05F, white), rectangle), false, null, null, ScreenLambdas.ICON_BUTTON_CONTENT, composer, 196614);
+                    M0.r_2.b(0.05F, white), rectangle), false, null, null, ScreenLambdas.layersContent, composer, 196614);
             ErrorLogger.setFlags(composer, false, true, false, false);
             ErrorLogger.setFlags(composer, false, true, false, false);
             // The 8 passed to s7.a adds space under the action pill, inside the bottom column.
@@ -1091,7 +1090,7 @@ public abstract class ScanConfig {
             // content slot.
             r0.c0_2.f(onBack,
                     androidx.compose.foundation.layout.b_2.h(t7.b(androidx.compose.foundation.layout.a_2.a.a(companion,
-                    G0.b_2.P)), 16), false, null, null, ScreenLambdas.BACK_CONTENT, composer, i >> 3 & 0xe | 0x30000);
+                    G0.b_2.P)), 16), false, null, null, ScreenLambdas.backContent, composer, i >> 3 & 0xe | 0x30000);
             G0.e_2 centerHorizontally = G0.b_2.c0;
             float largeSpacing = 32;
             // The column is padded 32 and centered horizontally. Its gaps come from the spacers
@@ -1160,7 +1159,7 @@ public abstract class ScanConfig {
             // The grant button is full width, 56 high, with 14 corners and an accent background. i
             // & 0xe passes onRequestPermission's slot straight through as the callee's first slot.
             r0.c0_2.a(onRequestPermission, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56), false,
-                    k0.e_2.a(14), r0.N_2.a(accent, 0L, composer, 14), null, null, null, null, ScreenLambdas.GRANT_LABEL, composer, i & 0xe | 0x30000030,
+                    k0.e_2.a(14), r0.N_2.a(accent, 0L, composer, 14), null, null, null, null, ScreenLambdas.infoContent, composer, i & 0xe | 0x30000030,
                     484);
             ErrorLogger.setFlags(composer, false, true, false, false);
             ErrorLogger.setFlags(composer, false, true, false, false);
@@ -1169,18 +1168,18 @@ public abstract class ScanConfig {
         if (scope != null) {
             // C0.a_2 receives the original changed and both callbacks, so a restart repeats this
             // call unchanged.
-            scope.d = new C0.a_2(changed, 1, onRequestPermission, onBack);
+            scope.d = new compose.ComposableLambda2(changed, 1, onRequestPermission, onBack);
         }
     }
 
     /**
      * Clickable card showing one scanned product, used as the sliding card's content. D1_2.b gets
-     * NoopAction.CARD as the click, full width with 16 of horizontal padding, a 16-corner shape,
+     * NoopAction.SECOND as the click, full width with 16 of horizontal padding, a 16-corner shape,
      * the shared backgroundColor with a 1-unit borderColor border, and ProductLabelLambda(3,
      * product) as content.
      */
     public static final void ProductLabel(final ScanResult product, u0.o_2 composer, int changed) {
-        NoopAction onClick = NoopAction.CARD;
+        NoopAction onClick = NoopAction.SECOND;
         m5.k_2.f("product", product);
         composer.Y(166448903);
         int i = changed;
@@ -1215,7 +1214,7 @@ public abstract class ScanConfig {
         }
         u0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ProductLabelWrapper(changed, 0, product);
+            scope.d = new WrapperComposableLambda(changed, 0, product);
         }
     }
 

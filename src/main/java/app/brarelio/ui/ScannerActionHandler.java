@@ -4,16 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import viewmodel.ScannerViewModel;
+import app.data.query.ScannerViewModel;
 import app.data.query.TransactionWriteCoroutine;
 import app.data.query.TransactionDeleteCoroutine;
 import app.data.query.RecordUpdateCoroutine;
 import app.data.query.RecordInsertCoroutine;
 import app.data.query.RecordReplaceCoroutine;
 import app.data.query.RecordRemoveCoroutine;
-import viewmodel.ProductSaveCoroutine;
-import viewmodel.ReturnUpdateCoroutine;
-import viewmodel.SupplierUpdateCoroutine;
+import app.data.query.PageSaveJob;
+import app.data.query.DocumentSaveJob;
+import app.data.query.SupplierUpdateJob;
 import app.model.ProductReturn;
 import app.model.ScanHistory;
 import app.model.Supplier;
@@ -21,7 +21,7 @@ import app.model.Product;
 import androidx.lifecycle.P_2;
 import com.brarelio.scanner.ScannerService;
 
-public final class ScannerActionHandler extends m5.l_2 implements l5.c_2 {
+public final class ScannerActionHandler extends m5.l_2 implements functions.Callback1 {
     public final int caseId;
     public final ScannerViewModel viewModel;
     public ScannerActionHandler(ScannerViewModel viewModel, int caseId) {
@@ -35,23 +35,23 @@ public final class ScannerActionHandler extends m5.l_2 implements l5.c_2 {
                 Boolean enabled = (Boolean) o;
                  boolean booleanValue = enabled;
                 ScannerViewModel vm = viewModel;
-                vm.serviceRunningBacking.h(null, enabled);
-                SharedPreferences prefs = vm.requireContext().getSharedPreferences("brarelio_prefs", Context.MODE_PRIVATE);
+                vm.scanningFlow.setValue(enabled);
+                SharedPreferences prefs = vm.getApplication().getSharedPreferences("brarelio_prefs", Context.MODE_PRIVATE);
                 prefs.edit().putBoolean("service_running", booleanValue).apply();
                 if (booleanValue) {
-                    Context c = vm.context != null ? vm.context : vm.requireContext();
+                    Context c = vm.context != null ? vm.context : vm.getApplication();
                     K1.c_2.b(c, new Intent(c, ScannerService.class));
                 } else {
-                    Context c = vm.context != null ? vm.context : vm.requireContext();
+                    Context c = vm.context != null ? vm.context : vm.getApplication();
                     c.stopService(new Intent(c, ScannerService.class));
-                    vm.scanActive.h(null, Boolean.FALSE);
-                    vm.stopEvent.g(null);
+                    vm.connectedFlow.setValue(Boolean.FALSE);
+                    vm.selectedProductFlow.setValue(null);
                 }
                 return Z4.n_2.a;
             }
             case 1: {
                 m5.k_2.f("it", (Product) o);
-                v5.y.q(P_2.k(viewModel), null, null, new ProductSaveCoroutine(viewModel, (Product) o, null), 3);
+                v5.y.q(P_2.k(viewModel), null, null, new PageSaveJob(viewModel, (Product) o), 3);
                 return Z4.n_2.a;
             }
             case 2: {
@@ -61,18 +61,18 @@ public final class ScannerActionHandler extends m5.l_2 implements l5.c_2 {
             }
             case 3: {
                 m5.k_2.f("it", (String) o);
-                viewModel.productSearch.h(null, (String) o);
+                viewModel.barcodeFlow.setValue((String) o);
                 return Z4.n_2.a;
             }
             case 4: {
                 m5.k_2.f("it", (Supplier) o);
-                v5.y.q(P_2.k(viewModel), null, null, new SupplierUpdateCoroutine(viewModel, (Supplier) o, null), 3);
+                v5.y.q(P_2.k(viewModel), null, null, new SupplierUpdateJob(viewModel, (Supplier) o), 3);
                 return Z4.n_2.a;
             }
             case 5: {
                 m5.k_2.f("it", (Supplier) o);
                 v5.y.q(P_2.k(viewModel), null, null, new RecordRemoveCoroutine(viewModel, (Supplier) o, null), 3);
-                Context c = viewModel.context != null ? viewModel.context : viewModel.requireContext();
+                Context c = viewModel.context != null ? viewModel.context : viewModel.getApplication();
                 Intent i = new Intent(c, ScannerService.class);
                 i.setAction("com.brarelio.scanner.DELETE_SUPPLIER");
                 i.putExtra("name", ((Supplier) o).name);
@@ -81,13 +81,13 @@ public final class ScannerActionHandler extends m5.l_2 implements l5.c_2 {
             }
             case 6: {
                 m5.k_2.f("it", (String) o);
-                viewModel.supplierSearch.h(null, (String) o);
+                viewModel.searchQueryFlow.setValue((String) o);
                 return Z4.n_2.a;
             }
             case 7: {
                 m5.k_2.f("it", (Supplier) o);
                 v5.y.q(P_2.k(viewModel), null, null, new TransactionDeleteCoroutine(viewModel, (Supplier) o, null), 3);
-                Context c = viewModel.context != null ? viewModel.context : viewModel.requireContext();
+                Context c = viewModel.context != null ? viewModel.context : viewModel.getApplication();
                 Intent i = new Intent(c, ScannerService.class);
                 i.setAction("com.brarelio.scanner.ADD_SUPPLIER");
                 Supplier supplier = (Supplier) o;
@@ -101,12 +101,12 @@ public final class ScannerActionHandler extends m5.l_2 implements l5.c_2 {
             }
             case 8: {
                  m5.k_2.f("$this$DisposableEffect", (u0.C_2) o);
-                return new ScannerDisposable(0, viewModel);
+                return new ActionRunnable(0, viewModel);
             }
             case 9: {
                 m5.k_2.f("it", (ProductReturn) o);
-                v5.y.q(P_2.k(viewModel), null, null, new ReturnUpdateCoroutine(viewModel, (ProductReturn) o, null), 3);
-                Context c = viewModel.context != null ? viewModel.context : viewModel.requireContext();
+                v5.y.q(P_2.k(viewModel), null, null, new DocumentSaveJob(viewModel, (ProductReturn) o), 3);
+                Context c = viewModel.context != null ? viewModel.context : viewModel.getApplication();
                 Intent i = new Intent(c, ScannerService.class);
                 i.setAction("com.brarelio.scanner.UPDATE_RETURN");
                 ProductReturn productReturn = (ProductReturn) o;
@@ -125,7 +125,7 @@ public final class ScannerActionHandler extends m5.l_2 implements l5.c_2 {
             case 10: {
                  m5.k_2.f("it", (ProductReturn) o);
                 v5.y.q(P_2.k(viewModel), null, null, new RecordInsertCoroutine(viewModel, (ProductReturn) o, null), 3);
-                Context c = viewModel.context != null ? viewModel.context : viewModel.requireContext();
+                Context c = viewModel.context != null ? viewModel.context : viewModel.getApplication();
                 Intent i = new Intent(c, ScannerService.class);
                 i.setAction("com.brarelio.scanner.DELETE_RETURN");
                 i.putExtra("productBarcode", ((ProductReturn) o).productBarcode);
@@ -134,13 +134,13 @@ public final class ScannerActionHandler extends m5.l_2 implements l5.c_2 {
             }
             case 11: {
                 m5.k_2.f("it", (String) o);
-                viewModel.historySearch.h(null, (String) o);
+                viewModel.filterQueryFlow.setValue((String) o);
                 return Z4.n_2.a;
             }
             case 12: {
                 m5.k_2.f("it", (ProductReturn) o);
                 v5.y.q(P_2.k(viewModel), null, null, new TransactionWriteCoroutine(viewModel, (ProductReturn) o, null), 3);
-                Context c = viewModel.context != null ? viewModel.context : viewModel.requireContext();
+                Context c = viewModel.context != null ? viewModel.context : viewModel.getApplication();
                 Intent i = new Intent(c, ScannerService.class);
                 i.setAction("com.brarelio.scanner.ADD_RETURN");
                 ProductReturn productReturn = (ProductReturn) o;

@@ -22,7 +22,7 @@ import composition.ComposableLambda;
 
 import core.Unit;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import functions.ComposableFunction2;
@@ -118,7 +118,7 @@ public final class ScannerContentLambda extends LambdaBase implements Composable
                     ScannerViewModel viewModel = (ScannerViewModel) model;
                     MainComposeActivity it = this.activity;
                     it.viewModel = viewModel;
-                    viewModel.host = it;
+                    viewModel.context = it;
                     ScannerScreenKt.ScannerScreen(viewModel, composer, 8);
                     composer.endGroup(false);
                 }
@@ -131,7 +131,7 @@ public final class ScannerContentLambda extends LambdaBase implements Composable
                     return Unit.instance;
                 }
                 android.content.SharedPreferences prefs = this.preferences;
-                AppSurfaceKt.AppSurface(false, ComposableLambda.composableLambda(1647033008, new ScannerContentLambda(this.activity, this.allowRegistration, prefs, 0), composer), composer, 48);
+                AppSurfaceKt.provideBorderColors(false, ComposableLambda.composableLambda(1647033008, new ScannerContentLambda(this.activity, this.allowRegistration, prefs, 0), composer), composer, 48);
                 return Unit.instance;
             }
         }

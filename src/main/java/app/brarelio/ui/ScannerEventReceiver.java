@@ -14,9 +14,7 @@ import com.brarelio.scanner.fragments.HomeFragment;
 
 import fragment.FragmentHost;
 
-import home.HomeUpdateRunnable;
-
-import support.Releasable;
+import app.ui.home.HomeUpdateRunnable;
 
 /** Receiver shared by several hosts; eventType selects the handler and the type of host. */
 public final class ScannerEventReceiver extends BroadcastReceiver {
@@ -36,26 +34,28 @@ public final class ScannerEventReceiver extends BroadcastReceiver {
                 if (action == null) return;
                 MainComposeActivity activity = (MainComposeActivity) this.host;
                 switch (action.hashCode()) {
-                    case -1700095276:
+                    case -268987856:
                         if (action.equals("com.brarelio.scanner.CONNECTION_STATUS")) {
                             boolean isConnected = intent.getBooleanExtra("is_connected", false);
                             String serverName = intent.getStringExtra("server_name");
                             String serverIp = intent.getStringExtra("server_ip");
+                            int barcodesCount = intent.getIntExtra("barcodes_count", 0);
                             ScannerViewModel viewModel = activity.viewModel;
                             if (viewModel != null) {
-                                viewModel.connectedChannel.updateState(null, isConnected);
+                                viewModel.connectedFlow.setValue(isConnected);
+                                viewModel.barcodesCount.setValue(barcodesCount);
                                 if (isConnected && serverName != null && serverIp != null) {
-                                    viewModel.deviceChannel.updateState(null, new ConnectionState(serverName, serverIp));
+                                    viewModel.selectedProductFlow.setValue(new ConnectionState(serverName, serverIp));
                                     return;
                                 } else {
-                                    viewModel.deviceChannel.setValue(null);
+                                    viewModel.selectedProductFlow.setValue(null);
                                     return;
                                 }
                             }
                             return;
                         }
                         return;
-                    case -1427446380:
+                    case -522750480:
                         if (action.equals("com.brarelio.scanner.SHOW_REGISTER_MODAL")) {
                             String barcode = intent.getStringExtra("barcode");
                             String foundSuccess = barcode == null ? "" : barcode;
@@ -65,31 +65,31 @@ public final class ScannerEventReceiver extends BroadcastReceiver {
                                 return;
                             }
                             ScannerViewModel viewModel = activity.viewModel;
-                            viewModel.barcodeChannel.updateState(null, new BarcodeScanned(foundSuccess, deviceName, true));
+                            viewModel.unregisteredModalFlow.setValue(new BarcodeScanned(foundSuccess, deviceName, true));
                             return;
                         }
                         return;
-                    case -982464859:
+                    case -106690359:
                         if (action.equals("com.brarelio.scanner.DISMISS_REGISTER_MODAL")) {
                             ScannerViewModel viewModel = activity.viewModel;
                             if (viewModel != null) {
-                                viewModel.reset();
+                                viewModel.hideUnregisteredModal();
                                 return;
                             }
                             return;
                         }
                         return;
-                    case -935562831:
+                    case 479094229:
                         if (action.equals("com.brarelio.scanner.PRODUCT_REGISTERED")) {
                             ScannerViewModel viewModel2 = activity.viewModel;
                             if (viewModel2 != null) {
-                                viewModel2.reset();
+                                viewModel2.hideUnregisteredModal();
                                 return;
                             }
                             return;
                         }
                         return;
-                    case 1730516423:
+                    case -1133343453:
                         if (action.equals("com.brarelio.scanner.PRODUCT_NOT_FOUND")) {
                             String barcode = intent.getStringExtra("barcode");
                             String foundSuccess = barcode == null ? "" : barcode;
@@ -99,7 +99,7 @@ public final class ScannerEventReceiver extends BroadcastReceiver {
                                 return;
                             }
                             ScannerViewModel viewModel = activity.viewModel;
-                            viewModel.barcodeChannel.updateState(null, new BarcodeScanned(foundSuccess, deviceName, true));
+                            viewModel.unregisteredModalFlow.setValue(new BarcodeScanned(foundSuccess, deviceName, true));
                             return;
                         }
                         return;
@@ -134,7 +134,7 @@ public final class ScannerEventReceiver extends BroadcastReceiver {
                 return;
             }
             default:
-                ((Releasable) this.host).release();
+                // Only kinds 0 (MainComposeActivity) and 1 (HomeFragment) are ever constructed.
                 return;
         }
     }

@@ -30,7 +30,7 @@ import u0.O0_2;
 import u0.u0_2;
 
 /** Compose lambda bodies, selected by {@link #kind}, sharing one captured value. */
-public final class ScreenComposables extends m5.l_2 implements l5.f_2 {
+public final class ScreenComposables extends m5.l_2 implements functions.ComposableFunction3 {
 	public final int kind;
 	public final Object captured;
 
@@ -46,7 +46,7 @@ public final class ScreenComposables extends m5.l_2 implements l5.f_2 {
 		a5.v_2 emptyMap = a5.v_2.P;
 		u0.N_2 emptySlot = u0.l_2.a;
 		G0.l_2 baseModifier = G0.l_2.a;
-		Z4.n_2 unit = Z4.n_2.a;
+		Object unit = Z4.n_2.a;
 		int defaultSynthesis = 1;
 		Object payload = captured;
 
@@ -102,9 +102,9 @@ public final class ScreenComposables extends m5.l_2 implements l5.f_2 {
 				u0.o_2 $composer = (u0.o_2) p2;
 				((Number) p3).intValue();
 				m5.k_2.f("$this$AnimatedVisibility", animatedScope);
-				PanelModel model = (PanelModel) payload;
+				ScanResult model = (ScanResult) payload;
 				if (model != null) {
-					PanelViews.Panel(model, $composer, 0);
+					ScanConfig.ProductLabel(model, $composer, 0);
 				}
 				return unit;
 			}
@@ -146,7 +146,7 @@ public final class ScreenComposables extends m5.l_2 implements l5.f_2 {
 						A.u_2.s(boxKey, $composer, boxKey, setCompoundKey);
 					}
 					A.u_2.r(0, boxContent, new u0_2($composer), $composer, 2058660585);
-					ScanComposablesKt.Backdrop(0, $composer);
+					ScanComposablesKt.ScannerFrameCorners(0, $composer);
 					G0.e_2 centerHorizontally = G0.b_2.c0;
 					e0.f_2 columnArrangement = e0.i.g(8);
 					$composer.X(-483455358);

@@ -2,14 +2,14 @@ package app.brarelio.ui;
 
 import app.history.ProductComposables;
 import app.history.ScanComposablesKt;
-import viewmodel.ScanResult;
-import viewmodel.ScannerViewModel;
+import app.data.query.ScannerViewModel;
+import app.data.query.ConnectionState;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import u0.N0_2;
 
-public final class ScreenContentRouter extends m5.l_2 implements l5.g_2 {
+public final class ScreenContentRouter extends m5.l_2 implements l5.ComposableFunction4 {
     public final int caseId;
     public final ScannerViewModel viewModel;
     public final A5.e_2 scope;
@@ -28,18 +28,18 @@ public final class ScreenContentRouter extends m5.l_2 implements l5.g_2 {
                 u0.o_2 composer = (u0.o_2) o2;
                  m5.k_2.f("it", (u2.j) o1);
                 ScannerViewModel vm = viewModel;
-                N0_2 serviceRunning = u0.d_2.v(viewModel.serviceRunning, composer);
-                N0_2 cameraEnabled = u0.d_2.v(viewModel.cameraEnabled, composer);
-                N0_2 bannerState = u0.d_2.v(viewModel.bannerState, composer);
-                N0_2 selectedTab = u0.d_2.v(viewModel.selectedTab, composer);
+                N0_2 serviceRunning = u0.d_2.v(viewModel.scanning, composer);
+                N0_2 cameraEnabled = u0.d_2.v(viewModel.connected, composer);
+                N0_2 bannerState = u0.d_2.v(viewModel.selectedProduct, composer);
+                N0_2 selectedTab = u0.d_2.v(viewModel.barcodesCount, composer);
                 N0_2 scanHistory = u0.d_2.v(viewModel.scanHistory, composer);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 boolean running = ((Boolean) serviceRunning.getValue()).booleanValue();
                 boolean enabled = ((Boolean) cameraEnabled.getValue()).booleanValue();
-                ScanResult result = (ScanResult) bannerState.getValue();
-                String title = result != null ? result.title : null;
-                ScanResult result2 = (ScanResult) bannerState.getValue();
-                ScanComposablesKt.ScanSummaryCard(running, enabled, title, result2 != null ? result2.subtitle : null, ((Number) selectedTab.getValue()).intValue(), (List) scanHistory.getValue(), new ScannerActionHandler(vm, 0), new ViewModelActions(vm, 0), new OpenCameraScannerAction(context, 0), new LaunchDispatchAction(scope, navigator, 0), composer, 262144);
+                ConnectionState result = (ConnectionState) bannerState.getValue();
+                String title = result != null ? result.name : null;
+                ConnectionState result2 = (ConnectionState) bannerState.getValue();
+                ScanComposablesKt.ScanSummaryCard(running, enabled, title, result2 != null ? result2.ip : null, ((Number) selectedTab.getValue()).intValue(), (List) scanHistory.getValue(), new ScannerActionHandler(vm, 0), new ViewModelActions(vm, 0), new OpenCameraScannerAction(context, 0), new LaunchDispatchAction(scope, navigator, 0), composer, 262144);
                 return Z4.n_2.a;
             }
             default: {
@@ -47,9 +47,9 @@ public final class ScreenContentRouter extends m5.l_2 implements l5.g_2 {
                 u0.o_2 composer = (u0.o_2) o2;
                  m5.k_2.f("it", (u2.j) o1);
                 ScannerViewModel vm = viewModel;
-                N0_2 products = u0.d_2.v(viewModel.products, composer);
-                N0_2 suppliers = u0.d_2.v(viewModel.suppliers, composer);
-                N0_2 isLoading = u0.d_2.v(viewModel.isLoading, composer);
+                N0_2 products = u0.d_2.v(viewModel.lookupResult, composer);
+                N0_2 suppliers = u0.d_2.v(viewModel.searchQuery, composer);
+                N0_2 isLoading = u0.d_2.v(viewModel.enabled, composer);
                 ProductComposables.ProductListScreen((List) products.getValue(), (List) suppliers.getValue(), (Boolean) isLoading.getValue(), new ScannerActionHandler(vm, 1), new ScannerActionHandler(vm, 2), new ScannerActionHandler(vm, 3), new ViewModelActions(vm, 1), new LaunchDispatchAction(scope, navigator, 1), composer, 72);
                 return Z4.n_2.a;
             }

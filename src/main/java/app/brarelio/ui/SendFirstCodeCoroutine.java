@@ -17,7 +17,7 @@ public final class SendFirstCodeCoroutine extends f5.i implements l5.e_2 {
     }
     @Override public final Object p(Object obj) {
         FailureChecks.rethrowFailure(obj);
-        u2.z_2.l(this.navigator, HistoryNavItem.route, null, 6);
+        u2.z_2.l(this.navigator, HistoryNavItem.INSTANCE.route, null, 6);
         return Z4.n_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class TapToFocusListener implements View.OnTouchListener {
 
     public TapToFocusListener(u0.U_2 cameraState, Q.k_2 controller) { this.cameraState = cameraState; this.controller = controller; }
 
-    @Override public final boolean onTouch(View view, MotionEvent event) { N0_2 state = this.cameraState; Intrinsics.f("$camera$delegate", state);
+    @Override public final boolean onTouch(View view, MotionEvent event) { N0_2 state = this.cameraState; Intrinsics.checkNotNullParameter(state, "$camera$delegate");
         Q.k_2 previewView = controller; if (event.getAction() == 1) { A.n_2 camera = (A.n_2) state.getValue();
             if (camera != null) { A.i0_2 factory = previewView.getMeteringPointFactory(); float x = event.getX(); float y = event.getY();
                 Q.m_2 viewFactory = (Q.m_2) factory; float[] coords = {x, y}; PointF point;

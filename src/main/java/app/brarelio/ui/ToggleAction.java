@@ -2,7 +2,7 @@ package app.brarelio.ui;
 
 import C.v_2;
 
-public final class ToggleAction extends m5.l_2 implements l5.a_2 {
+public final class ToggleAction extends m5.l_2 implements functions.UnitAction {
     public final int variant;
     public final u0.U_2 first;
     public final u0.U_2 second;
@@ -16,7 +16,7 @@ public final class ToggleAction extends m5.l_2 implements l5.a_2 {
 
     @Override
     public final Object b() {
-        Z4.n_2 unit = Z4.n_2.a;
+        Object unit = Z4.n_2.a;
         u0.U_2 state = this.first;
         u0.U_2 state2 = this.second;
         switch (this.variant) {

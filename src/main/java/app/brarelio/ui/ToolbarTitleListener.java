@@ -1,10 +1,10 @@
 package app.brarelio.ui;
 
-import icons.ActionBarHost;
+import actionbar.ActionBarHost;
 import nav.DestinationChangedListener;
 import nav.NavControllerHolder;
 import nav.NavDestinationHolder;
-import internal.Intrinsics;
+import m5.Intrinsics;
 import com.brarelio.scanner.MainActivity;
 
 public final class ToolbarTitleListener implements DestinationChangedListener {

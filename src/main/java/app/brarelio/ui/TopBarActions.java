@@ -28,7 +28,7 @@ import vector.ImageVectorBuilder;
 import builder.PathBuilder;
 import components.LocalAppTypographyHolder;
 
-public final class TopBarActions extends LambdaBase implements ComposableFunction3 {
+public final class TopBarActions extends LambdaBase implements functions.ComposableFunction3 {
     public static final TopBarActions closeAction = new TopBarActions(3, 0);
     public static final TopBarActions historyAction = new TopBarActions(3, 1);
     public static final TopBarActions labelAction = new TopBarActions(3, 2);
@@ -44,7 +44,7 @@ public final class TopBarActions extends LambdaBase implements ComposableFunctio
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Modifier modifier = Modifier.a;
         switch (this.variant) {
             case 0:
@@ -86,9 +86,9 @@ public final class TopBarActions extends LambdaBase implements ComposableFunctio
                 } else {
                     String label = StringResources.a(2131820959, composer3);
                     long textColor = ColorValues.b(0.9f, ColorValues.c);
-                    long fontSize = SizeUnits.c(12);
+                    long fontSize = SizeUnits.packInt(12);
                     FontWeightValue fontWeightValue = FontWeightValue.S;
-                    long letterSpacing = SizeUnits.c(1);
+                    long letterSpacing = SizeUnits.packInt(1);
                     TextComposables.b(label, boxScopeHolder3.a(androidx.compose.foundation.layout.b_2.i(modifier, 24, 12), AlignmentDefaults.T), textColor, fontSize, null, fontWeightValue, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer3, 12782976, 0, 130896);
                     break;
                 }
@@ -191,7 +191,7 @@ public final class TopBarActions extends LambdaBase implements ComposableFunctio
                     }
                     IconButtons.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), 0L, composer4, 432, 8);
                     SpacerCompose.a(androidx.compose.foundation.layout.c_2.j(modifier, 8), composer4);
-                    TextComposables.b(StringResources.a(2131820960, composer4), null, 0L, 0L, null, FontWeightValue.U, null, SizeUnits.b(0.5d), null, null, 0L, 0, false, 0, 0, null, null, composer4, 12779520, 0, 130910);
+                    TextComposables.b(StringResources.a(2131820960, composer4), null, 0L, 0L, null, FontWeightValue.U, null, SizeUnits.packDouble(0.5d), null, null, 0L, 0, false, 0, 0, null, null, composer4, 12779520, 0, 130910);
                     break;
                 }
             default:

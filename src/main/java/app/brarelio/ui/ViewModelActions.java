@@ -3,12 +3,12 @@ package app.brarelio.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import viewmodel.ScannerViewModel;
+import app.data.query.ScannerViewModel;
 import app.data.query.ClearTableCoroutine;
 import androidx.lifecycle.P_2;
 import com.brarelio.scanner.ScannerService;
 
-public final class ViewModelActions extends m5.l_2 implements l5.a_2 {
+public final class ViewModelActions extends m5.l_2 implements functions.UnitAction {
     public final int caseId;
     public final ScannerViewModel viewModel;
     public ViewModelActions(ScannerViewModel viewModel, int caseId) {
@@ -19,7 +19,7 @@ public final class ViewModelActions extends m5.l_2 implements l5.a_2 {
     @Override public final Object b() {
         switch (caseId) {
             case 0: {
-                 Context c = viewModel.context != null ? viewModel.context : viewModel.requireContext();
+                 Context c = viewModel.context != null ? viewModel.context : viewModel.getApplication();
                 Intent i = new Intent(c, ScannerService.class);
                 i.setAction("com.brarelio.scanner.RECONNECT");
                 K1.c_2.b(c, i);
@@ -34,7 +34,7 @@ public final class ViewModelActions extends m5.l_2 implements l5.a_2 {
                 return Z4.n_2.a;
             }
             default: {
-                this.viewModel.refresh();
+                this.viewModel.hideUnregisteredModal();
                 return Z4.n_2.a;
             }
         }

@@ -2,7 +2,6 @@ package app.brarelio.ui;
 
 import H3.A0_2;
 import H3.F5_2;
-import H3.r6;
 import H3.u6;
 import H3.w6;
 
@@ -29,7 +28,7 @@ public final class WrapperComposableLambda extends m5.l_2 implements l5.e_2 {
                     u0.o_2 composer = (u0.o_2) o;
                     ((Number) o1).intValue();
                     int i = u0.d_2.W(changed | 1);
-                    ScanConfig.ScanResultContent((ScanResult) target, composer, i);
+                    ScanConfig.ProductLabel((ScanResult) target, composer, i);
                     return Z4.n_2.a;
                 }
             case 1:
@@ -45,7 +44,7 @@ public final class WrapperComposableLambda extends m5.l_2 implements l5.e_2 {
                     u0.o_2 composer = (u0.o_2) o;
                     ((Number) o1).intValue();
                     int i = u0.d_2.W(changed | 1);
-                    r6.f((V4.a0_2) target, composer, i);
+                    app.history.ProductComposables.StatusBadge((app.ui.compose.LoadState) target, composer, i);
                     return Z4.n_2.a;
                 }
             case 3:

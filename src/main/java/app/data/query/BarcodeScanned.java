@@ -5,7 +5,7 @@
  */
 package app.data.query;
 
-import app.ui.compose2.PathFactory;
+import support.PathFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class BarcodeScanned {
     }
 
     public final int hashCode() {
-        return this.deviceName.hashCode() + PathFactory.hashWithString(this.barcode, Boolean.hashCode(this.isVisible) * 31, 31);
+        return this.deviceName.hashCode() + PathFactory.mixString(this.barcode, Boolean.hashCode(this.isVisible) * 31, 31);
     }
 
     public final String toString() {
@@ -51,6 +51,8 @@ public final class BarcodeScanned {
         sb.append(", barcode=");
         sb.append(this.barcode);
         sb.append(", deviceName=");
-        return PathFactory.appendLast(sb, this.deviceName, ")");
+        sb.append(this.deviceName);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ClearFlagContinuation extends SuspendLambda implements Function2 {
+public final class ClearFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScannerViewModel this_;
 
     public ClearFlagContinuation(ScannerViewModel scannerViewModel, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class ClearFlagContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure, before touching the flag.
         ResultKt.throwOnFailure(obj);
-        this.this_.enabledFlow.updateState(null, Boolean.FALSE);
+        this.this_.enabledFlow.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.data.query
 
-import C2.h_2
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import tasks.TaskCallable
 
-class ClearTableCoroutine(val repo: RepositoryHub) : suspend (CoroutineScope) -> Unit {
+// Clears the scan history: runs the history DAO's clear statement (TaskCallable kind 4) in a transaction.
+class ClearTableCoroutine(val repo: ScannerViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(repo: ScannerViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(repo)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = repo.products.historyDao
-        h_2.b(dao.db, TaskCallable(4, dao))
+        val dao = repo.productRepository.historyDao
+        CoroutinesRoom.execute(dao.url as RoomDatabase, true, TaskCallable(4, dao))
     }
 }

@@ -6,18 +6,23 @@
 package app.data.query
 
 import androidx.room.CoroutinesRoom
-import app.bootstrap.ScannerRepositories
+import androidx.room.RoomDatabase
 import app.contacts.db.ReturnWriteCallable
 import app.model.ProductReturn
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DocumentSaveJob(
-    private val repository: ScannerRepositories,
+    private val repository: ScannerViewModel,
     private val document: ProductReturn
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: ScannerViewModel, document: ProductReturn, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(repository, document)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val returnRepository = repository.returnRepository
-        val updated = document.copy(updatedAt = System.currentTimeMillis())
+        val updated = ProductReturn.copy(document, document.status, System.currentTimeMillis(), document.completedAt, 0)
         val dao = returnRepository.dao
-        CoroutinesRoom.execute(dao.db, true, ReturnWriteCallable(dao, updated, 2))
+        CoroutinesRoom.execute(dao.database as RoomDatabase, true, ReturnWriteCallable(dao, updated, 2))
     }
 }

@@ -1,10 +1,14 @@
 package app.data.query
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import y5.B_2
+import kotlinx.coroutines.flow.collect
 
-class FlowObserveCoroutine(val repo: RepositoryHub) : suspend (CoroutineScope) -> Unit {
+// Keeps the product count query observed while the view model lives.
+class FlowObserveCoroutine(val repo: ScannerViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(repo: ScannerViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(repo)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        B_2.g(repo.products.countFlow)
+        repo.productRepository.productCount.collect()
     }
 }

@@ -5,18 +5,26 @@
 package app.data.query
 
 import androidx.room.CoroutinesRoom
-import app.bootstrap.ScannerRepositories
 import app.contacts.db.EntityWriter
 import app.model.Product
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PageSaveJob(
-    private val repository: ScannerRepositories,
+    private val repository: ScannerViewModel,
     private val page: Product
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: ScannerViewModel, page: Product, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(repository, page)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val productRepository = repository.productRepository
-        val updated = page.copy(lastScanned = System.currentTimeMillis())
+        // Every other field keeps the page's value (updatedAt included).
+        val updated = Product.copy(
+            page, page.name, page.price, page.category, page.stock, page.description, page.supplierId,
+            System.currentTimeMillis(), page.scanCount, page.updatedAt, 0
+        )
         val dao = productRepository.dao
-        CoroutinesRoom.execute(dao.db, true, EntityWriter(dao, updated, 2))
+        CoroutinesRoom.execute(dao.database, true, EntityWriter(dao, updated, 2))
     }
 }

@@ -1,13 +1,17 @@
 package app.data.query
 
-import C2.h_2
 import app.contacts.db.ReturnWriteCallable
-import kotlinx.coroutines.CoroutineScope
 import app.model.ProductReturn
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class RecordInsertCoroutine(val repo: RepositoryHub, val returnItem: ProductReturn) : suspend (CoroutineScope) -> Unit {
+class RecordInsertCoroutine(val repo: ScannerViewModel, val returnItem: ProductReturn) : suspend (CoroutineScope) -> Unit {
+    constructor(repo: ScannerViewModel, returnItem: ProductReturn, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(repo, returnItem)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = repo.returns.dao
-        h_2.b(dao.db, ReturnWriteCallable(dao, returnItem, 1))
+        val dao = repo.returnRepository.dao
+        CoroutinesRoom.execute(dao.database as RoomDatabase, true, ReturnWriteCallable(dao, returnItem, 1))
     }
 }

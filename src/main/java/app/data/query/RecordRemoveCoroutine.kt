@@ -1,13 +1,16 @@
 package app.data.query
 
-import C2.h_2
-import dao.SupplierWriteCallable
-import kotlinx.coroutines.CoroutineScope
+import app.contacts.db.ContactWriteCallable
 import app.model.Supplier
+import androidx.room.CoroutinesRoom
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class RecordRemoveCoroutine(val repo: RepositoryHub, val record: Supplier) : suspend (CoroutineScope) -> Unit {
+class RecordRemoveCoroutine(val repo: ScannerViewModel, val record: Supplier) : suspend (CoroutineScope) -> Unit {
+    constructor(repo: ScannerViewModel, record: Supplier, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(repo, record)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = repo.suppliers.dao
-        h_2.b(dao.db, SupplierWriteCallable(dao, record, 1))
+        val dao = repo.supplierRepository.dao
+        CoroutinesRoom.execute(dao.db, true, ContactWriteCallable(dao, record, 1))
     }
 }

@@ -1,13 +1,17 @@
 package app.data.query
 
-import C2.h_2
-import dao.ScanHistoryWriteCallable
-import kotlinx.coroutines.CoroutineScope
+import app.contacts.db.ContactDaoTask
 import app.model.ScanHistory
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class RecordReplaceCoroutine(val repo: RepositoryHub, val entity: ScanHistory) : suspend (CoroutineScope) -> Unit {
+class RecordReplaceCoroutine(val repo: ScannerViewModel, val entity: ScanHistory) : suspend (CoroutineScope) -> Unit {
+    constructor(repo: ScannerViewModel, entity: ScanHistory, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(repo, entity)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = repo.products.historyDao
-        h_2.b(dao.db, ScanHistoryWriteCallable(dao, entity, 1))
+        val dao = repo.productRepository.historyDao
+        CoroutinesRoom.execute(dao.url as RoomDatabase, true, ContactDaoTask(dao, entity, 1))
     }
 }

@@ -1,17 +1,18 @@
 package app.data.query
 
-import C2.h_2
 import C2.w_2
-import dao.ProductQueryCallable
-import dao.ReturnQueryCallable
-import dao.SupplierQueryCallable
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import app.contacts.db.ContactQueryCallable
+import app.contacts.db.ProductQuery
+import app.contacts.db.ReturnsCallable
 import kotlinx.coroutines.flow.FlowCollector
 
 // Kinds 0 to 2 switch a table's results by query text; any other kind maps a value and emits it.
 class SearchQueryCoroutine private constructor(val kind: Int, val source: Any) :
     suspend (FlowCollector<Any?>, Any?) -> Unit {
 
-    constructor(repo: RepositoryHub, kind: Int) : this(kind, repo as Any)
+    constructor(repo: ScannerViewModel, kind: Int) : this(kind, repo as Any)
 
     constructor(transform: suspend (Any?) -> Any?) : this(3, transform as Any)
 
@@ -20,12 +21,12 @@ class SearchQueryCoroutine private constructor(val kind: Int, val source: Any) :
         when (kind) {
             0 -> {
                 val queryText = value as String
-                val repo = source as RepositoryHub
+                val repo = source as ScannerViewModel
                 // An empty query shows the whole table.
                 val results = if (queryText.isEmpty()) {
-                    repo.suppliers.allSuppliers
+                    repo.supplierRepository.allSuppliers
                 } else {
-                    val dao = repo.suppliers.dao
+                    val dao = repo.supplierRepository.dao
                     val statement = w_2.h(
                         3,
                         "SELECT * FROM suppliers WHERE name LIKE '%' || ? || '%' OR phone LIKE '%' || ? || '%' OR email LIKE '%' || ? || '%'"
@@ -33,17 +34,17 @@ class SearchQueryCoroutine private constructor(val kind: Int, val source: Any) :
                     statement.l(1, queryText)
                     statement.l(2, queryText)
                     statement.l(3, queryText)
-                    h_2.a(dao.db, arrayOf("suppliers"), SupplierQueryCallable(dao, statement, 1))
+                    CoroutinesRoom.createFlow(dao.db, arrayOf("suppliers"), ContactQueryCallable(dao, statement, 1))
                 }
                 results.collect(collector)
             }
             1 -> {
                 val queryText = value as String
-                val repo = source as RepositoryHub
+                val repo = source as ScannerViewModel
                 val results = if (queryText.isEmpty()) {
-                    repo.returns.allReturns
+                    repo.returnRepository.allReturns
                 } else {
-                    val dao = repo.returns.dao
+                    val dao = repo.returnRepository.dao
                     val statement = w_2.h(
                         3,
                         "SELECT * FROM returns WHERE productName LIKE '%' || ? || '%' OR supplierName LIKE '%' || ? || '%' OR productBarcode LIKE '%' || ? || '%'"
@@ -51,15 +52,15 @@ class SearchQueryCoroutine private constructor(val kind: Int, val source: Any) :
                     statement.l(1, queryText)
                     statement.l(2, queryText)
                     statement.l(3, queryText)
-                    h_2.a(dao.db, arrayOf("returns"), ReturnQueryCallable(dao, statement, 0))
+                    CoroutinesRoom.createFlow(dao.database as RoomDatabase, arrayOf("returns"), ReturnsCallable(dao, statement, 0))
                 }
                 results.collect(collector)
             }
             2 -> {
                 val queryText = value as String
-                val repo = source as RepositoryHub
-                repo.isLoading.value = true
-                val products = repo.products
+                val repo = source as ScannerViewModel
+                repo.enabledFlow.value = true
+                val products = repo.productRepository
                 val results = if (queryText.isEmpty()) {
                     products.allProducts
                 } else {
@@ -71,7 +72,7 @@ class SearchQueryCoroutine private constructor(val kind: Int, val source: Any) :
                     statement.l(1, queryText)
                     statement.l(2, queryText)
                     statement.l(3, queryText)
-                    h_2.a(dao.db, arrayOf("products"), ProductQueryCallable(dao, statement, 2))
+                    CoroutinesRoom.createFlow(dao.database, arrayOf("products"), ProductQuery(dao, statement, 2))
                 }
                 results.collect(collector)
             }

@@ -7,38 +7,44 @@
 package app.data.query
 
 import android.content.Intent
-import android.os.CancellationSignal
 import androidx.core.content.ContextCompat
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import com.brarelio.scanner.ScannerService
 import app.model.Supplier
-import app.bootstrap.ScannerRepositories
 import app.contacts.db.ContactQueryCallable
 import app.contacts.db.ContactWriteCallable
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import queries.BoundQuery
 
 class SupplierUpdateJob(
-    private val repository: ScannerRepositories,
+    private val repository: ScannerViewModel,
     private val supplier: Supplier
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: ScannerViewModel, supplier: Supplier, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(repository, supplier)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val supplierRepository = repository.supplierRepository
         val supplierDao = supplierRepository.dao
         // The single bind slot 1 holds the supplier id. The read runs with the transaction flag
-        // false and its own CancellationSignal, and its result is cast to a nullable Supplier.
+        // false, and its result is cast to a nullable Supplier.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM suppliers WHERE id = ? LIMIT 1", 1)
         query.bindLong(1, supplier.id)
         val existingSupplier = CoroutinesRoom.execute(
             supplierDao.db,
             false,
-            CancellationSignal(),
-            ContactQueryCallable(supplierDao, query, 0)
+            ContactQueryCallable(supplierDao, query as BoundQuery, 0)
         ) as Supplier?
 
-        val updated = supplier.copy(updatedAt = System.currentTimeMillis())
+        val updated = Supplier(
+            supplier.id, supplier.name, supplier.phone, supplier.email, supplier.address, supplier.notes,
+            supplier.createdAt, System.currentTimeMillis()
+        )
         CoroutinesRoom.execute(supplierDao.db, true, ContactWriteCallable(supplierDao, updated, 2))
 
-        val context = repository.context ?: repository.defaultContext()
+        val context = repository.context ?: repository.getApplication()
         ContextCompat.startForegroundService(
             context,
             Intent(context, ScannerService::class.java).apply {

@@ -9,9 +9,10 @@
  */
 package app.scanner.ui;
 
-import camera.internal.ErrorLogger;
+import A.ErrorLogger;
 
 import paths.PathBuilder;
+import paths.PathFactory;
 
 import tasks.RunnableAdapter;
 
@@ -23,8 +24,6 @@ import app.history.ModifierClipper;
 import app.history.StringResources;
 import app.history.ReturnsKt;
 import app.history.SpacerCompose;
-import app.history.HistoryUtils;
-import app.history.PackedColors;
 import app.history.SizeUnits;
 
 import icons.CheckCircleHolder;
@@ -43,9 +42,8 @@ import vector.ImageVector;
 
 import input.LayoutScope;
 
-import app.ui.compose2.PathFactory;
-import app.ui.compose2.TransitionInfo;
-import app.ui.compose2.TransitionState;
+import animation.TransitionInfo;
+import saveable.SaverScope;
 
 import measure.MeasurePolicy;
 import measure.LayoutNodeBuilder;
@@ -76,10 +74,10 @@ import lang.Intrinsics;
 import lang.LambdaBase;
 import lang.TypeChecks;
 
-import app.ui.compose.TextComposables;
-import app.ui.compose.TextStyleHolder;
-import app.ui.compose.LocalAppTypography;
-import app.ui.compose.IconButtons;
+import material.TextComposables;
+import material.TextStyleHolder;
+import material.LocalAppTypography;
+import material.IconButtons;
 
 import runtime.Composer;
 import runtime.ComposerState;
@@ -88,16 +86,13 @@ import runtime.ComposableLambdaHost;
 import runtime.ScannerStateController;
 import runtime.Updater;
 
-import app.concurrent.JobKey;
-import app.concurrent.JobSupportBase;
 import app.concurrent.Launcher;
-import app.concurrent.ParentLink;
-import app.concurrent.ResumableContinuation;
-import app.concurrent.ResumableContinuationImpl;
-import app.concurrent.TaskJob;
 
-import flow.CheckedCollector;
-import flowinternal.ScopedCoroutine;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import app.data.query.DocumentStatusJob;
 import app.data.query.ScannerViewModel;
@@ -111,15 +106,13 @@ import channels.Listener;
 import collections.ListOps;
 import collections.SetOps;
 import compat.ServiceStarter;
-import context.ContextElement;
-import context.ContextKey;
 import core.Unit;
 import font.FontWeightValue;
 import functions.Callback1;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 import geometry.ValueHolder;
-import compose.ComposableLambda;
+import C0.ComposableLambda;
 import modifier.AlignmentDefaults;
 import modifier.ComposedModifier;
 import modifier.HorizontalAlignment;
@@ -134,7 +127,6 @@ import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 import scatter.ScatterSet;
 import shape.RoundedShapes;
-import surface.Shape;
 import textfield.TextFieldDecorator;
 import textfield.ValueSink;
 import unit.OffsetScope;
@@ -147,7 +139,7 @@ import wrappers.ScatterBackedSet;
  * Several two-argument lambda bodies merged into one class; {@code caseId} selects the body
  * and {@code captured} holds the value it closes over.
  */
-public final class ScanResultLambda extends LambdaBase implements ComposableFunction2 {
+public final class ScanResultLambda extends LambdaBase implements l5.e_2 {
     /**
      * Selects the branch of invoke. Values 0 to 16 have their own case, and any other value falls
      * through to the context-checking body in default.
@@ -187,19 +179,17 @@ public final class ScanResultLambda extends LambdaBase implements ComposableFunc
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
-                ContactInsertDao scope = (ContactInsertDao) obj;
+                SaverScope scope = (SaverScope) obj;
                 // The wrapped function receives the scope and the second argument unchanged and
                 // must return a List, or the cast fails here.
                 List list = (List) ((ComposableFunction2) (LambdaBase) this.captured).invoke(scope, obj2);
                 int size = list.size();
-                // Only non-null items are checked, and only when the scope has a validator. The
-                // first item that canBeSaved rejects throws IllegalArgumentException before
-                // anything is returned.
+                // Only non-null items are checked. The first item that canBeSaved rejects throws
+                // IllegalArgumentException before anything is returned.
                 for (int index = 0; index < size; index++) {
                     Object item = list.get(index);
                     if (item != null) {
-                        ItemValidator itemValidator = scope.validator;
-                        if (itemValidator != null && !itemValidator.canBeSaved(item)) {
+                        if (!scope.canBeSaved(item)) {
                             throw new IllegalArgumentException("item can't be saved");
                         }
                     }
@@ -234,7 +224,7 @@ public final class ScanResultLambda extends LambdaBase implements ComposableFunc
                             Updater.fail("Unexpected notification");
                             throw null;
                         }
-                        combined = ListOps.plus((Collection) previous, HistoryUtils.listOf(set));
+                        combined = ListOps.plus((Collection) previous, java.util.Collections.singletonList(set));
                     }
                     // retry only while the reference still holds the value read above
                     do {
@@ -262,7 +252,7 @@ public final class ScanResultLambda extends LambdaBase implements ComposableFunc
                 // base Modifier, the composer and 0, and the returned element is materialized
                 // against the same composer.
                 if (element instanceof ComposedModifier) {
-                    LambdaBase factory = ((ComposedModifier) element).factory;
+                    Object factory = ((ComposedModifier) element).factory;
                     // checkArity confirms the factory takes three arguments before it is cast to
                     // ComposableFunction3, so a factory of another arity fails here rather than
                     // inside invoke.
@@ -326,7 +316,7 @@ public final class ScanResultLambda extends LambdaBase implements ComposableFunc
                     // filled with iconBackground.
                     ModifierElement iconBoxModifier = ModifierClipper.clip(androidx.compose.foundation.layout.c_2.g(companion, 56), RoundedShapes.rounded(padding));
                     long iconBackground = UnspecifiedColors.iconBackground;
-                    Shape shape = ColorKt.defaultShape;
+                    M0.Shape shape = ColorKt.surfaceShape;
                     ModifierElement iconBox = androidx.compose.foundation.a_2.b(iconBoxModifier, iconBackground, shape);
                     HorizontalAlignment boxAlignment = AlignmentDefaults.boxContent;
                     composer2.startReplaceableGroup(733328855);
@@ -405,18 +395,18 @@ public final class ScanResultLambda extends LambdaBase implements ComposableFunc
                     // Only this case treats captured as a ScanResult. Its title fills the first
                     // line and its detail fills the second.
                     ScanResult scanResult = (ScanResult) this.captured;
-                    String title = scanResult.title;
+                    String title = scanResult.name;
                     long textColor = ColorValues.contentColor;
                     FontWeightValue titleWeight = FontWeightValue.Normal;
                     // The title is drawn at 16 sp, in normal weight and in contentColor.
-                    TextComposables.Text(title, null, textColor, SizeUnits.sp(16), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 200064, 3120, 120786);
+                    TextComposables.Text(title, null, textColor, SizeUnits.packInt(16), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 200064, 3120, 120786);
                     // The check-circle vector is built only when CheckCircleHolder.cached is null
                     // and is then stored there. Every later call, for any ScanResult, reuses that
                     // instance.
                     ImageVector imageVector = CheckCircleHolder.cached;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircle");
-                        int strokeJoin = DefaultStrokeJoins.DEFAULT;
+                        int strokeJoin = DefaultStrokeJoins.value;
                         SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
                         // The path first traces a circle of radius 10 centered at (12, 12). It
                         // starts at (12, 2), curves to (2, 12), then reflects relatively to (12,
@@ -451,9 +441,9 @@ public final class ScanResultLambda extends LambdaBase implements ComposableFunc
                     // This closes the title row. The next endNodes, after the detail text, closes
                     // the weighted column.
                     ErrorLogger.endNodes(composer2, false, true, false, false);
-                    // The detail line joins a string resource, ": " and scanResult.detail. It is
+                    // The detail line joins a string resource, ": " and scanResult.sku. It is
                     // drawn at 12 sp in contentColor at 0.6 alpha.
-                    TextComposables.Text(StringResources.load(2131820966, composer2) + ": " + scanResult.detail, null, ColorValues.withAlpha(0.6f, textColor), SizeUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    TextComposables.Text(StringResources.load(2131820966, composer2) + ": " + scanResult.sku, null, ColorValues.withAlpha(0.6f, textColor), SizeUnits.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     ErrorLogger.endNodes(composer2, false, true, false, false);
                     // The details button is a 40 box clipped to a circle and filled with
                     // detailsBackground. It is centered with the same box alignment as the icon
@@ -507,13 +497,13 @@ public final class ScanResultLambda extends LambdaBase implements ComposableFunc
                 // instead.
                 Context context = scannerViewModel.context;
                 if (context == null) {
-                    context = scannerViewModel.requireContext();
+                    context = scannerViewModel.getApplication();
                 }
                 // The intent always targets ScannerService and always carries the update action,
                 // barcode, name, quantity, reason name and status name. Both enums are sent
                 // through name().
                 Intent intent = new Intent(context, ScannerService.class);
-                intent.setAction("com.example.scanner.UPDATE_RETURN");
+                intent.setAction("com.brarelio.scanner.UPDATE_RETURN");
                 intent.putExtra("productBarcode", productReturn.productBarcode);
                 intent.putExtra("productName", productReturn.productName);
                 intent.putExtra("quantity", productReturn.quantity);
@@ -548,7 +538,7 @@ public final class ScanResultLambda extends LambdaBase implements ComposableFunc
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     // The category title comes from the string resource titleRes. Its style is
                     // read from LocalAppTypography through composer.consume.
-                    TextComposables.Text(StringResources.load(((CategoryDef) this.captured).titleRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer3.consume(LocalAppTypography.current)).style, composer3, 0, 0, 65534);
+                    TextComposables.Text(StringResources.load(((CategoryDef) this.captured).labelRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer3.consume(LocalAppTypography.current)).style, composer3, 0, 0, 65534);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -589,7 +579,7 @@ public final class ScanResultLambda extends LambdaBase implements ComposableFunc
                     ReturnStatus returnStatus = (ReturnStatus) this.captured;
                     // The dot is an 8 box clipped to a circle and filled with
                     // ReturnsKt.statusColor for this status.
-                    BoxLayout.box(androidx.compose.foundation.a_2.b(dotModifier, ReturnsKt.statusColor(returnStatus), ColorKt.defaultShape), composer4, 0);
+                    BoxLayout.box(androidx.compose.foundation.a_2.b(dotModifier, ReturnsKt.statusColor(returnStatus), ColorKt.surfaceShape), composer4, 0);
                     SpacerCompose.draw(androidx.compose.foundation.layout.c_2.j(companion, dotSize), composer4);
                     TextComposables.Text(ReturnsKt.statusLabel(returnStatus, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     // One endNodes closes the row opened above. The dot and the spacer open no
@@ -605,7 +595,7 @@ public final class ScanResultLambda extends LambdaBase implements ComposableFunc
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     // Shows ReturnsKt.reasonLabel for the captured ReturnReason as plain text with
                     // default styling.
-                    TextComposables.Text(ReturnsKt.reasonLabel((ReturnReason) this.captured, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextComposables.Text(ReturnsKt.defectLabel((ReturnReason) this.captured, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -651,11 +641,11 @@ public final class ScanResultLambda extends LambdaBase implements ComposableFunc
             }
             case 9: {
                 // Answers whether a transition has fully settled after exit.
-                TransitionState transitionState = TransitionState.PostExit;
+                Y.z_2 transitionState = Y.z_2.PostExit;
                 // Returns true only when both arguments equal PostExit and the captured
                 // TransitionInfo's state is not active. For example, (PostExit, PostExit) with
                 // active false gives true, and any other pair gives false.
-                return Boolean.valueOf(((TransitionState) obj) == transitionState && ((TransitionState) obj2) == transitionState && !((TransitionInfo) this.captured).state.active);
+                return Boolean.valueOf(((Y.z_2) obj) == transitionState && ((Y.z_2) obj2) == transitionState && !((TransitionInfo) this.captured).isRunning());
             }
             case 10: {
                 Composer composer7 = (Composer) obj;
@@ -673,7 +663,7 @@ public final class ScanResultLambda extends LambdaBase implements ComposableFunc
                 OffsetScope offsetScope = (OffsetScope) obj2;
                 // The mask keeps the low 32 bits of the packed size. A packed value whose low half
                 // is 40 calls align(0, 40), and PackedColors.pack combines the result with 0.
-                long offset = PackedColors.pack(0, ((VerticalAlignment) this.captured).align(0, (int) (packedSize & 4294967295L)));
+                long offset = ((VerticalAlignment) this.captured).align(0, (int) (packedSize & 4294967295L)) & 4294967295L;
                 return new PackedOffsetValue(offset);
             }
             case 12: {
@@ -708,7 +698,7 @@ public final class ScanResultLambda extends LambdaBase implements ComposableFunc
                 StateSnapshot snapshot2 = (StateSnapshot) obj2;
                 // Records changed objects for the controller and may wake a waiting continuation.
                 ScannerStateController scannerStateController = (ScannerStateController) this.captured;
-                ResumableContinuation resumableContinuation;
+                Continuation<Object> resumableContinuation;
                 synchronized (scannerStateController.lock) {
                     // Changes are recorded only while the controller's state compares at or above
                     // Idle. Below Idle the set is dropped and no continuation is taken.
@@ -783,7 +773,7 @@ public final class ScanResultLambda extends LambdaBase implements ComposableFunc
                 // The continuation is resumed after the synchronized block is left, so whatever it
                 // runs does not hold the controller's lock.
                 if (resumableContinuation != null) {
-                    ((ResumableContinuationImpl) resumableContinuation).resume(Unit.INSTANCE);
+                    resumableContinuation.resumeWith(kotlin.Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -849,14 +839,14 @@ public final class ScanResultLambda extends LambdaBase implements ComposableFunc
                 // Folds over the emitting context's elements and counts those that agree with the
                 // collector's context. The job element gets special handling.
                 int count = ((Number) obj).intValue();
-                ContextElement element = (ContextElement) obj2;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = ((CheckedCollector) this.captured).collectContext.getElement(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key<?> key = element.getKey();
+                CoroutineContext.Element collectElement = ((SafeCollector<?>) this.captured).collectContext.get(key);
                 // For the job key, identity is not required. The emitting job may sit below the
                 // collector's job, as long as only ScopedCoroutine levels lie between them.
-                if (key == JobKey.KEY) {
-                    TaskJob collectJob = (TaskJob) collectElement;
-                    TaskJob emissionJob = (TaskJob) element;
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
                     // walk up past scoped coroutines to the job that actually emits
                     while (true) {
                         if (emissionJob == null) {
@@ -866,16 +856,10 @@ public final class ScanResultLambda extends LambdaBase implements ComposableFunc
                         // The walk stops at the collector's job or at the first job that is not a
                         // ScopedCoroutine. A ScopedCoroutine with no parent link leaves
                         // emissionJob as null.
-                        if (emissionJob == collectJob || !(emissionJob instanceof ScopedCoroutine)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                             break;
                         }
-                        JobSupportBase jobSupport = (JobSupportBase) emissionJob;
-                        ParentLink parentLink = (ParentLink) JobSupportBase.PARENT_HANDLE.get(jobSupport);
-                        if (parentLink != null) {
-                            emissionJob = parentLink.getParent();
-                            continue;
-                        }
-                        emissionJob = null;
+                        emissionJob = emissionJob.getParent();
                     }
                     // Any other outcome throws IllegalStateException, naming both jobs. This
                     // includes a null result when the collector has a job.

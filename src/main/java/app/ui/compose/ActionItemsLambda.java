@@ -276,7 +276,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
-				ProductComposables.render(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 32), composer, 6);
+				ProductComposables.EmptyState(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 32), composer, 6);
 			return core.Unit.INSTANCE;
 		}
 		case 10: {
@@ -439,7 +439,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
-				ReturnsKt.render(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 32), composer, 6);
+				ReturnsKt.EmptyReturnsState(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 32), composer, 6);
 			return core.Unit.INSTANCE;
 		}
 		case 17: {
@@ -608,7 +608,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			String title = StringResources.get(2131821010, composer);
 			runtime.CompositionLocal localTypographyKey = LocalAppTypography.local;
 			TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-				text.TextStyle.copy(((TextStyleHolder) composer.consume(localTypographyKey)).headlineStyle, AppTheme.primaryTextColor(composer), 0L, font.FontWeight.SemiBold, null, SizeUnits.toTextUnit(-0.5), 0L, null, null, 16777082), composer, 0, 0, 65534);
+				text.TextStyle.copy(((TextStyleHolder) composer.consume(localTypographyKey)).headlineStyle, AppTheme.primaryTextColor(composer), 0L, font.FontWeight.SemiBold, null, SizeUnits.packDouble(-0.5), 0L, null, null, 16777082), composer, 0, 0, 65534);
 			SpacerCompose.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
 			TextComposables.text(StringResources.get(2131820988, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 				text.TextStyle.copy(((TextStyleHolder) composer.consume(localTypographyKey)).secondaryStyle, AppTheme.secondaryTextColor(composer), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);

@@ -4,7 +4,7 @@ import internal.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionWrapper extends LambdaBase implements Function0 {
+public final class ActionWrapper extends LambdaBase implements functions.UnitAction {
 
     public final Function0 action;
 

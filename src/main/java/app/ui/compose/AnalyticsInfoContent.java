@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import H3.B7;
-import H3.q6;
+import app.history.ScanComposablesKt;
 
 import I3.G3_2;
 import I3.m4_2;
@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class AnalyticsInfoContent extends m5.l_2 implements l5.f_2 {
+public final class AnalyticsInfoContent extends m5.l_2 implements functions.ComposableFunction3 {
     public final int count;
     public final boolean selected;
     public final String value;
@@ -57,7 +57,7 @@ public final class AnalyticsInfoContent extends m5.l_2 implements l5.f_2 {
         Q0.e_2 countIcon = m4_2.a();
         String upperCase = B7.a(2131820699, composer).toUpperCase(Locale.ROOT);
         m5.k_2.e("toUpperCase(...)", upperCase);
-        q6.d(countModifier, countIcon, upperCase, String.valueOf(this.count), W4.a_2.i, W4.a_2.F, this.selected, composer, 221184);
+        ScanComposablesKt.StatCard(countModifier, countIcon, upperCase, String.valueOf(this.count), W4.a_2.i, W4.a_2.F, this.selected, composer, 221184);
         G0.o_2 percentModifier = e0.S_2.b(modifier, 1.0f);
         Q0.e_2 percentIcon = G3_2.a;
         // Builds and caches the outlined analytics icon on first use.
@@ -121,7 +121,7 @@ public final class AnalyticsInfoContent extends m5.l_2 implements l5.f_2 {
         }
         String upperCase2 = B7.a(2131820696, composer).toUpperCase(Locale.ROOT);
         m5.k_2.e("toUpperCase(...)", upperCase2);
-        q6.d(percentModifier, percentIcon, upperCase2, this.value + "%", W4.a_2.k, W4.a_2.G, this.selected, composer, 221184);
+        ScanComposablesKt.StatCard(percentModifier, percentIcon, upperCase2, this.value + "%", W4.a_2.k, W4.a_2.G, this.selected, composer, 221184);
         A.u_2.w(composer, false, true, false, false);
         return Z4.n_2.a;
     }

@@ -29,7 +29,7 @@ import runtime.Updater;
 import ui.AlignmentDefaults;
 import ui.ModifierCompanion;
 
-public final class AnimatedContentPanel extends LambdaBase implements ComposableFunction3 {
+public final class AnimatedContentPanel extends LambdaBase implements functions.ComposableFunction3 {
     public final boolean isChecked;
     public final ScannerActionHandler scannerHandler;
     public final boolean isReadOnly;
@@ -80,8 +80,8 @@ public final class AnimatedContentPanel extends LambdaBase implements Composable
             ErrorLogger.setCompositeKeyHash(i, composer, i, updateBlock3);
         }
         ErrorLogger.invokeMaterializer(0, composableLambda, new ComposableLambdaHost(composer), composer, 2058660585);
-        ScanComposablesKt.ScannerCard(RowScopeHolder.weight(companion, 1.0f), this.isChecked, this.scannerHandler, ((Number) this.sliderState.valueState.getValue()).floatValue(), this.isReadOnly, composer, 0);
-        ScanComposablesKt.OptionsCard(RowScopeHolder.weight(companion, 1.0f), this.isEnabled, this.label, this.options, this.isReadOnly, composer, 0);
+        ScanComposablesKt.SwitchSettingCard(RowScopeHolder.weight(companion, 1.0f), this.isChecked, this.scannerHandler, ((Number) this.sliderState.getValue()).floatValue(), this.isReadOnly, composer, 0);
+        ScanComposablesKt.ActionInfoCard(RowScopeHolder.weight(companion, 1.0f), this.isEnabled, this.label, this.options, this.isReadOnly, composer, 0);
         ErrorLogger.endNodeGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
     }

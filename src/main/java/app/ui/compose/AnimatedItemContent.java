@@ -16,7 +16,7 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.MutableState;
 
-public final class AnimatedItemContent extends LambdaBase implements ComposableFunction3 {
+public final class AnimatedItemContent extends LambdaBase implements functions.ComposableFunction3 {
     public final MutableState visibleState;
     public final boolean isPrimary;
     public final ScannerActionHandler onSelect;

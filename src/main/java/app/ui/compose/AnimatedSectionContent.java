@@ -42,13 +42,13 @@ import unit.LayoutDirection;
 
 import java.util.List;
 
-public final class AnimatedSectionContent extends LambdaBase implements ComposableFunction3 {
+public final class AnimatedSectionContent extends LambdaBase implements functions.ComposableFunction3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
     public final boolean isEnabled;
 
-    public AnimatedSectionContent(Object obj, UnitAction unitAction, boolean z, int i) {
+    public AnimatedSectionContent(Object obj, l5.a_2 unitAction, boolean z, int i) {
         super(3);
         this.kind = i;
         this.primary = obj;
@@ -91,7 +91,7 @@ public final class AnimatedSectionContent extends LambdaBase implements Composab
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-                ScanComposablesKt.EntryList((List) this.primary, (UnitAction) this.secondary, this.isEnabled, composer2, 8);
+                ScanComposablesKt.ScanHistoryDetails((List) this.primary, (UnitAction) this.secondary, this.isEnabled, composer2, 8);
                 return Unit.INSTANCE;
             case 2:
                 Modifier modifier = (Modifier) obj;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class AnimatedSettingsItem extends m5.l_2 implements l5.f_2 {
+public final class AnimatedSettingsItem extends m5.l_2 implements functions.ComposableFunction3 {
     public final int count;
     public final boolean enabled;
     public final String label;

@@ -20,7 +20,7 @@ public final class AnimatedVisibilityContent extends kotlinsupport.LambdaBase im
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlinsupport.Intrinsics.checkParameter("$this$AnimatedVisibility", scope);
-        ScanComposablesKt.visibleContent(this.checked, this.text, this.label, composer, 0);
+        ScanComposablesKt.ResultBanner(this.checked, this.text, this.label, composer, 0);
         return kotlinbase.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.ui.compose;
 import H3.B7;
 import H3.N4_2;
 import H3.s7;
-import H3.SettingsUi;
-import H3.AppTheme;
+import app.history.SettingsUi;
+import app.history.AppTheme;
 
 import I3.C4_2;
 import I3.V3_2;
@@ -20,7 +20,7 @@ import r0.j2_2;
 import r0.k2_2;
 import r0.l2_2;
 
-public final class ArcticSettingsContent extends m5.l_2 implements l5.f_2 {
+public final class ArcticSettingsContent extends m5.l_2 implements functions.ComposableFunction3 {
 
     public final int switchId;
     public final boolean enabled;
@@ -41,7 +41,7 @@ public final class ArcticSettingsContent extends m5.l_2 implements l5.f_2 {
 
     @Override
     public final Object j(Object receiver, Object composerObject, Object changedObject) {
-        Z4.n_2 unit = Z4.n_2.a;
+        Object unit = Z4.n_2.a;
         switch (this.switchId) {
             case 0:
                 {
@@ -60,7 +60,7 @@ public final class ArcticSettingsContent extends m5.l_2 implements l5.f_2 {
                         String subtitle = B7.a(2131820982, composer);
                         u0.U_2 switchState = this.volumeState;
                         SharedPreferences preferences = this.preferences;
-                        SettingsUi.switchItem(headerIcon, headerIconColor, title, subtitle, (Boolean) switchState.getValue(), new PreferenceToggleHandler(preferences, switchState, 0), composer, 0);
+                        SettingsUi.switchItem(headerIcon, headerIconColor, title, subtitle, (Boolean) switchState.getValue(), new PrefToggleLambda(preferences, switchState, 0), composer, 0);
                         G0.l_2 modifier = G0.l_2.a;
                         r0.c0_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 72, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                                 AppTheme.dividerColor(composer), composer, 6);
@@ -204,7 +204,7 @@ public final class ArcticSettingsContent extends m5.l_2 implements l5.f_2 {
                         Object firstOnChange = composer.M();
                         u0.N_2 emptyValue = u0.l_2.a;
                         if (firstOnChange == emptyValue) {
-                            firstOnChange = new O4.ScanActionHandler(firstFieldState, 23);
+                            firstOnChange = new app.brarelio.ui.ScanActionHandler(firstFieldState, 23);
                             composer.g0(firstOnChange);
                         }
                         l5.c_2 firstCallback = (l5.c_2) firstOnChange;
@@ -218,7 +218,7 @@ public final class ArcticSettingsContent extends m5.l_2 implements l5.f_2 {
                         composer.W(-1471834577);
                         Object secondOnChange = composer.M();
                         if (secondOnChange == emptyValue) {
-                            secondOnChange = new O4.ScanActionHandler(secondFieldState, 24);
+                            secondOnChange = new app.brarelio.ui.ScanActionHandler(secondFieldState, 24);
                             composer.g0(secondOnChange);
                         }
                         l5.c_2 secondCallback = (l5.c_2) secondOnChange;

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
 import H3.B7;
-import H3.SettingsUi;
-import H3.AppTheme;
+import app.history.SettingsUi;
+import app.history.AppTheme;
 
 import I3.B4;
 import I3.z4_2;
 
 import android.content.SharedPreferences;
 
-public final class ArcticVolumeVibrationContent extends m5.l_2 implements l5.f_2 {
+public final class ArcticVolumeVibrationContent extends m5.l_2 implements functions.ComposableFunction3 {
 
     public final int switchId;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class ArcticVolumeVibrationContent extends m5.l_2 implements l5.f_2
 
     @Override
     public final Object j(Object receiver, Object composerObject, Object changedObject) {
-        Z4.n_2 unit = Z4.n_2.a;
+        Object unit = Z4.n_2.a;
         switch (this.switchId) {
             case 0:
                 {
@@ -84,7 +84,7 @@ public final class ArcticVolumeVibrationContent extends m5.l_2 implements l5.f_2
                         String volumeSubtitle = B7.a(2131821003, composer);
                         u0.U_2 volumeState = this.volumeState;
                         SharedPreferences preferences = this.preferences;
-                        SettingsUi.switchItem(volumeIcon, volumeIconColor, volumeTitle, volumeSubtitle, (Boolean) volumeState.getValue(), new PreferenceToggleHandler(preferences, volumeState, 1), composer, 0);
+                        SettingsUi.switchItem(volumeIcon, volumeIconColor, volumeTitle, volumeSubtitle, (Boolean) volumeState.getValue(), new PrefToggleLambda(preferences, volumeState, 1), composer, 0);
                         r0.c0_2.e(androidx.compose.foundation.layout.b_2.k(G0.l_2.a, 72, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                                 AppTheme.dividerColor(composer), composer, 6);
                         Q0.e_2 vibrationIcon = z4_2.a;
@@ -140,7 +140,7 @@ public final class ArcticVolumeVibrationContent extends m5.l_2 implements l5.f_2
                         String vibrationTitle = B7.a(2131821013, composer);
                         String vibrationSubtitle = B7.a(2131821014, composer);
                         u0.U_2 vibrationState = this.vibrationState;
-                        SettingsUi.switchItem(vibrationIcon, vibrationIconColor, vibrationTitle, vibrationSubtitle, (Boolean) vibrationState.getValue(), new PreferenceToggleHandler(preferences, vibrationState, 2), composer, 0);
+                        SettingsUi.switchItem(vibrationIcon, vibrationIconColor, vibrationTitle, vibrationSubtitle, (Boolean) vibrationState.getValue(), new PrefToggleLambda(preferences, vibrationState, 2), composer, 0);
                     }
                     return unit;
                 }

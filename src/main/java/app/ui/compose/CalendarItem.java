@@ -56,7 +56,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-public final class CalendarItem extends LambdaBase implements ComposableFunction3 {
+public final class CalendarItem extends LambdaBase implements functions.ComposableFunction3 {
     public final int day;
     public final boolean selected;
     public final int progress;
@@ -146,7 +146,7 @@ public final class CalendarItem extends LambdaBase implements ComposableFunction
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 icon = CalendarIcons.calendarToday = builder.build();
             }
-            HistoryScreenKt.StatCard(cardModifier, icon, String.valueOf(day), StringResources.stringResource(2131820677,
+            HistoryScreenKt.StatCard(cardModifier, (Q0.e_2) icon, String.valueOf(day), StringResources.stringResource(2131820677,
                     composer), selected ? UnspecifiedColors.highlight : UnspecifiedColors.muted, true, composer, 196608);
             HistoryScreenKt.SummaryLabel(RowScopeHolder.weight(modifier, 1.0F), progress, composer, 0);
             InlineHelpers.endGroups(composer, false, true, false, false);

@@ -12,7 +12,7 @@ import material.TextStyleHolder;
 import material.LocalAppTypography;
 import material.StateHolderKt;
 
-public final class ChoiceListContent extends kotlinsupport.LambdaBase implements functions.ComposableFunction2 {
+public final class ChoiceListContent extends kotlinsupport.LambdaBase implements l5.e_2 {
     public final int kind;
     public final SharedPreferences preferences;
     public final runtime.MutableState selection;
@@ -63,7 +63,7 @@ public final class ChoiceListContent extends kotlinsupport.LambdaBase implements
                         runtime.MutableState expandedState = this.expanded;
                         SharedPreferences prefs = this.preferences;
                         runtime.State selectionState = this.selection;
-                        ui.ModifierChain clickable = androidx.compose.foundation.a_2.f(fillWidth, new OptionClickAction(themeMode, prefs, selectionState, expandedState, 0));
+                        ui.ModifierChain clickable = androidx.compose.foundation.a_2.f(fillWidth, new PreferenceChangeAction(themeMode, prefs, selectionState, expandedState, 0));
                         float spacing = 12;
                         ui.ModifierChain padded = androidx.compose.foundation.layout.b_2.j(clickable, 0.0f, spacing, 1);
                         ui.VerticalAlignment rowAlignment = ui.Alignments.CENTER_VERTICALLY;
@@ -97,7 +97,7 @@ public final class ChoiceListContent extends kotlinsupport.LambdaBase implements
                                 if (ordinal != 2) {
                                     composer.startReplaceGroup(-1523836974);
                                     composer.endGroup(false);
-                                    throw new kotlinextra.UnmatchedBranchException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 label = support.ErrorLogger.stringInGroup(composer, -1523816997, 2131821009, composer, false);
                             } else {
@@ -155,7 +155,7 @@ public final class ChoiceListContent extends kotlinsupport.LambdaBase implements
                         runtime.MutableState expandedState = this.expanded;
                         SharedPreferences prefs = this.preferences;
                         runtime.State selectionState = this.selection;
-                        ui.ModifierChain clickable = androidx.compose.foundation.a_2.f(fillWidth, new OptionClickAction(languageOption, prefs, selectionState, expandedState, 1));
+                        ui.ModifierChain clickable = androidx.compose.foundation.a_2.f(fillWidth, new PreferenceChangeAction(languageOption, prefs, selectionState, expandedState, 1));
                         float spacing = 12;
                         ui.ModifierChain padded = androidx.compose.foundation.layout.b_2.j(clickable, 0.0f, spacing, 1);
                         ui.VerticalAlignment rowAlignment = ui.Alignments.CENTER_VERTICALLY;
@@ -215,7 +215,7 @@ public final class ChoiceListContent extends kotlinsupport.LambdaBase implements
                                 if (ordinal != 2) {
                                     composer2.startReplaceGroup(1471608179);
                                     composer2.endGroup(false);
-                                    throw new kotlinextra.UnmatchedBranchException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 description = support.ErrorLogger.stringInGroup(composer2, 1471631417, 2131820993, composer2, false);
                             } else {

@@ -18,11 +18,11 @@ import app.history.SettingsUi;
 import app.history.StringResources;
 import app.internal.Checks;
 import app.internal.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.window.UnspecifiedColors;
 import app.vector.path.IconPathBuilder;
 
-public final class ClearHistoryCard extends LambdaBase implements ComposableFunction3 {
+public final class ClearHistoryCard extends LambdaBase implements functions.ComposableFunction3 {
     public final int kind;
     public final boolean highlighted;
     public final MutableState onClear;
@@ -107,7 +107,7 @@ public final class ClearHistoryCard extends LambdaBase implements ComposableFunc
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    SettingsUi.navigationItem(icon, tint, title, subtitle, (UnitAction) remembered, true, composer, 221184);
+                    SettingsUi.navigationItem((Q0.e_2) icon, tint, title, subtitle, (UnitAction) remembered, true, composer, 221184);
                 } else {
                     composer.skipToGroupEnd();
                 }

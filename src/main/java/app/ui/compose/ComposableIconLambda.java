@@ -58,7 +58,7 @@ import vectors.ImageVector;
 import vectors.ImageVectorBuilder;
 import vectors.PathDefaults;
 
-public final class ComposableIconLambda extends kotlinsupport.LambdaBase implements functions.ComposableFunction2 {
+public final class ComposableIconLambda extends kotlinsupport.LambdaBase implements l5.e_2 {
     public static final ComposableIconLambda BACK_ICON = new ComposableIconLambda(2, 0);
     public static final ComposableIconLambda TEXT_2131820667 = new ComposableIconLambda(2, 1);
     public static final ComposableIconLambda ARROW_ICON = new ComposableIconLambda(2, 2);

@@ -1,22 +1,29 @@
 package app.ui.compose;
 
-import lambda.ComposableLambda;
 
 public abstract class ComposableLambdas {
-    public static final ComposableLambda leadingLabel = new ComposableLambda(ComposableIconLambda.leadingLabel, false, -1868206706);
-    public static final ComposableLambda trailingLabel = new ComposableLambda(ComposableIconLambda.trailingLabel, false, 421895799);
-    public static final ComposableLambda headerTitle = new ComposableLambda(ComposableIconLambda.headerTitle, false, -134625093);
-    public static final ComposableLambda headerSubtitle = new ComposableLambda(ComposableIconLambda.reconnectIcon, false, -1563104483);
-    public static final ComposableLambda footerHint = new ComposableLambda(ComposableIconLambda.closeIcon, false, -387251275);
-    public static final ComposableLambda inputFieldBlock = new ComposableLambda(ActionItemsLambda.inputFieldBlock, false, -906408920);
-    public static final ComposableLambda inputFieldTrailing = new ComposableLambda(ActionItemsLambda.inputFieldTrailing, false, 26255635);
-    public static final ComposableLambda inputFieldSupporting = new ComposableLambda(ActionItemsLambda.inputFieldSupporting, false, 2141787106);
-    public static final ComposableLambda checkoutButtonLabel = new ComposableLambda(ComposableIconLambda.filtersTitle, false, -1381899418);
-    public static final ComposableLambda cancelButtonLabel = new ComposableLambda(ComposableIconLambda.backTitle, false, 2028332071);
-    public static final ComposableLambda summaryRowLeading = new ComposableLambda(ActionItemsLambda.summaryRowLeading, false, -813857609);
-    public static final ComposableLambda summaryRowTrailing = new ComposableLambda(ActionItemsLambda.summaryRowTrailing, false, 251531222);
-    public static final ComposableLambda summaryRowTotal = new ComposableLambda(ActionItemsLambda.summaryRowTotal, false, -1735851739);
-    public static final ComposableLambda confirmButtonLabel = new ComposableLambda(ComposableIconLambda.backCaption, false, -1380321623);
-    public static final ComposableLambda retryButtonLabel = new ComposableLambda(ComposableIconLambda.menuIcon, false, 980439274);
-    public static final ComposableLambda emptyStateMessage = new ComposableLambda(ComposableIconLambda.moreIcon, false, -953767125);
+    public static final app.lambdas.ComposableContent leadingLabel = new app.lambdas.ComposableContent(ComposableIconLambda.BACK_ICON, false, -1868206706);
+    public static final app.lambdas.ComposableContent trailingLabel = new app.lambdas.ComposableContent(ComposableIconLambda.MENU_ICON, false, 421895799);
+    public static final app.lambdas.ComposableContent headerTitle = new app.lambdas.ComposableContent(ComposableIconLambda.TEXT_2131820667, false, -134625093);
+    public static final app.lambdas.ComposableContent headerSubtitle = new app.lambdas.ComposableContent(ComposableIconLambda.RECONNECT_ICON, false, -1563104483);
+    public static final app.lambdas.ComposableContent footerHint = new app.lambdas.ComposableContent(ActionItemsLambda.boldTextButton, false, -387251275);
+    public static final app.lambdas.ComposableContent inputFieldBlock = new app.lambdas.ComposableContent(ActionItemsLambda.textButtonAlt, false, -906408920);
+    public static final app.lambdas.ComposableContent inputFieldTrailing = new app.lambdas.ComposableContent(ActionItemsLambda.outlinedButtonDefault, false, 26255635);
+    public static final app.lambdas.ComposableContent inputFieldSupporting = new app.lambdas.ComposableContent(ActionItemsLambda.textButtonAccent, false, 2141787106);
+    public static final app.lambdas.ComposableContent checkoutButtonLabel = new app.lambdas.ComposableContent(ComposableIconLambda.TEXT_2131820669, false, -1381899418);
+    public static final app.lambdas.ComposableContent cancelButtonLabel = new app.lambdas.ComposableContent(ComposableIconLambda.TEXT_2131820668, false, 2028332071);
+    public static final app.lambdas.ComposableContent summaryRowLeading = new app.lambdas.ComposableContent(ActionItemsLambda.boldTextButton, false, -813857609);
+    public static final app.lambdas.ComposableContent summaryRowTrailing = new app.lambdas.ComposableContent(ActionItemsLambda.buttonFilled, false, 251531222);
+    public static final app.lambdas.ComposableContent summaryRowTotal = new app.lambdas.ComposableContent(ActionItemsLambda.textButtonHint, false, -1735851739);
+    public static final app.lambdas.ComposableContent confirmButtonLabel = new app.lambdas.ComposableContent(ComposableIconLambda.TEXT_2131820678, false, -1380321623);
+    public static final app.lambdas.ComposableContent retryButtonLabel = new app.lambdas.ComposableContent(ComposableIconLambda.ARROW_ICON, false, 980439274);
+    public static final app.lambdas.ComposableContent emptyStateMessage = new app.lambdas.ComposableContent(ComposableIconLambda.FILTER_ICON, false, -953767125);
+    // History screen: options sheet drag handle, swipe background, clear-all dialog and row delete dialog.
+    public static final app.lambdas.ComposableContent sheetDragHandle = new app.lambdas.ComposableContent(ComposableIconLambda.WIDE_DRAG_HANDLE, false, -1436418337);
+    public static final app.lambdas.ComposableContent swipeBackground = new app.lambdas.ComposableContent(ActionItemsLambda.swipeDismissRow, false, 1185283522);
+    public static final app.lambdas.ComposableContent clearDialogIcon = new app.lambdas.ComposableContent(ComposableIconLambda.ARROW_ICON, false, -1969151247);
+    public static final app.lambdas.ComposableContent clearDialogTitle = new app.lambdas.ComposableContent(ComposableIconLambda.TEXT_2131820669, false, 1480356078);
+    public static final app.lambdas.ComposableContent deleteDialogIcon = new app.lambdas.ComposableContent(ComposableIconLambda.ARROW_ICON, false, 1041297647);
+    public static final app.lambdas.ComposableContent deleteDialogTitle = new app.lambdas.ComposableContent(ComposableIconLambda.TEXT_2131820668, false, -1822306288);
+    public static final app.lambdas.ComposableContent deleteDialogText = new app.lambdas.ComposableContent(ComposableIconLambda.TEXT_2131820678, false, -1189542351);
 }

@@ -1,25 +1,26 @@
 package app.ui.compose;
 
-import composable.ComposableLambda;
-
 public abstract class ComposableSlots2 {
 
-    public static final ComposableLambda defaultSlot = new ComposableLambda(ContentSwitch.slot14, false, 200839274);
-    public static final ComposableLambda primarySlot = new ComposableLambda(ButtonLambdas.primaryButtonLambda, false, 1567682116);
-    public static final ComposableLambda secondarySlot = new ComposableLambda(ButtonLambdas.secondaryButtonLambda, false, 1131767617);
-    public static final ComposableLambda tertiarySlot = new ComposableLambda(ContentSwitch.slot21, false, 514569071);
-    public static final ComposableLambda leadingSlot = new ComposableLambda(ButtonLambdas.tertiaryButtonLambda, false, 1127173043);
-    public static final ComposableLambda trailingSlot = new ComposableLambda(ButtonLambdas.iconButtonLambda, false, 1077083522);
-    public static final ComposableLambda headerSlot = new ComposableLambda(ContentSwitch.slot22, false, -1054502650);
-    public static final ComposableLambda footerSlot = new ComposableLambda(ContentSwitch.slot23, false, -88939833);
-    public static final ComposableLambda bodySlot = new ComposableLambda(ContentSwitch.slot24, false, 830218195);
-    public static final ComposableLambda captionSlot = new ComposableLambda(ContentSwitch.slot15, false, -520479620);
-    public static final ComposableLambda overlaySlot = new ComposableLambda(ContentSwitch.slot16, false, -2108425725);
-    public static final ComposableLambda badgeSlot = new ComposableLambda(ContentSwitch.slot17, false, -1773565652);
-    public static final ComposableLambda tooltipSlot = new ComposableLambda(ContentSwitch.slot18, false, 864293387);
-    public static final ComposableLambda prefixSlot = new ComposableLambda(ContentSwitch.slot19, false, -792814870);
-    public static final ComposableLambda suffixSlot = new ComposableLambda(ContentSwitch.slot20, false, 1845044169);
-    public static final ComposableLambda helperSlot = new ComposableLambda(ActionItemsLambda.outlinedButtonDefault, false, 1216699248);
-    public static final ComposableLambda errorSlot = new ComposableLambda(ButtonLambdas.plainButtonLambda, false, 1576745906);
+    public static final app.lambdas.ComposableContent defaultSlot = new app.lambdas.ComposableContent(ContentSwitch.errorText2131821036, false, 200839274);
+    public static final app.lambdas.ComposableContent primarySlot = new app.lambdas.ComposableContent(ActionItemsLambda.boldButton, false, 1567682116);
+    public static final app.lambdas.ComposableContent secondarySlot = new app.lambdas.ComposableContent(ActionItemsLambda.outlinedButtonDefault, false, 1131767617);
+    public static final app.lambdas.ComposableContent tertiarySlot = new app.lambdas.ComposableContent(ContentSwitch.labeledDeleteIcon, false, 514569071);
+    public static final app.lambdas.ComposableContent leadingSlot = new app.lambdas.ComposableContent(ActionItemsLambda.deleteButton, false, 1127173043);
+    public static final app.lambdas.ComposableContent trailingSlot = new app.lambdas.ComposableContent(ActionItemsLambda.textButtonHint, false, 1077083522);
+    public static final app.lambdas.ComposableContent headerSlot = new app.lambdas.ComposableContent(ContentSwitch.secondPrimaryTintedIcon, false, -1054502650);
+    public static final app.lambdas.ComposableContent footerSlot = new app.lambdas.ComposableContent(ContentSwitch.tintedText2131821025, false, -88939833);
+    public static final app.lambdas.ComposableContent bodySlot = new app.lambdas.ComposableContent(ContentSwitch.secondDragHandle, false, 830218195);
+    public static final app.lambdas.ComposableContent captionSlot = new app.lambdas.ComposableContent(ContentSwitch.closeIcon, false, -520479620);
+    public static final app.lambdas.ComposableContent overlaySlot = new app.lambdas.ComposableContent(ContentSwitch.text2131821030, false, -2108425725);
+    public static final app.lambdas.ComposableContent badgeSlot = new app.lambdas.ComposableContent(ContentSwitch.text2131821034, false, -1773565652);
+    public static final app.lambdas.ComposableContent tooltipSlot = new app.lambdas.ComposableContent(ContentSwitch.text2131821027, false, 864293387);
+    public static final app.lambdas.ComposableContent prefixSlot = new app.lambdas.ComposableContent(ContentSwitch.text2131821022, false, -792814870);
+    public static final app.lambdas.ComposableContent suffixSlot = new app.lambdas.ComposableContent(ContentSwitch.text2131821033, false, 1845044169);
+    public static final app.lambdas.ComposableContent helperSlot = new app.lambdas.ComposableContent(ActionItemsLambda.outlinedButtonDefault, false, 1216699248);
+    public static final app.lambdas.ComposableContent errorSlot = new app.lambdas.ComposableContent(ActionItemsLambda.textButtonLabel, false, 1576745906);
 
+    // Suppliers list items without data of their own: the gap above the rows and the empty state.
+    public static final app.lambdas.ComposableContent listHeaderItem = new app.lambdas.ComposableContent(new EmptyListItemContent(0), false, 1969216617);
+    public static final app.lambdas.ComposableContent emptyListItem = new app.lambdas.ComposableContent(new EmptyListItemContent(1), false, -1520449622);
 }

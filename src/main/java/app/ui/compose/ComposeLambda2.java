@@ -24,29 +24,29 @@ public final class ComposeLambda2 extends m5.l_2 implements l5.e_2 {
 		Object secondaryArg,
 		Object stateArg,
 		int caseId) {
+		super(2);
 		this.caseId    = caseId;
 		this.primary   = primaryArg;
 		this.secondary = secondaryArg;
 		this.state     = stateArg;
-		super(2);
 	}
 
 	public ComposeLambda2(
 		u0.U_2 stateArg,
 		e0.M_2 primaryArg,
 		l5.e_2 secondaryArg) {
+		super(2);
 		this.caseId    = 5;
 		this.state     = stateArg;
 		this.primary   = primaryArg;
 		this.secondary = secondaryArg;
-		super(2);
 	}
 
 	@Override
 	public final Object l(Object arg1, Object arg2) {
 		final u0.N_2             empty          = u0.l_2.a;
 		final G0.l_2             modifierCompanion       = G0.l_2.a;
-		final Z4.n_2            unit               = Z4.n_2.a;
+		final Object unit = Z4.n_2.a;
 		switch(this.caseId) {
 	        case 0:
 			{

@@ -21,7 +21,7 @@ import ui.Modifier;
 
 import java.util.List;
 
-public final class ContentSwitcher extends LambdaBase implements ComposableFunction2 {
+public final class ContentSwitcher extends LambdaBase implements l5.e_2 {
     public final int kind;
     public final Object modifier;
     public final Object scrollState;
@@ -77,7 +77,7 @@ public final class ContentSwitcher extends LambdaBase implements ComposableFunct
                 int iUpdateChangedFlags = Updater.updateChangedFlags(this.count | 1);
                 ScannerActionHandler onClick = (ScannerActionHandler) this.arrangement;
                 ViewModelActions choice = (ViewModelActions) this.verticalAlignment;
-                ScanComposablesKt.ScanScreen(this.isActive, this.flagsA, (String) this.modifier, (String) this.scrollState, this.flagsB, (List) this.alignment, onClick, choice, (UnitAction) this.actions, (UnitAction) this.content, composer, iUpdateChangedFlags);
+                ScanComposablesKt.ScanSummaryCard(this.isActive, this.flagsA, (String) this.modifier, (String) this.scrollState, this.flagsB, (List) this.alignment, onClick, choice, (UnitAction) this.actions, (UnitAction) this.content, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = Updater.updateChangedFlags(this.flagsB | 1);

@@ -12,6 +12,7 @@ public final class ContentWrapper extends m5.l_2 implements l5.e_2 {
     public final int extraFlags;
 
     public ContentWrapper(String label, boolean enabled, l5.a_2 onClick, M0.r_2 color, int changedFlags, int extraFlags) {
+        super(2);
         this.kind = 0;
         this.content = label;
         this.enabled = enabled;
@@ -19,7 +20,6 @@ public final class ContentWrapper extends m5.l_2 implements l5.e_2 {
         this.slot = color;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override
@@ -39,6 +39,7 @@ public final class ContentWrapper extends m5.l_2 implements l5.e_2 {
     }
 
     public ContentWrapper(boolean enabled, l5.c_2 content, G0.o_2 modifier, C0.d_2 slot, int changedFlags, int extraFlags) {
+        super(2);
         this.kind = 1;
         this.enabled = enabled;
         this.content = content;
@@ -46,6 +47,5 @@ public final class ContentWrapper extends m5.l_2 implements l5.e_2 {
         this.slot = slot;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 }

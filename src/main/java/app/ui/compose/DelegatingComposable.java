@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import H3.d7;
 import H3.p6;
-import H3.q6;
 
 import app.ui.common.SectionModel;
-import app.window.ThemeKt;
+import app.history.ScanComposablesKt;
+import app.window.AppSurfaceKt;
 
 public final class DelegatingComposable extends m5.l_2 implements l5.e_2 {
     public final int kind;
@@ -44,14 +44,14 @@ public final class DelegatingComposable extends m5.l_2 implements l5.e_2 {
             case 1:
                 {
                     int updatedChanged = u0.d_2.W(changed | 1);
-                    q6.e((l5.a_2) content, enabled, composer, updatedChanged);
+                    ScanComposablesKt.GradientButton((l5.a_2) content, enabled, composer, updatedChanged);
                     return Z4.n_2.a;
                 }
             case 2:
                 {
                     int updatedChanged = u0.d_2.W(changed | 1);
                     C0.d_2 themedContent = (C0.d_2) content;
-                    ThemeKt.AppTheme(enabled, themedContent, composer, updatedChanged);
+                    AppSurfaceKt.provideBorderColors(enabled, themedContent, composer, updatedChanged);
                     return Z4.n_2.a;
                 }
             case 3:

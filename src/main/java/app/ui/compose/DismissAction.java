@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class DismissAction extends m5.l_2 implements l5.a_2 {
+public final class DismissAction extends m5.l_2 implements functions.UnitAction {
     public final int index;
     public final l5.a_2 action;
     public final u0.U_2 visible;

@@ -8,7 +8,7 @@ import internal.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DismissAction2 extends LambdaBase implements Function1 {
+public final class DismissAction2 extends LambdaBase implements functions.Callback1 {
     public final Callback0 onDismiss;
 
     public final int mode;  // every mode dismisses the controller when one is present

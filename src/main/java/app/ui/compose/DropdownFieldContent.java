@@ -34,7 +34,7 @@ import java.util.List;
  * (or a string resource when none is selected) and a dropdown menu
  * of the supplier options.
  */
-public final class DropdownFieldContent extends LambdaBase implements Function3 {
+public final class DropdownFieldContent extends LambdaBase implements functions.ComposableFunction3 {
 
     public final Supplier selectedItem;
     public final long color;
@@ -126,7 +126,7 @@ public final class DropdownFieldContent extends LambdaBase implements Function3 
             composer.startGroup(1838431279);
             Object expandedDismissObj = composer.rememberedValue();
             if (expandedDismissObj == Empty.INSTANCE) {
-                expandedDismissObj = new StateSetter(this.expandedState, 14);
+                expandedDismissObj = new StateSetter(this.expandedState, StateSetter.CLOSE);
                 composer.updateValue(expandedDismissObj);
             }
             composer.endGroup(false);

@@ -3,11 +3,10 @@ package app.ui.compose;
 import C0.ComposableLambda;
 import C0.ComposableLambdaKt;
 import G0.ModifierImpl;
-import H3.AppTheme;
-import H3.StringResources;
-import O4.ToggleAction;
-import R4.Product;
-import U4.ComposableSlot;
+import app.history.AppTheme;
+import app.history.StringResources;
+import app.model.Product;
+import app.register.ComposableSlot;
 import Z4.Unit;
 import java.util.List;
 import k0.Shape;
@@ -24,7 +23,7 @@ import u0.Composer;
 import u0.ComposerEmpty;
 import u0.MutableState;
 
-public final class ExposedDropdownBoxContent extends LambdaBase implements ComposableFunction3 {
+public final class ExposedDropdownBoxContent extends LambdaBase implements functions.ComposableFunction3 {
     public final long $t2Color;
     public final MutableState $selectedProduct$delegate;
     public final MutableState $expanded$delegate;
@@ -62,7 +61,7 @@ public final class ExposedDropdownBoxContent extends LambdaBase implements Compo
             long textColor = AppTheme.textColor(composer);
             long j6 = this.$t2Color;
             TextFieldColors colors = TextFieldDefaults.colors(j6, j6, textColor, j6, 0L, composer, 2139088639);
-            FieldSelector fieldSelector = FieldSelector.INSTANCE;
+            FieldSelector fieldSelector = FieldSelector.memoSelector;
             ComposableLambda label = ComposableCache.label;
             long iconColor = this.$t2Color;
             ComposableLambda leadingIcon = ComposableLambdaKt.rememberComposableLambda(-1326695976, new IconContent(iconColor, 3), composer);
@@ -73,7 +72,7 @@ public final class ExposedDropdownBoxContent extends LambdaBase implements Compo
             composer.startReplaceGroup(-878053849);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.INSTANCE) {
-                remembered = new ToggleAction(mutableState, 20);
+                remembered = new SettingsActions(mutableState, 1);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup(false);

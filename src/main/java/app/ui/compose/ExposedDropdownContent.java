@@ -28,7 +28,7 @@ import java.util.List;
  * Content of an exposed dropdown menu box: a text field anchor showing
  * the current text and a dropdown menu listing the items.
  */
-public final class ExposedDropdownContent extends LambdaBase implements Function3 {
+public final class ExposedDropdownContent extends LambdaBase implements functions.ComposableFunction3 {
 
     public final long color;
     public final MutableState textState;
@@ -86,8 +86,7 @@ public final class ExposedDropdownContent extends LambdaBase implements Function
             composer.startGroup(1838428437);
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == Empty.INSTANCE) {
-                onDismiss = new StateSetter(
-                    this.expandedState, 13);
+                onDismiss = new StateSetter(this.expandedState, StateSetter.CLOSE);
                 composer.updateValue(onDismiss);
             }
             composer.endGroup(false);

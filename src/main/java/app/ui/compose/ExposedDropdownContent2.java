@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import C0.ComposableLambda;
 import C0.ComposableLambdaKt;
-import R4.Product;
+import app.model.Product;
 import Z4.Unit;
 import e0.ExposedDropdownColumnScope;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ import u0.Composer;
 import u0.ComposerEmpty;
 import u0.MutableState;
 
-public final class ExposedDropdownContent2 extends LambdaBase implements ComposableFunction3 {
+public final class ExposedDropdownContent2 extends LambdaBase implements functions.ComposableFunction3 {
     public final List $options;
     public final MutableState $selectedProduct$delegate;
     public final MutableState $searchText$delegate;
@@ -47,7 +47,7 @@ public final class ExposedDropdownContent2 extends LambdaBase implements Composa
                 boolean changed = composer.changed(product);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
-                    remembered = new ProductSelectedAction(product, this.$selectedProduct$delegate, this.$searchText$delegate, this.$onDismiss$delegate, this.$expanded$delegate, 0);
+                    remembered = new StateUpdateAction(product, this.$selectedProduct$delegate, this.$searchText$delegate, this.$onDismiss$delegate, this.$expanded$delegate, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup(false);

@@ -1,7 +1,8 @@
 package app.ui.compose;
 
+import app.ui.state.StateSetter;
+
 import app.register.ComposableSlot;
-import dropdown.ExpandToggle;
 import dropdown.ReasonSelector;
 import app.history.AppTheme;
 import app.history.ReturnsKt;
@@ -10,16 +11,16 @@ import app.model.ReturnReason;
 import r0.Q1_2;
 import r0.i1_2;
 
-public final class ExposedDropdownContent3 extends m5.l_2 implements l5.f_2 {
+public final class ExposedDropdownContent3 extends m5.l_2 implements functions.ComposableFunction3 {
     public final long color;
     public final u0.U_2 selectedReason;
     public final u0.U_2 expandedState;
 
     public ExposedDropdownContent3(long color, u0.U_2 selectedReason, u0.U_2 expandedState) {
+        super(3);
         this.color = color;
         this.selectedReason = selectedReason;
         this.expandedState = expandedState;
-        super(3);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class ExposedDropdownContent3 extends m5.l_2 implements l5.f_2 {
             composer.W(905355993);
             Object remembered = composer.M();
             if (remembered == u0.l_2.a) {
-                remembered = new ExpandToggle(mutableState, 21);
+                remembered = new StateSetter(mutableState, StateSetter.TOGGLE);
                 composer.g0(remembered);
             }
             l5.a_2 onDismiss = (l5.a_2) remembered;

@@ -6,7 +6,7 @@ import app.model.ScanHistory;
 import app.model.Supplier;
 
 // Kinds 0, 1, 7 and 8 pick an item's key; kinds 2 to 6 only take a string and give Unit.
-public final class FieldSelector extends m5.l_2 implements l5.c_2 {
+public final class FieldSelector extends m5.l_2 implements functions.Callback1 {
     public static final FieldSelector idSelector = new FieldSelector(1, 0);
     public static final FieldSelector accountSelector = new FieldSelector(1, 1);
     public static final FieldSelector unitSelector = new FieldSelector(1, 2);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.ui.state.StateSetter;
+
 import app.history.ModifierClipper;
 import app.history.AppTheme;
 
@@ -54,14 +56,12 @@ import geometry.OffsetDefaults;
 import graphics.ColorKt;
 import graphics.ColorValues;
 import graphics.LinearGradient;
-import handlers.ValueChangeHandler;
+import events.ValueChangeLambda;
 import helpers.ErrorLogger;
 import collections.Lists;
 import app.window.UnspecifiedColors;
 import shape.Shapes;
 import vector.IconImage;
-import viewmodel.DismissLambda;
-import viewmodel.FormViewModel;
 import basics.Unit;
 
 import functions.ComposableFunction1;
@@ -70,7 +70,7 @@ import functions.UnitAction;
 import lang.Intrinsics;
 import lang.LambdaBase;
 
-public final class FormFieldContent extends LambdaBase implements ComposableFunction2 {
+public final class FormFieldContent extends LambdaBase implements l5.e_2 {
     public final int variant;
     public final Object leading;
     public final Object source;
@@ -132,7 +132,7 @@ public final class FormFieldContent extends LambdaBase implements ComposableFunc
                     TextFieldColors textFieldColors = AppTheme.textFieldColors(composer);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 23);
                     composer.startGroup(-603830728);
-                    ScannerActionHandler scannerActionHandler = (ScannerActionHandler) this.leading;
+                    Object scannerActionHandler = this.leading;
                     boolean zChanged = composer.changed(scannerActionHandler);
                     Object rememberedValue = composer.rememberedValue();
                     EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -144,21 +144,21 @@ public final class FormFieldContent extends LambdaBase implements ComposableFunc
                     composer.endMovableGroup(false);
                     KeyboardActions keyboardActions = new KeyboardActions(47, onDone);
                     composer.startGroup(-603831588);
-                    FormViewModel viewModel = (FormViewModel) this.source;
+                    ScannerActionHandler viewModel = (ScannerActionHandler) this.source;
                     boolean zChanged2 = composer.changed(viewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ValueChangeHandler(viewModel, 4, queryState);
+                        rememberedValue2 = new ValueChangeLambda(viewModel, 4, queryState);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ComposableFunction1 onValueChange = (ComposableFunction1) rememberedValue2;
                     composer.endMovableGroup(false);
-                    TextFieldComposables.textField(str, onValueChange, modifierWeight, false, false, null, null, FormFieldLambdas.fieldLabel, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, textFieldColors, composer, 12582912, 12779520, 0);
+                    TextFieldComposables.textField(str, onValueChange, modifierWeight, false, false, null, null, ComposableSlots.contentSlot17, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, textFieldColors, composer, 12582912, 12779520, 0);
                     composer.startGroup(-603830505);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
                         MutableState dialogState = (MutableState) this.body;
-                        rememberedValue3 = new DismissLambda(dialogState, 10);
+                        rememberedValue3 = new StateSetter(dialogState, StateSetter.TOGGLE);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     UnitAction onClick = (UnitAction) rememberedValue3;
@@ -167,7 +167,7 @@ public final class FormFieldContent extends LambdaBase implements ComposableFunc
                     List listListOf = this.selected ? Lists.listOf(new ColorValues[]{new ColorValues(UnspecifiedColors.gradientTopColor), new ColorValues(ColorKt.colorFromLong(4280979102L))}) : Lists.listOf(new ColorValues[]{new ColorValues(UnspecifiedColors.gradientBottomColor), new ColorValues(ColorKt.colorFromLong(4280253066L))});
                     long gradientStart = OffsetDefaults.start;
                     long gradientEnd = OffsetDefaults.end;
-                    Surface.render(onClick, androidx.compose.foundation.a_2.a(buttonModifier, new LinearGradient(listListOf, gradientStart, gradientEnd, 0), null, 6), false, null, null, FormFieldLambdas.buttonContent, composer, 196614);
+                    Surface.render(onClick, androidx.compose.foundation.a_2.a(buttonModifier, new LinearGradient(listListOf, gradientStart, gradientEnd, 0), null, 6), false, null, null, ComposableSlots.contentSlot1, composer, 196614);
                     ErrorLogger.endNode(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

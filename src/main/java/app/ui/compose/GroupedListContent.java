@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import C0.ComposableLambda;
-import O4.GroupHeaderContent;
-import O4.ScannerActionHandler;
+import app.brarelio.ui.GroupHeaderContent;
+import app.brarelio.ui.ScannerActionHandler;
 import Z4.Unit;
 import b1.Callback0;
 import f0.LazyListScope;
@@ -17,7 +17,7 @@ import m5.Intrinsics;
 import m5.LambdaBase;
 import u0.MutableState;
 
-public final class GroupedListContent extends LambdaBase implements Callback1 {
+public final class GroupedListContent extends LambdaBase implements functions.Callback1 {
     public final SortedMap $groups;
     public final List $groupItems;
     public final boolean $bulkMode;
@@ -53,7 +53,7 @@ public final class GroupedListContent extends LambdaBase implements Callback1 {
         boolean z = this.$bulkMode;
         UnitAction unitAction = this.$onDiscard;
         MutableState mutableState2 = this.$selectedIds;
-        LazyListScope.item(lazyListScope, new ComposableLambda(new GroupedListContent2(z, unitAction, mutableState2, callback0, mutableState), true, 1059402259));
+        LazyListScope.item(lazyListScope, new ComposableLambda(new ListItemContent(z, unitAction, mutableState2, callback0, mutableState), true, 1059402259));
         int totalItems = this.$totalItems;
         boolean bulkMode = this.$bulkMode;
         int confirmedCount = this.$confirmedCount;
@@ -73,7 +73,7 @@ public final class GroupedListContent extends LambdaBase implements Callback1 {
             lazyListScope.items(list.size(), new ItemLookup(list, 0), new ItemLookup(list, 1), new ComposableLambda(new ListItemsContent(list, 0, this.$handler), true, -632812321));
         }
         if (this.$groupItems.isEmpty()) {
-            LazyListScope.item(lazyListScope, new ComposableLambda(new ComposableSlot2(this.$pendingConfirm, 0), true, 668221848));
+            LazyListScope.item(lazyListScope, new ComposableLambda(new SectionItemContent(this.$pendingConfirm, 0), true, 668221848));
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /** Multi-mode composable lambda for small icon rendering in various compose contexts. */
-public final class IconContent extends LambdaBase implements Function2 {
+public final class IconContent extends LambdaBase implements l5.e_2 {
 
     /** 0=Label, 1 and 5=IconAlpha, 2=Numbers, 3 and 4=IconBeta, 6=IconGamma, 7=Phone, 8=Email, other=Location */
     public final int index;

@@ -11,7 +11,7 @@ import r0.j2_2;
 import r0.k2_2;
 import r0.l2_2;
 
-public final class InfoTextLambda extends m5.Lambda implements l5.Function2 {
+public final class InfoTextLambda extends m5.Lambda implements l5.e_2 {
     // Selects which of the lambda bodies below this instance runs.
     public final int caseIndex;
     public final long color;

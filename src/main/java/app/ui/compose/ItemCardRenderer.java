@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.actions.ItemStateAction;
-import app.handlers.HandlerItemAction;
+import app.handlers.HandlerAction;
 import app.history.ProductComposables;
 import app.history.SupplierComposables;
 import app.brarelio.ui.ScannerActionHandler;
@@ -11,7 +11,7 @@ import app.register.SelectionResetAction;
 
 import java.util.List;
 
-public final class ItemCardRenderer extends m5.l_2 implements l5.g_2 {
+public final class ItemCardRenderer extends m5.l_2 implements l5.ComposableFunction4 {
 
   public final List<?> items;
   public final m5.l_2 itemActions;
@@ -73,7 +73,7 @@ public final class ItemCardRenderer extends m5.l_2 implements l5.g_2 {
 
             changed2 = composer.M();
             if (typedAction2 || changed2 == u0.l_2.a) {
-              HandlerItemAction refreshActions = new HandlerItemAction(
+              HandlerAction refreshActions = new HandlerAction(
                   scannerAction, 7, product);
 
               composer.g0(refreshActions);
@@ -135,7 +135,7 @@ public final class ItemCardRenderer extends m5.l_2 implements l5.g_2 {
 
             changed2 = composer.M();
             if (typedAction2 || changed2 == u0.l_2.a) {
-              HandlerItemAction refreshActions = new HandlerItemAction(
+              HandlerAction refreshActions = new HandlerAction(
                   scannerAction, 10, supplier);
 
               composer.g0(refreshActions);

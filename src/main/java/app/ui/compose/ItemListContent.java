@@ -23,9 +23,9 @@ public final class ItemListContent extends m5.l_2 implements l5.e_2 {
     public final List items;
 
     public ItemListContent(List items, int kind) {
+        super(2);
         this.kind = kind;
         this.items = items;
-        super(2);
     }
 
     @Override

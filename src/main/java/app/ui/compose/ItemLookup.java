@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 
-public final class ItemLookup extends m5.l_2 implements l5.c_2 {
+public final class ItemLookup extends m5.l_2 implements functions.Callback1 {
     public final int kind;
     public final List items;
 

@@ -43,7 +43,7 @@ public final class LabelComposable extends LambdaBase implements ComposableFunct
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = Updater.updateChangedFlags(this.changed | 1);
                 String str = (String) this.text;
-                AppScreens.IconLabel((ImageVector) this.icon, str, this.flags, composer, iUpdateChangedFlags);
+                AppScreens.IconMessage((Q0.e_2) this.icon, str, this.flags, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -37,7 +37,7 @@ import functions.ComposableFunction2;
 import lang.Intrinsics;
 import lang.LambdaBase;
 
-public final class LabelContent extends LambdaBase implements ComposableFunction2 {
+public final class LabelContent extends LambdaBase implements l5.e_2 {
     public final int variant;
     public final String label;
     public final boolean selected;

@@ -24,7 +24,7 @@ import text.TextStyle;
 
 import ui.ComposeModifier;
 
-public final class LabelText extends LambdaBase implements ComposableFunction2 {
+public final class LabelText extends LambdaBase implements l5.e_2 {
     public final int variant;
     public final ProductReturn productReturn;
 

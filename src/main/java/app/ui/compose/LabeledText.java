@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.history.AppTheme;
-import app.history.ProductComposables;
+import app.history.SettingsUi;
 
 import r0.j2_2;
 import r0.k2_2;
@@ -13,10 +13,10 @@ public final class LabeledText extends m5.l_2 implements l5.e_2 {
     public final String unit;
 
     public LabeledText(String unit, int count) {
+        super(2);
         this.kind = 1;
         this.unit = unit;
         this.count = count;
-        super(2);
     }
 
     @Override
@@ -37,15 +37,15 @@ public final class LabeledText extends m5.l_2 implements l5.e_2 {
             default:
                 u0.o_2 composer2 = (u0.o_2) composerObj;
                 ((Number) changed).intValue();
-                ProductComposables.LabeledChip(this.unit, composer2, u0.d_2.W(this.count | 1));
+                SettingsUi.sectionHeader(this.unit, composer2, u0.d_2.W(this.count | 1));
                 return Z4.n_2.a;
         }
     }
 
     public LabeledText(int count, String unit) {
+        super(2);
         this.kind = 0;
         this.count = count;
         this.unit = unit;
-        super(2);
     }
 }

@@ -5,12 +5,12 @@ import app.brarelio.ui.ScannerActionHandler;
 
 import java.util.List;
 
-public final class LazyListBuilder extends m5.l_2 implements l5.c_2 {
+public final class LazyListBuilder extends m5.l_2 implements functions.Callback1 {
     public final b1.E0_2 controller;
     public final u0.U_2 primaryItemState;
     public final ScannerActionHandler scanHandler;
     public final ScannerActionHandler itemHandler;
-    public final D0.a_2 itemListener;
+    public final app.scanner.ui.ScanResultLambda itemListener;
     public final u0.U_2 headerState;
     public final u0.U_2 secondaryItemState;
     public final u0.U_2 scanState;
@@ -23,7 +23,7 @@ public final class LazyListBuilder extends m5.l_2 implements l5.c_2 {
     public final List options;
 
     public LazyListBuilder(List list, boolean enabled, OpenCameraScannerAction cameraAction, u0.U_2 headerState, b1.E0_2 controller, ScannerActionHandler scanHandler, u0.U_2 scanState, int primaryValue, int secondaryValue,
-                           List options, u0.U_2 sectionState, ScannerActionHandler itemHandler, D0.a_2 itemListener, u0.U_2 primaryItemState, u0.U_2 secondaryItemState) {
+                           List options, u0.U_2 sectionState, ScannerActionHandler itemHandler, app.scanner.ui.ScanResultLambda itemListener, u0.U_2 primaryItemState, u0.U_2 secondaryItemState) {
         super(1);
         this.items = list;
         this.enabled = enabled;

@@ -14,7 +14,7 @@ import runtime.MutableState;
 
 import java.util.List;
 
-public final class LazyListBuilder2 extends LambdaBase implements Callback1 {
+public final class LazyListBuilder2 extends LambdaBase implements functions.Callback1 {
     public final MutableState visibleState;
     public final boolean isLoading;
     public final boolean isSelected;
@@ -52,11 +52,11 @@ public final class LazyListBuilder2 extends LambdaBase implements Callback1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-        LazyListScope.item(lazyListScope, new ComposableLambda(new ItemListHeader(this.visibleState, this.isLoading, this.isSelected, this.heading, 0), true, -249926882));
-        LazyListScope.item(lazyListScope, new ComposableLambda(new SummaryRow(this.visibleState, this.count, this.isSelected, this.subtitle), true, 1413879495));
+        LazyListScope.item(lazyListScope, new ComposableLambda(new ScrollableItemLambda(this.visibleState, this.isLoading, this.isSelected, this.heading, 0), true, -249926882));
+        LazyListScope.item(lazyListScope, new ComposableLambda(new AnimatedSettingsItem(this.visibleState, this.count, this.isSelected, this.subtitle), true, 1413879495));
         LazyListScope.item(lazyListScope, new ComposableLambda(new AnimatedItemContent(this.visibleState, this.isSelectedFlag, this.onItemClick, this.isSelected, this.isLoading, this.footer, this.details, this.sliderState), true, 2072262374));
         LazyListScope.item(lazyListScope, new ComposableLambda(new AnimatedSectionContent(this.visibleState, this.onEmpty, this.isSelected, 0), true, -1564322043));
-        LazyListScope.item(lazyListScope, new ComposableLambda(new EntriesItemContent(this.visibleState, this.entries, this.onRetry, this.isSelected), true, -905939164));
+        LazyListScope.item(lazyListScope, new ComposableLambda(new MultiModeComposable(this.visibleState, this.entries, this.onRetry, this.isSelected), true, -905939164));
         return Unit.INSTANCE;
     }
 }

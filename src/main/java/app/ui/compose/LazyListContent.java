@@ -5,7 +5,7 @@ import app.scanner.ui.SectionItemsContent;
 
 import java.util.List;
 
-public final class LazyListContent extends m5.l_2 implements l5.c_2 {
+public final class LazyListContent extends m5.l_2 implements functions.Callback1 {
 
   public final boolean showEmptyState;
   public final List items;

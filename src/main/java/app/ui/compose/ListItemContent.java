@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.ui.state.StateSetter;
+
 import H3.B7;
 import H3.J6;
 import H3.K6;
@@ -17,10 +19,9 @@ import r0.l2_2;
 
 import app.brarelio.ui.FlashlightIconLambda;
 import app.brarelio.ui.ScannerActionHandler;
-import scanner.ScannerActions;
 import app.window.UnspecifiedColors;
 
-public final class ListItemContent extends m5.l_2 implements l5.f_2 {
+public final class ListItemContent extends m5.l_2 implements functions.ComposableFunction3 {
     public final int kind;
     public final Object first, second, third;
     public final boolean selected;
@@ -148,7 +149,7 @@ public final class ListItemContent extends m5.l_2 implements l5.f_2 {
             composer.W(1314278806);
             Object cachedTrailing = composer.M();
             if (cachedTrailing == empty) {
-                cachedTrailing = new ScannerActions((u0.U_2) this.second, 3);
+                cachedTrailing = new StateSetter((u0.U_2) this.second, StateSetter.TOGGLE);
                 composer.g0(cachedTrailing);
             }
             l5.a_2 trailingAction = (l5.a_2) cachedTrailing;
@@ -180,7 +181,7 @@ public final class ListItemContent extends m5.l_2 implements l5.f_2 {
             long cardColor = selected ? UnspecifiedColors.activeSurface : UnspecifiedColors.surface;
             u0.U_2 state = (u0.U_2) this.third;
             b1.E0_2 owner = (b1.E0_2) this.fourth;
-            D1_2.a(cardModifier, cardShape, cardColor, 0L, 0.0f, elevation, null, C0.e_2.c(-1211520676, new ComposeLambda(owner, 0, state), composer), composer, 12779520, 88);
+            D1_2.a(cardModifier, cardShape, cardColor, 0L, 0.0f, elevation, null, C0.e_2.c(-1211520676, new ComposeLambda2(owner, null, state, 0), composer), composer, 12779520, 88);
             A.u_2.w(composer, false, true, false, false);
             A.u_2.w(composer, false, true, false, false);
         } else {

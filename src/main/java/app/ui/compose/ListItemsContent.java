@@ -4,18 +4,18 @@ import C0.ComposableLambda;
 import C0.ComposableLambdaKt;
 import D0.SaveableStateHolder;
 import G0.Modifier;
-import H3.AppScreens;
-import H3.HistoryScreenKt;
-import H3.NavEntryDisplay;
-import H3.ProductComposables;
-import H3.ReturnsKt;
-import H3.StringResources;
+import app.history.AppScreens;
+import app.history.HistoryScreenKt;
+import app.history.NavEntryDisplay;
+import app.history.ProductComposables;
+import app.history.ReturnsKt;
+import app.history.StringResources;
 import J0.HandlerLambda;
 import M0.ColorValues;
-import O4.ScannerActionHandler;
+import app.brarelio.ui.ScannerActionHandler;
 import Q0.ImageVector;
-import R4.ReturnStatus;
-import R4.ScanHistory;
+import app.model.ReturnStatus;
+import app.model.ScanHistory;
 import Y.NavGraphBuilderHolder;
 import Z.PagerStateHolder;
 import Z4.Unit;
@@ -133,7 +133,7 @@ public final class ListItemsContent extends LambdaBase implements ComposableFunc
                     }
                     composer3.endReplaceGroup(false);
                     long statusColor = ReturnsKt.statusColor(returnStatus);
-                    ReturnsKt.ActionButton(statusLabel, selected2, (UnitAction) remembered3, new ColorValues(statusColor), composer3, 0, 0);
+                    ReturnsKt.ActionButton(statusLabel, selected2, (UnitAction) remembered3, new M0.r_2(statusColor), composer3, 0, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class ListItemsContent extends LambdaBase implements ComposableFunc
                     OnboardingPage onboardingPage = (OnboardingPage) ((List) this.first).get(page - 1);
                     ImageVector imageVector = onboardingPage.icon;
                     ColorValues accentColor = (ColorValues) ((ComposableFunction2) onboardingPage.accentColor).invoke(composer4, 0);
-                    AppScreens.FeatureCard(imageVector, accentColor.value, StringResources.stringResource(onboardingPage.titleRes, composer4), StringResources.stringResource(onboardingPage.descRes, composer4), composer4, 0);
+                    AppScreens.FeatureCard((Q0.e_2) imageVector, accentColor.value, StringResources.stringResource(onboardingPage.titleRes, composer4), StringResources.stringResource(onboardingPage.descRes, composer4), composer4, 0);
                     composer4.endReplaceGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import ui.ModifierCompanion;
 
 import java.util.List;
 
-public final class ListSectionContent extends LambdaBase implements ComposableFunction3 {
+public final class ListSectionContent extends LambdaBase implements functions.ComposableFunction3 {
     public final int kind;
     public final boolean isActive;
     public final Object items;
@@ -59,7 +59,7 @@ public final class ListSectionContent extends LambdaBase implements ComposableFu
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-                ScanComposablesKt.ActionButton((UnitAction) this.items, this.isActive, composer, 0);
+                ScanComposablesKt.GradientButton((UnitAction) this.items, this.isActive, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

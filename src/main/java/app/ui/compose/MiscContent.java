@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.history.SectionUi;
 import app.history.SettingsUi;
 
 public final class MiscContent extends m5.l_2 implements l5.e_2 {
@@ -25,7 +24,7 @@ public final class MiscContent extends m5.l_2 implements l5.e_2 {
 
     @Override // l5.e_2
     public final Object l(Object composerArg, Object changedArg) {
-        Z4.n_2 unit = Z4.n_2.a;
+        Object unit = Z4.n_2.a;
         C0.d_2 lambda = this.content;
         int changedFlags = this.changed;
         int variant = this.index;
@@ -36,7 +35,7 @@ public final class MiscContent extends m5.l_2 implements l5.e_2 {
                 SettingsUi.settingsCard(lambda, composer, u0.d_2.W(changedFlags | 1));
                 return unit;
             case 1:
-                SectionUi.sectionCard(lambda, composer, u0.d_2.W(changedFlags | 1));
+                SettingsUi.settingsCard(lambda, composer, u0.d_2.W(changedFlags | 1));
                 return unit;
             default:
                 int updatedChanged = u0.d_2.W(changedFlags | 1);

@@ -33,7 +33,7 @@ import functions.UnitAction;
 import graphics.ColorValues;
 import graphics.ShapeValues;
 
-import handlers.StateUpdater;
+import app.ui.state.StateSetter;
 
 import helpers.InlineHelpers;
 
@@ -82,7 +82,6 @@ import shapes.RoundedShape;
 
 import text.TextStyle;
 
-import textutil.StringChecks;
 
 import ui.AlignmentDefaults;
 import ui.AlignmentHorizontal;
@@ -90,7 +89,7 @@ import ui.AlignmentVertical;
 import ui.ComposeModifier;
 import ui.Modifier;
 
-public final class ModalSheetContent extends LambdaBase implements ComposableFunction3 {
+public final class ModalSheetContent extends LambdaBase implements functions.ComposableFunction3 {
     public final long accentColor;
     public final List suppliers;
     public final UnitAction onDismiss;
@@ -245,7 +244,7 @@ public final class ModalSheetContent extends LambdaBase implements ComposableFun
             Object nameUpdater = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.empty;
             if (nameUpdater == emptyMarker) {
-                nameUpdater = new StateUpdater(nameState, 11);
+                nameUpdater = new StateSetter(nameState, StateSetter.CLOSE);
                 composer.updateRememberedValue(nameUpdater);
             }
             Callback1 onNameChange = (Callback1) nameUpdater;
@@ -289,7 +288,7 @@ public final class ModalSheetContent extends LambdaBase implements ComposableFun
             composer.startReplaceGroup(1838425280);
             Object priceUpdater = composer.rememberedValue();
             if (priceUpdater == emptyMarker) {
-                priceUpdater = new StateUpdater(priceState, 12);
+                priceUpdater = new StateSetter(priceState, StateSetter.CLOSE);
                 composer.updateRememberedValue(priceUpdater);
             }
             Callback1 onPriceChange = (Callback1) priceUpdater;
@@ -309,7 +308,7 @@ public final class ModalSheetContent extends LambdaBase implements ComposableFun
             composer.startReplaceGroup(1838426166);
             Object amountUpdater = composer.rememberedValue();
             if (amountUpdater == emptyMarker) {
-                amountUpdater = new StateUpdater(amountState, 13);
+                amountUpdater = new StateSetter(amountState, StateSetter.CLOSE);
                 composer.updateRememberedValue(amountUpdater);
             }
             Callback1 onAmountChange = (Callback1) amountUpdater;
@@ -326,7 +325,7 @@ public final class ModalSheetContent extends LambdaBase implements ComposableFun
             composer.startReplaceGroup(539532530);
             Object categoryToggle = composer.rememberedValue();
             if (categoryToggle == emptyMarker) {
-                categoryToggle = new StateUpdater(categoryExpandedState, 14);
+                categoryToggle = new StateSetter(categoryExpandedState, StateSetter.CLOSE);
                 composer.updateRememberedValue(categoryToggle);
             }
             Callback1 onCategoryExpandedChange = (Callback1) categoryToggle;
@@ -349,7 +348,7 @@ public final class ModalSheetContent extends LambdaBase implements ComposableFun
                 composer.startReplaceGroup(539535124);
                 Object supplierToggle = composer.rememberedValue();
                 if (supplierToggle == emptyMarker) {
-                    supplierToggle = new StateUpdater(supplierExpandedState, 15);
+                    supplierToggle = new StateSetter(supplierExpandedState, StateSetter.CLOSE);
                     composer.updateRememberedValue(supplierToggle);
                 }
                 Callback1 onSupplierExpandedChange = (Callback1) supplierToggle;
@@ -370,7 +369,7 @@ public final class ModalSheetContent extends LambdaBase implements ComposableFun
             composer.startReplaceGroup(539539678);
             Object notesUpdater = composer.rememberedValue();
             if (notesUpdater == emptyMarker) {
-                notesUpdater = new StateUpdater(notesState, 16);
+                notesUpdater = new StateSetter(notesState, StateSetter.CLOSE);
                 composer.updateRememberedValue(notesUpdater);
             }
             Callback1 onNotesChange = (Callback1) notesUpdater;
@@ -411,9 +410,9 @@ public final class ModalSheetContent extends LambdaBase implements ComposableFun
             Modifier saveModifier = SizeKt.height(RowScopeHolder.weight(modifier, 1.0F), buttonHeight);
             RoundedShape saveShape = CornerShapes.rounded(cornerRadius);
             ButtonColors saveColors = ButtonDefaults.buttonColors(accent, ColorValues.white, composer, 12);
-            boolean canSave = !StringChecks.isBlank((String) nameState.getValue())
-                    && !StringChecks.isBlank((String) priceState.getValue())
-                    && !StringChecks.isBlank((String) amountState.getValue());
+            boolean canSave = !kotlin.text.StringsKt.isBlank((String) nameState.getValue())
+                    && !kotlin.text.StringsKt.isBlank((String) priceState.getValue())
+                    && !kotlin.text.StringsKt.isBlank((String) amountState.getValue());
             composer.startReplaceGroup(1838435919);
             boolean productChanged = composer.changed(product);
             Callback1 onSave = this.onSave;

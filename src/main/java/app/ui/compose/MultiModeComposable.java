@@ -5,7 +5,7 @@ import H3.J6;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.model.ScanHistory;
-import app.data.ScanItem;
+import app.model.Product;
 import app.ui.common.HistoryCardContent;
 import app.window.UnspecifiedColors;
 
@@ -13,14 +13,14 @@ import java.util.List;
 
 import r0.D1_2;
 
-public final class MultiModeComposable extends m5.l_2 implements l5.f_2 {
+public final class MultiModeComposable extends m5.l_2 implements functions.ComposableFunction3 {
     public final int kind;
     public final Object primary;
     public final boolean changed;
     public final Object data;
     public final Object callback;
 
-    public MultiModeComposable(l5.a_2 onClick, boolean changed, ScanItem item, ItemActions actions) {
+    public MultiModeComposable(l5.a_2 onClick, boolean changed, Product item, LoadState actions) {
         super(3);
         this.kind = 2;
         this.primary = onClick;
@@ -63,7 +63,7 @@ public final class MultiModeComposable extends m5.l_2 implements l5.f_2 {
                     } else {
                         androidx.compose.animation.a_2.b((Boolean) ((u0.U_2) primary).getValue(), null,
                                 Y.C_2.a(Z.e_2.s(200, 160, null, 4), 2), null, null,
-                                C0.e_2.c(-681957044, new AnimatedItemsContent((List) data, (l5.a_2) callback, changed, 1), composer), composer, 196992);
+                                C0.e_2.c(-681957044, new AnimatedSectionContent((List) data, (l5.a_2) callback, changed, 1), composer), composer, 196992);
                     }
                     return Z4.n_2.a;
                 }
@@ -84,7 +84,7 @@ public final class MultiModeComposable extends m5.l_2 implements l5.f_2 {
                         G0.o_2 cardModifier = J6.a(fillWidth, borderWidth, borderColor, k0.e_2.a(cornerRadius));
                         k0.d_2 cardShape = k0.e_2.a(cornerRadius);
                         long cardColor = dark ? UnspecifiedColors.surface : UnspecifiedColors.surfaceOnLight;
-                        C0.d_2 cardContent = C0.e_2.c(-1539397371, new SwipeItemContent(0, (ScanItem) data, (ItemActions) callback, dark), composer);
+                        C0.d_2 cardContent = C0.e_2.c(-1539397371, new SwipeItemContent(0, (Product) data, (LoadState) callback, dark), composer);
                         D1_2.b((l5.a_2) primary, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0, null, null, cardContent, composer, 12582912, 868);
                     }
                     return Z4.n_2.a;

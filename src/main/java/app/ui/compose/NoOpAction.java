@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** No-op action that always returns Unit. */
-public final class NoOpAction extends LambdaBase implements Function0 {
+public final class NoOpAction extends LambdaBase implements functions.UnitAction {
 
     public static final NoOpAction noOp = new NoOpAction(0);
 

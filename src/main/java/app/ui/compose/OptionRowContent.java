@@ -10,7 +10,7 @@ import java.util.List;
 
 import r0.D1_2;
 
-public final class OptionRowContent extends m5.l_2 implements l5.f_2 {
+public final class OptionRowContent extends m5.l_2 implements functions.ComposableFunction3 {
     public final boolean isDark;
     public final int primaryCount;
     public final int secondaryCount;

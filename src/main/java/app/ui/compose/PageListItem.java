@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.actions.StateAction;
+import app.actions.ItemStateAction;
 import app.callbacks.ItemCallback;
 import app.handlers.HandlerAction;
 import app.history.ReturnsKt;
@@ -9,14 +9,14 @@ import app.brarelio.ui.ScannerActionHandler;
 
 import java.util.List;
 
-public final class PageListItem extends m5.l_2 implements l5.g_2 {
+public final class PageListItem extends m5.l_2 implements l5.ComposableFunction4 {
     public final u0.U_2 primaryState;
     public final u0.U_2 secondaryState;
-    public final D0.a_2 itemListener;
+    public final app.scanner.ui.ScanResultLambda itemListener;
     public final ScannerActionHandler handler;
     public final List items;
 
-    public PageListItem(List list, ScannerActionHandler handler, D0.a_2 itemListener, u0.U_2 primaryState, u0.U_2 secondaryState) {
+    public PageListItem(List list, ScannerActionHandler handler, app.scanner.ui.ScanResultLambda itemListener, u0.U_2 primaryState, u0.U_2 secondaryState) {
         super(4);
         this.items = list;
         this.handler = handler;
@@ -46,7 +46,7 @@ public final class PageListItem extends m5.l_2 implements l5.g_2 {
             Object cachedAction = composer.M();
             u0.N_2 empty = u0.l_2.a;
             if (itemChanged || cachedAction == empty) {
-                cachedAction = new StateAction(productReturn, this.primaryState, this.secondaryState, 7);
+                cachedAction = new ItemStateAction(productReturn, this.primaryState, this.secondaryState, 7);
                 composer.g0(cachedAction);
             }
             l5.a_2 onClick = (l5.a_2) cachedAction;
@@ -62,7 +62,7 @@ public final class PageListItem extends m5.l_2 implements l5.g_2 {
             l5.a_2 onHandle = (l5.a_2) cachedHandlerAction;
             composer.q(false);
             composer.W(-1539537118);
-            D0.a_2 listener = this.itemListener;
+            app.scanner.ui.ScanResultLambda listener = this.itemListener;
             boolean listenerChanged = composer.f(listener) | composer.f(productReturn);
             Object cachedCallback = composer.M();
             if (listenerChanged || cachedCallback == empty) {

@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 
 import u0.MutableState;
 
-public final class PrefToggleLambda extends m5.Lambda implements l5.Function1 {
+public final class PrefToggleLambda extends m5.Lambda implements functions.Callback1 {
     // Selects which preference key this instance writes.
     public final int caseIndex;
-    public final MutableState checkedState;
+    public final u0.U_2 checkedState;
     public final SharedPreferences preferences;
 
-    public PrefToggleLambda(SharedPreferences preferences, MutableState checkedState, int caseIndex) {
+    public PrefToggleLambda(SharedPreferences preferences, u0.U_2 checkedState, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.preferences = preferences;
@@ -19,7 +19,7 @@ public final class PrefToggleLambda extends m5.Lambda implements l5.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Z4.Unit unit = Z4.Unit.INSTANCE;
+        Object unit = Z4.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 boolean booleanValue = ((Boolean) value).booleanValue();

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import android.content.SharedPreferences;
 
-import app.compat.AppCompatDelegate;
-import app.compat.os.LocaleListCompat;
+import appcompat.AppCompatDelegate;
+import locale.LocaleListCompat;
 import app.compose.animation.AnimationSpec;
 import app.compose.animation.RepeatingAnimationState;
 import app.compose.animation.RepeatingTransition;
@@ -17,11 +17,11 @@ import app.functions.Callback1;
 import app.functions.UnitAction;
 import app.internal.Checks;
 import app.internal.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.DragState;
 import app.material.DragTarget;
 
-public final class PreferenceChangeAction extends LambdaBase implements UnitAction {
+public final class PreferenceChangeAction extends LambdaBase implements functions.UnitAction {
     public final int kind;
     public final Object value;
     public final Object target;

@@ -22,7 +22,7 @@ import basics.Unit;
 import functions.ComposableFunction2;
 import lang.LambdaBase;
 
-public final class PriceText extends LambdaBase implements ComposableFunction2 {
+public final class PriceText extends LambdaBase implements l5.e_2 {
     public final double amount;
 
     public PriceText(double amount) {

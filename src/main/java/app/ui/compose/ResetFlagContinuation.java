@@ -6,9 +6,9 @@ import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendBlock;
 import app.functions.ComposableFunction2;
 import app.history.ResultChecks;
-import app.lang.Unit;
+import kotlin.Unit;
 
-public final class ResetFlagContinuation extends SuspendBlock implements ComposableFunction2 {
+public final class ResetFlagContinuation extends SuspendBlock implements l5.e_2 {
     public final MutableState state;
 
     public ResetFlagContinuation(MutableState state, Continuation completion) {

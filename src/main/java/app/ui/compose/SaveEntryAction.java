@@ -6,11 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
-import text.DoubleParser;
-import text.IntParser;
-import text.StringChecker;
 
-public final class SaveEntryAction extends LambdaBase implements Function0 {
+public final class SaveEntryAction extends LambdaBase implements functions.UnitAction {
     public final Product original;
     public final Function1 onSave;
     public final MutableState labelState;
@@ -36,14 +33,14 @@ public final class SaveEntryAction extends LambdaBase implements Function0 {
     public final Object invoke() {
         String label = (String) this.labelState.getValue();
 
-        Double parsedPrice = DoubleParser.parse((String) this.doubleTextState.getValue());
+        Double parsedPrice = kotlin.text.StringsKt.toDoubleOrNull((String) this.doubleTextState.getValue());
         double price = parsedPrice != null ? parsedPrice.doubleValue() : this.original.price;
-        Integer parsedStock = IntParser.parse((String) this.intTextState.getValue());
+        Integer parsedStock = kotlin.text.StringsKt.toIntOrNull((String) this.intTextState.getValue());
         int stock = parsedStock != null ? parsedStock.intValue() : this.original.stock;
         String unit = (String) this.unitState.getValue();
         String note = (String) this.noteState.getValue();
         String noteOrNull;
-        if (StringChecker.isBlank(note)) {
+        if (kotlin.text.StringsKt.isBlank(note)) {
             noteOrNull = null;
         } else {
             noteOrNull = note;

@@ -6,7 +6,7 @@ import app.model.ReturnReason;
 import app.model.ReturnStatus;
 import app.model.Supplier;
 
-public final class SaveTransactionAction extends m5.l_2 implements l5.a_2 {
+public final class SaveTransactionAction extends m5.l_2 implements functions.UnitAction {
     public final ProductReturn existing;
     public final Supplier supplier;
     public final l5.c_2 onSave;

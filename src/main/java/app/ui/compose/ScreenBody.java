@@ -10,7 +10,7 @@ public final class ScreenBody extends m5.l_2 implements l5.e_2 {
     public final int changed;
     public final ScannerActionHandler firstHandler;
     public final OpenCameraScannerAction cameraAction;
-    public final D0.a_2 itemListener;
+    public final app.scanner.ui.ScanResultLambda itemListener;
     public final ScannerActionHandler secondHandler;
     public final ScannerActionHandler thirdHandler;
     public final ScannerActionHandler fourthHandler;
@@ -18,7 +18,7 @@ public final class ScreenBody extends m5.l_2 implements l5.e_2 {
     public final List secondList;
     public final List thirdList;
 
-    public ScreenBody(List firstList, List secondList, List thirdList, ScannerActionHandler firstHandler, ScannerActionHandler secondHandler, D0.a_2 itemListener, ScannerActionHandler thirdHandler, ScannerActionHandler fourthHandler, OpenCameraScannerAction cameraAction, int changed) {
+    public ScreenBody(List firstList, List secondList, List thirdList, ScannerActionHandler firstHandler, ScannerActionHandler secondHandler, app.scanner.ui.ScanResultLambda itemListener, ScannerActionHandler thirdHandler, ScannerActionHandler fourthHandler, OpenCameraScannerAction cameraAction, int changed) {
         super(2);
         this.firstList = firstList;
         this.secondList = secondList;
@@ -41,7 +41,7 @@ public final class ScreenBody extends m5.l_2 implements l5.e_2 {
         OpenCameraScannerAction action = this.cameraAction;
         ScannerActionHandler handler1 = this.firstHandler;
         ScannerActionHandler handler2 = this.secondHandler;
-        D0.a_2 listener = this.itemListener;
+        app.scanner.ui.ScanResultLambda listener = this.itemListener;
         ScannerActionHandler handler3 = this.thirdHandler;
         ReturnsKt.ReturnsList(this.firstList, this.secondList, this.thirdList, handler1, handler2, listener, handler3, handler4, action, composer, updatedChanged);
         return Z4.n_2.a;

@@ -123,7 +123,7 @@ public final class ScrollableItemLambda extends kotlinsupport.LambdaBase
                 FieldColors colors = (FieldColors) state;
                 colors.getClass();
                 composer.startReplaceableGroup(1167161306);
-                runtime.State focusedState = ComposeFlagStates.isFocusedState((interaction.InteractionSource) scrollState, composer, 0);
+                runtime.State focusedState = (runtime.State) ComposeFlagStates.rememberFlagState((d0.l_2) scrollState, (u0.o_2) composer, 0);
                 boolean useDisabledColor = !reverseLayout;
                 long color;
                 if (useDisabledColor) {

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.ui.state.StateSetter;
+
 import H3.B7;
 import H3.s7;
 import H3.z7;
@@ -7,12 +9,11 @@ import H3.z7;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.brarelio.ui.ScanActionHandler;
-import common.StateUpdateLambda;
 
 import app.history.HistoryScreenKt;
 import app.history.ReturnsKt;
 
-public final class SectionItemContent extends m5.l_2 implements l5.f_2 {
+public final class SectionItemContent extends m5.l_2 implements functions.ComposableFunction3 {
     public final int kind;
     public final u0.U_2 valueState;
 
@@ -51,7 +52,7 @@ public final class SectionItemContent extends m5.l_2 implements l5.f_2 {
                     composer2.W(660895097);
                     Object clickAction = composer2.M();
                     if (clickAction == u0.l_2.a) {
-                        clickAction = new StateUpdateLambda(valueState, 23);
+                        clickAction = new StateSetter(valueState, StateSetter.CLEAR);
                         composer2.g0(clickAction);
                     }
                     l5.a_2 onClick = (l5.a_2) clickAction;

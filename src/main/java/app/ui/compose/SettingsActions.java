@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SettingsActions extends m5.l_2 implements l5.a_2 {
+public final class SettingsActions extends m5.l_2 implements functions.UnitAction {
 
     public final int switchId;
     public final u0.U_2 state;

@@ -5,7 +5,7 @@ import H3.B7;
 import I3.f4;
 import I3.j4_2;
 
-import app.actions.ActionWrapper;
+import app.ui.state.StateSetter;
 import app.compose.ComposeOutlines;
 import app.graphics.PathOutlines;
 import app.history.AppTheme;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import u0.MutableState;
 
-public final class SettingsCardLambda extends m5.Lambda implements l5.Function3 {
+public final class SettingsCardLambda extends m5.Lambda implements functions.ComposableFunction3 {
     // Selects which of the lambda bodies below this instance runs.
     public final int caseIndex;
     public final MutableState modeState;
@@ -37,7 +37,7 @@ public final class SettingsCardLambda extends m5.Lambda implements l5.Function3 
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Z4.Unit unit = Z4.Unit.INSTANCE;
+        Object unit = Z4.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -128,7 +128,7 @@ public final class SettingsCardLambda extends m5.Lambda implements l5.Function3 
                         Object rememberedThemeClick = composer.M();
                         u0.N_2 empty = u0.l_2.a;
                         if (rememberedThemeClick == empty) {
-                            rememberedThemeClick = new ActionWrapper(this.onModeSelected, 28);
+                            rememberedThemeClick = new StateSetter(this.onModeSelected, StateSetter.OPEN);
                             composer.g0(rememberedThemeClick);
                         }
                         l5.Function0 onThemeClick = (l5.Function0) rememberedThemeClick;
@@ -212,7 +212,7 @@ public final class SettingsCardLambda extends m5.Lambda implements l5.Function3 
                         composer.W(-1523829991);
                         Object rememberedLanguageClick = composer.M();
                         if (rememberedLanguageClick == empty) {
-                            rememberedLanguageClick = new ActionWrapper(this.onSubtitleChanged, 29);
+                            rememberedLanguageClick = new StateSetter(this.onSubtitleChanged, StateSetter.OPEN);
                             composer.g0(rememberedLanguageClick);
                         }
                         l5.Function0 onLanguageClick = (l5.Function0) rememberedLanguageClick;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.ui.state.StateSetter;
+
 import H3.B7;
 import H3.J6;
 import H3.K6;
@@ -14,7 +16,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.common.LabelLambda;
 import app.brarelio.ui.OpenCameraScannerAction;
 import app.brarelio.ui.ScannerActionHandler;
-import app.ui.common.StateLambda;
 import app.window.UnspecifiedColors;
 
 import java.util.List;
@@ -24,7 +25,7 @@ import r0.j2_2;
 import r0.k2_2;
 import r0.l2_2;
 
-public final class SettingsItemContent extends m5.l_2 implements l5.f_2 {
+public final class SettingsItemContent extends m5.l_2 implements functions.ComposableFunction3 {
     public final boolean isSelected;
     public final OpenCameraScannerAction action;
     public final u0.U_2 expandedState;
@@ -188,7 +189,7 @@ public final class SettingsItemContent extends m5.l_2 implements l5.f_2 {
             u0.N_2 emptyMarker = u0.l_2.a;
             if (toggleCallback == emptyMarker) {
                 u0.U_2 state = expandedState;
-                toggleCallback = new StateLambda(state, 22);
+                toggleCallback = new StateSetter(state, StateSetter.TOGGLE);
                 composer.g0(toggleCallback);
             }
             l5.a_2 onToggle = (l5.a_2) toggleCallback;
@@ -237,7 +238,7 @@ public final class SettingsItemContent extends m5.l_2 implements l5.f_2 {
             boolean actionChanged = composer.f(scanAction);
             Object clickCallback = composer.M();
             if (actionChanged || clickCallback == emptyMarker) {
-                clickCallback = new C2.y(15, scanAction);
+                clickCallback = new ActionWrapper(scanAction, 1);
                 composer.g0(clickCallback);
             }
             l5.a_2 onClick = (l5.a_2) clickCallback;
@@ -279,7 +280,7 @@ public final class SettingsItemContent extends m5.l_2 implements l5.f_2 {
             ScannerActionHandler handler = onAction;
             u0.U_2 text = textState;
             b1.E0_2 cardStyle = style;
-            D1_2.a(cardModifier, cardShape, cardColor, 0L, 0.0F, cardElevation, null, C0.e_2.c(1304802209, new ScannerCardContent(cardStyle, handler, text, 0), composer), composer,
+            D1_2.a(cardModifier, cardShape, cardColor, 0L, 0.0F, cardElevation, null, C0.e_2.c(1304802209, new ComposeLambda2(cardStyle, handler, text, 0), composer), composer,
                     12779520, 88);
             A.u_2.w(composer, false, true, false, false);
         }

@@ -6,10 +6,10 @@ import app.compose.ui.Modifier;
 import app.functions.ComposableFunction2;
 import app.history.ScanComposablesKt;
 import app.internal.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.brarelio.ui.ScannerActionHandler;
 
-public final class SettingsItemContent2 extends LambdaBase implements ComposableFunction2 {
+public final class SettingsItemContent2 extends LambdaBase implements l5.e_2 {
     public final Modifier scope;
     public final boolean enabled;
     public final ScannerActionHandler option;
@@ -35,7 +35,7 @@ public final class SettingsItemContent2 extends LambdaBase implements Composable
         ScannerActionHandler option = this.option;
         float weight = this.weight;
         Modifier scope = this.scope;
-        ScanComposablesKt.SwitchSettingItem(scope, this.enabled, option, weight, this.checked, composer, changed);
+        ScanComposablesKt.SwitchSettingCard(scope, this.enabled, option, weight, this.checked, composer, changed);
         return Unit.INSTANCE;
     }
 }

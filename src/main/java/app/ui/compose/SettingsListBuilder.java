@@ -8,10 +8,10 @@ import app.compose.runtime.MutableState;
 import app.functions.Callback1;
 import app.internal.Checks;
 import app.internal.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.brarelio.ui.ScreenComposables;
 
-public final class SettingsListBuilder extends LambdaBase implements Callback1 {
+public final class SettingsListBuilder extends LambdaBase implements functions.Callback1 {
     public final boolean darkTheme;
     public final MutableState themeState;
     public final MutableState dynamicState;

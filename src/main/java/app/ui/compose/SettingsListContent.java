@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import java.util.List;
 
-public final class SettingsListContent extends m5.l_2 implements l5.c_2 {
+public final class SettingsListContent extends m5.l_2 implements functions.Callback1 {
     public final boolean isDark;
-    public final O4.ScannerActionHandler onSelectLight;
-    public final O4.ScannerActionHandler onSelectSystem;
+    public final app.brarelio.ui.ScannerActionHandler onSelectLight;
+    public final app.brarelio.ui.ScannerActionHandler onSelectSystem;
     public final b1.E0_2 lazyListState;
     public final u0.U_2 analyticsState;
     public final u0.U_2 onToggleAnalytics;
@@ -13,7 +13,7 @@ public final class SettingsListContent extends m5.l_2 implements l5.c_2 {
     public final u0.U_2 themeState;
     public final List items;
 
-    public SettingsListContent(List items, boolean isDark, u0.U_2 themeState, b1.E0_2 lazyListState, O4.ScannerActionHandler onSelectLight, u0.U_2 selectedThemeState, O4.ScannerActionHandler onSelectSystem, u0.U_2 analyticsState, u0.U_2 onToggleAnalytics) {
+    public SettingsListContent(List items, boolean isDark, u0.U_2 themeState, b1.E0_2 lazyListState, app.brarelio.ui.ScannerActionHandler onSelectLight, u0.U_2 selectedThemeState, app.brarelio.ui.ScannerActionHandler onSelectSystem, u0.U_2 analyticsState, u0.U_2 onToggleAnalytics) {
         super(1);
         this.items = items;
         this.isDark = isDark;
@@ -30,18 +30,18 @@ public final class SettingsListContent extends m5.l_2 implements l5.c_2 {
     public final Object m(Object listScopeArg) {
         f0.f_2 listScope = (f0.f_2) listScopeArg;
         m5.k_2.f("$this$LazyColumn", listScope);
-        ThemeSectionContent lambda = new ThemeSectionContent(this.isDark, this.themeState, this.lazyListState, this.onSelectLight, this.selectedThemeState);
+        ListItemContent lambda = new ListItemContent(this.isDark, this.themeState, this.lazyListState, this.onSelectLight, this.selectedThemeState);
         C0.d_2 themeItem = new C0.d_2(lambda, true, 785278076);
         f0.f_2.d(listScope, themeItem);
         boolean dark = this.isDark;
         List list = this.items;
-        SummarySectionContent summary = new SummarySectionContent(list, dark);
+        ListSectionContent summary = new ListSectionContent(list, dark);
         f0.f_2.d(listScope, new C0.d_2(summary, true, 1738521573));
-        f0.f_2.d(listScope, ComposableSingletons.listHeaderItem);
+        f0.f_2.d(listScope, ComposableSlots2.listHeaderItem);
         if (list.isEmpty()) {
-            f0.f_2.d(listScope, ComposableSingletons.emptyListItem);
+            f0.f_2.d(listScope, ComposableSlots2.emptyListItem);
         }
-        listScope.e(list.size(), new ItemListLambda(list, 7), new ItemListLambda(list, 8), new C0.d_2(new ListItemContent(list, this.onSelectSystem, this.analyticsState, this.onToggleAnalytics, 1), true, -632812321));
+        listScope.e(list.size(), new ItemLookup(list, 7), new ItemLookup(list, 8), new C0.d_2(new ItemCardRenderer(list, this.onSelectSystem, this.analyticsState, this.onToggleAnalytics, 1), true, -632812321));
         return Z4.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import H3.ScanComposablesKt;
+import app.history.ScanComposablesKt;
 
 import java.io.Serializable;
 
@@ -60,7 +60,7 @@ public final class SettingsTextContent extends m5.l_2 implements l5.e_2 {
         Q0.e_2 icon = (Q0.e_2) this.icon;
         String title = (String) this.title;
         String subtitle = (String) this.subtitle;
-        ScanComposablesKt.IconLabelCard((G0.o_2) this.modifier, icon, title, subtitle, this.color, this.selectedColor, this.enabled, composer, changed);
+        ScanComposablesKt.StatCard((G0.o_2) this.modifier, icon, title, subtitle, this.color, this.selectedColor, this.enabled, composer, changed);
         return Z4.n_2.a;
     }
 }

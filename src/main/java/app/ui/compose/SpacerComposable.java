@@ -7,7 +7,7 @@ import kotlinbase.Unit;
 import runtime.Composer;
 import runtime.Updater;
 
-public final class SpacerComposable extends LambdaBase implements ComposableFunction2 {
+public final class SpacerComposable extends LambdaBase implements l5.e_2 {
     public final float size;
     public final int changed;
 
@@ -22,7 +22,7 @@ public final class SpacerComposable extends LambdaBase implements ComposableFunc
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int iUpdateChangedFlags = Updater.updateChangedFlags(this.changed | 1);
-        AppScreens.Gap(this.size, composer, iUpdateChangedFlags);
+        AppScreens.LogoHeader(this.size, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.model.Product;
 
-public final class StateUpdateAction extends m5.l_2 implements l5.a_2 {
+public final class StateUpdateAction extends m5.l_2 implements functions.UnitAction {
     public final Object titleState;
     public final Object subtitleState;
     public final Object flagState;
@@ -22,7 +22,7 @@ public final class StateUpdateAction extends m5.l_2 implements l5.a_2 {
 
     @Override
     public final Object b() {
-        Z4.n_2 unit = Z4.n_2.a;
+        Object unit = Z4.n_2.a;
         switch (this.kind) {
             case 0:
                 // Picks a product and fills the fields from it

@@ -45,7 +45,7 @@ public final class StatusCardContent extends m5.l_2 implements l5.e_2 {
 
     @Override // l5.e_2
     public final Object l(Object composerArg, Object changedArg) {
-        Z4.n_2 unit = Z4.n_2.a;
+        Object unit = Z4.n_2.a;
         boolean firstFlag = this.firstFlag;
         Object thirdValue = this.thirdValue;
         boolean secondFlag = this.secondFlag;
@@ -202,7 +202,7 @@ public final class StatusCardContent extends m5.l_2 implements l5.e_2 {
                     SpacerCompose.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
                     i1.x_2 subtitleBaseStyle = ((k2_2) composer.k(typographyLocal)).o;
                     n1.k_2 subtitleWeight = n1.k_2.T;
-                    i1.x_2 subtitleStyle = i1.x_2.a(subtitleBaseStyle, AppTheme.subtitleColor(composer), 0L, subtitleWeight, null, SizeUnits.sp(1), 0L, null, null, 16777082);
+                    i1.x_2 subtitleStyle = i1.x_2.a(subtitleBaseStyle, AppTheme.subtitleColor(composer), 0L, subtitleWeight, null, SizeUnits.packInt(1), 0L, null, null, 16777082);
                     j2_2.b((String) thirdValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
                     A.u_2.w(composer, false, true, false, false);
                     A.u_2.w(composer, false, true, false, false);

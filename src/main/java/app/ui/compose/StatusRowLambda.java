@@ -9,7 +9,7 @@ import r0.j2_2;
 import r0.k2_2;
 import r0.l2_2;
 
-public final class StatusRowLambda extends m5.Lambda implements l5.Function2 {
+public final class StatusRowLambda extends m5.Lambda implements l5.e_2 {
     public final boolean emphasized;
     public final boolean selected;
 

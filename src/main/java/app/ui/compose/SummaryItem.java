@@ -52,7 +52,7 @@ import functions.ComposableFunction3;
 import lang.Intrinsics;
 import lang.LambdaBase;
 
-public final class SummaryItem extends LambdaBase implements ComposableFunction3 {
+public final class SummaryItem extends LambdaBase implements functions.ComposableFunction3 {
     public final int count;
     public final double amount;
 

@@ -231,7 +231,7 @@ public final class SyncStatusContent extends m5.l_2 implements l5.e_2 {
             String strA = StringResources.getString(2131820679, composer);
             i1.x_2 labelStyle = ((k2_2) composer.k(localTypography)).o;
             n1.k_2 fontWeight = n1.k_2.T;
-            j2_2.b(strA, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i1.x_2.a(labelStyle, M0.r_2.b(0.8f, contentColor), 0L, fontWeight, null, SizeUnits.sp(1), 0L, null, null, 16777082), composer, 0, 0, 65534);
+            j2_2.b(strA, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i1.x_2.a(labelStyle, M0.r_2.b(0.8f, contentColor), 0L, fontWeight, null, SizeUnits.packInt(1), 0L, null, null, 16777082), composer, 0, 0, 65534);
             ErrorLogger.endGroups(composer, false, true, false, false);
             Q0.e_2 imageVectorA2 = O3_2.a;
             if (imageVectorA2 == null) {

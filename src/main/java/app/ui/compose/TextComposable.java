@@ -47,7 +47,7 @@ public final class TextComposable extends LambdaBase implements ComposableFuncti
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = Updater.updateChangedFlags(this.flags | 1);
                 String str = (String) this.hint;
-                AppScreens.IconInfoRow((ImageVector) this.text, this.color, this.contentDescription, str, composer, iUpdateChangedFlags);
+                AppScreens.FeatureCard((Q0.e_2) this.text, this.color, this.contentDescription, str, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

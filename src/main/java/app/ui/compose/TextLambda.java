@@ -9,11 +9,11 @@ public final class TextLambda extends m5.l_2 implements l5.e_2 {
 	public final int caseId;
 
 	public TextLambda(Object value, int index, int flags,  int caseId) {
+		super(2);
 		this.caseId = caseId;
 		this.value = value;
 		this.index = index;
 		this.flags = flags;
-		super(2);
 	}
 
 	@Override
@@ -25,7 +25,7 @@ public final class TextLambda extends m5.l_2 implements l5.e_2 {
 			case 0:
 			{
 				final int changed = u0.d_2.W(flags | 1);
-				HistoryScreenKt.Label(
+				HistoryScreenKt.DateGroupHeader(
 						(String) value,
 						index,
 						composer,
@@ -34,7 +34,7 @@ public final class TextLambda extends m5.l_2 implements l5.e_2 {
 			}
 			default:
 			{
-				HistoryScreenKt.Section(
+				HistoryScreenKt.SummaryLabel(
 						(G0.o_2) value,
 						index,
 						composer,

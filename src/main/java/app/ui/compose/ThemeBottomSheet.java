@@ -14,7 +14,7 @@ import r0.j2_2;
 import r0.k2_2;
 import r0.l2_2;
 
-public final class ThemeBottomSheet extends m5.l_2 implements l5.f_2 {
+public final class ThemeBottomSheet extends m5.l_2 implements functions.ComposableFunction3 {
     public final u0.U_2 optionFiveState;
     public final u0.U_2 optionFourState;
     public final long color;
@@ -23,10 +23,10 @@ public final class ThemeBottomSheet extends m5.l_2 implements l5.f_2 {
     public final u0.U_2 optionTwoState;
     public final l5.a_2 onDismiss;
     public final boolean selected;
-    public final R4.Supplier onSelectAction;
+    public final app.model.Supplier onSelectAction;
     public final l5.c_2 onOptionClick;
 
-    public ThemeBottomSheet(long color, boolean selected, l5.a_2 onDismiss, u0.U_2 optionOneState, u0.U_2 optionTwoState, u0.U_2 optionThreeState, u0.U_2 optionFourState, u0.U_2 optionFiveState, R4.Supplier onSelectAction, l5.c_2 onOptionClick) {
+    public ThemeBottomSheet(long color, boolean selected, l5.a_2 onDismiss, u0.U_2 optionOneState, u0.U_2 optionTwoState, u0.U_2 optionThreeState, u0.U_2 optionFourState, u0.U_2 optionFiveState, app.model.Supplier onSelectAction, l5.c_2 onOptionClick) {
         super(3);
         this.color = color;
         this.selected = selected;
@@ -102,7 +102,7 @@ public final class ThemeBottomSheet extends m5.l_2 implements l5.f_2 {
             j2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i1.x_2.a(titleStyle, z6.i(composer), 0L, fontWeight, null, 0L, 0L, null, null, 16777210), composer, 0, 0, 65534);
             G0.o_2 closeModifier = androidx.compose.foundation.a_2.b(N4_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 36), k0.e_2.a), z6.g(composer), M0.C_2.a);
             l5.a_2 dismissAction = this.onDismiss;
-            C0.d_2 closeIcon = ComposableSingletons.closeIcon;
+            C0.d_2 closeIcon = ComposableSlots2.captionSlot;
             r0.c0_2.f(dismissAction, closeModifier, false, null, null, closeIcon, composer, 196608);
             A.u_2.w(composer, false, true, false, false);
             s7.a(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);
@@ -116,12 +116,12 @@ public final class ThemeBottomSheet extends m5.l_2 implements l5.f_2 {
             composer.W(713472874);
             Object firstCached = composer.M();
             if (firstCached == u0.l_2.a) {
-                firstCached = new O4.ScanActionHandler(state, 26);
+                firstCached = new app.brarelio.ui.ScanActionHandler(state, 26);
                 composer.g0(firstCached);
             }
             l5.c_2 firstOnChange = (l5.c_2) firstCached;
             composer.q(false);
-            i1_2.a(firstValue, firstOnChange, fillElement, false, false, null, ComposableSingletons.firstFieldLabel, null, C0.e_2.c(2011419269, new V4.IconContent(this.color, 6), composer), null, null, null, null, false, null, null, null, false, 0, 0, null, firstShape, firstColors, composer, 102236592, 0, 0, 2096824);
+            i1_2.a(firstValue, firstOnChange, fillElement, false, false, null, ComposableSlots2.overlaySlot, null, C0.e_2.c(2011419269, new app.ui.compose.IconContent(this.color, 6), composer), null, null, null, null, false, null, null, null, false, 0, 0, null, firstShape, firstColors, composer, 102236592, 0, 0, 2096824);
             s7.a(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer);
             u0.U_2 state2 = this.optionTwoState;
             String secondValue = (String) state2.getValue();
@@ -131,12 +131,12 @@ public final class ThemeBottomSheet extends m5.l_2 implements l5.f_2 {
             composer.W(713473689);
             Object secondCached = composer.M();
             if (secondCached == u0.l_2.a) {
-                secondCached = new O4.ScanActionHandler(state2, 27);
+                secondCached = new app.brarelio.ui.ScanActionHandler(state2, 27);
                 composer.g0(secondCached);
             }
             l5.c_2 secondOnChange = (l5.c_2) secondCached;
             composer.q(false);
-            i1_2.a(secondValue, secondOnChange, fillElement, false, false, null, ComposableSingletons.secondFieldLabel, null, C0.e_2.c(1732593966, new V4.IconContent(this.color, 7), composer), null, null, null, null, false, null, secondKeyboardOptions, null, false, 0, 0, null, secondShape, secondColors, composer, 102236592, 196608, 0, 2064056);
+            i1_2.a(secondValue, secondOnChange, fillElement, false, false, null, ComposableSlots2.badgeSlot, null, C0.e_2.c(1732593966, new app.ui.compose.IconContent(this.color, 7), composer), null, null, null, null, false, null, secondKeyboardOptions, null, false, 0, 0, null, secondShape, secondColors, composer, 102236592, 196608, 0, 2064056);
             s7.a(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer);
             u0.U_2 state3 = this.optionThreeState;
             String thirdValue = (String) state3.getValue();
@@ -146,12 +146,12 @@ public final class ThemeBottomSheet extends m5.l_2 implements l5.f_2 {
             composer.W(713474583);
             Object thirdCached = composer.M();
             if (thirdCached == u0.l_2.a) {
-                thirdCached = new O4.ScanActionHandler(state3, 28);
+                thirdCached = new app.brarelio.ui.ScanActionHandler(state3, 28);
                 composer.g0(thirdCached);
             }
             l5.c_2 thirdOnChange = (l5.c_2) thirdCached;
             composer.q(false);
-            i1_2.a(thirdValue, thirdOnChange, fillElement, false, false, null, ComposableSingletons.thirdFieldLabel, null, C0.e_2.c(75485709, new V4.IconContent(this.color, 8), composer), null, null, null, null, false, null, thirdKeyboardOptions, null, false, 0, 0, null, thirdShape, thirdColors, composer, 102236592, 196608, 0, 2064056);
+            i1_2.a(thirdValue, thirdOnChange, fillElement, false, false, null, ComposableSlots2.tooltipSlot, null, C0.e_2.c(75485709, new app.ui.compose.IconContent(this.color, 8), composer), null, null, null, null, false, null, thirdKeyboardOptions, null, false, 0, 0, null, thirdShape, thirdColors, composer, 102236592, 196608, 0, 2064056);
             s7.a(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer);
             u0.U_2 state4 = this.optionFourState;
             String fourthValue = (String) state4.getValue();
@@ -160,12 +160,12 @@ public final class ThemeBottomSheet extends m5.l_2 implements l5.f_2 {
             composer.W(713475481);
             Object fourthCached = composer.M();
             if (fourthCached == u0.l_2.a) {
-                fourthCached = new O4.ScanActionHandler(state4, 29);
+                fourthCached = new app.brarelio.ui.ScanActionHandler(state4, 29);
                 composer.g0(fourthCached);
             }
             l5.c_2 fourthOnChange = (l5.c_2) fourthCached;
             composer.q(false);
-            i1_2.a(fourthValue, fourthOnChange, fillElement, false, false, null, ComposableSingletons.fourthFieldLabel, null, C0.e_2.c(-1581622548, new V4.IconContent(this.color, 9), composer), null, null, null, null, false, null, null, null, false, 0, 0, null, fourthShape, fourthColors, composer, 102236592, 0, 0, 2096824);
+            i1_2.a(fourthValue, fourthOnChange, fillElement, false, false, null, ComposableSlots2.prefixSlot, null, C0.e_2.c(-1581622548, new app.ui.compose.IconContent(this.color, 9), composer), null, null, null, null, false, null, null, null, false, 0, 0, null, fourthShape, fourthColors, composer, 102236592, 0, 0, 2096824);
             s7.a(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer);
             u0.U_2 state5 = this.optionFiveState;
             String fifthValue = (String) state5.getValue();
@@ -175,13 +175,13 @@ public final class ThemeBottomSheet extends m5.l_2 implements l5.f_2 {
             composer.W(713476298);
             Object fifthCached = composer.M();
             if (fifthCached == u0.l_2.a) {
-                fifthCached = new O4.ScanActionHandler(state5, 25);
+                fifthCached = new app.brarelio.ui.ScanActionHandler(state5, 25);
                 composer.g0(fifthCached);
             }
             l5.c_2 fifthOnChange = (l5.c_2) fifthCached;
             composer.q(false);
             // Multi-line field with a minimum of three lines.
-            i1_2.a(fifthValue, fifthOnChange, fifthModifier, false, false, null, ComposableSingletons.fifthFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, fifthShape, fifthColors, composer, 1573296, 100663296, 0, 1834936);
+            i1_2.a(fifthValue, fifthOnChange, fifthModifier, false, false, null, ComposableSlots2.suffixSlot, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, fifthShape, fifthColors, composer, 1573296, 100663296, 0, 1834936);
             s7.a(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);
             e0.f_2 buttonSpacing = e0.i.g(12);
             composer.X(693286680);
@@ -207,7 +207,7 @@ public final class ThemeBottomSheet extends m5.l_2 implements l5.f_2 {
             e0.M_2 buttonDefaults = r0.N_2.a;
             long dismissColor = z6.j(composer);
             r0.M_2 dismissColors = r0.N_2.c(dismissColor, composer);
-            r0.c0_2.j(this.onDismiss, dismissModifier, false, dismissShape, dismissColors, null, K6.a(1, z6.b(composer)), null, null, ComposableSingletons.cancelButtonLabel, composer, 805306368);
+            r0.c0_2.j(this.onDismiss, dismissModifier, false, dismissShape, dismissColors, null, K6.a(1, z6.b(composer)), null, null, ComposableSlots2.helperSlot, composer, 805306368);
             G0.o_2 submitModifier = androidx.compose.foundation.layout.c_2.c(e0.S_2.b(modifier, 1.0f), 52);
             k0.d_2 submitShape = k0.e_2.a(14);
             r0.M_2 submitColors = r0.N_2.a(this.color, M0.r_2.c, composer, 12);
@@ -217,14 +217,14 @@ public final class ThemeBottomSheet extends m5.l_2 implements l5.f_2 {
             boolean dependenciesChanged = composer.f(this.onSelectAction) | composer.f(this.onOptionClick);
             Object submitCached = composer.M();
             if (dependenciesChanged || submitCached == u0.l_2.a) {
-                R4.Supplier selectAction = this.onSelectAction;
+                app.model.Supplier selectAction = this.onSelectAction;
                 l5.c_2 optionClick = this.onOptionClick;
-                submitCached = new U4.ProductSubmitAction(selectAction, optionClick, state, state2, state3, state4, state5);
+                submitCached = new app.register.ProductSubmitAction(selectAction, optionClick, state, state2, state3, state4, state5);
                 composer.g0(submitCached);
             }
             l5.a_2 submitAction = (l5.a_2) submitCached;
             composer.q(false);
-            r0.c0_2.a(submitAction, submitModifier, submitEnabled, submitShape, submitColors, null, null, null, null, ComposableSingletons.submitButtonLabel, composer, 805306368, 480);
+            r0.c0_2.a(submitAction, submitModifier, submitEnabled, submitShape, submitColors, null, null, null, null, ComposableSlots2.primarySlot, composer, 805306368, 480);
             A.u_2.w(composer, false, true, false, false);
             A.u_2.w(composer, false, true, false, false);
         }

@@ -10,12 +10,12 @@ import app.compose.ui.Modifier;
 import app.functions.ComposableFunction2;
 import app.history.ScanComposablesKt;
 import app.internal.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.brarelio.ui.ViewModelActions;
 import app.material.StateHolderKt;
 import app.material.ToggleColors;
 
-public final class ThemedContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class ThemedContentLambda extends LambdaBase implements l5.e_2 {
     public final int arity;
     public final Modifier scope;
     public final boolean enabled;
@@ -64,7 +64,7 @@ public final class ThemedContentLambda extends LambdaBase implements ComposableF
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
                 int changed = RuntimeHelpers.updateChangedFlags(this.flags | 1);
-                ScanComposablesKt.ActionCard(this.scope, this.enabled, (String) this.title, (ViewModelActions) this.options, this.selected, composer, changed);
+                ScanComposablesKt.ActionInfoCard(this.scope, this.enabled, (String) this.title, (ViewModelActions) this.options, this.selected, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 ComposerHandle composer2 = (ComposerHandle) obj;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class ToggleAction extends m5.l_2 implements l5.a_2 {
+public final class ToggleAction extends m5.l_2 implements functions.UnitAction {
     public final int classId;
     public final m5.l_2 callback;
     public final boolean checked;

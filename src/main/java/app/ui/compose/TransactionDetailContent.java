@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.ui.state.StateSetter;
+
 import H3.B7;
 import H3.K6;
 import H3.N4_2;
@@ -9,7 +11,6 @@ import I3.v4_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.StateUpdateLambda;
 import common.ValueLambda;
 
 import app.history.AppTheme;
@@ -159,7 +160,7 @@ public final class TransactionDetailContent extends m5.l_2 implements l5.e_2 {
             }
             A.u_2.r(0, infoContent, new u0.u0_2(composer), composer, 2058660585);
             i1.x_2 barcodeStyle = i1.x_2.a(((k2_2) composer.k(typographyLocal)).o, AppTheme.textSecondary(composer), 0L, null, null, 0L, 0L, null, null, 16777214);
-            j2_2.b(productReturn.barcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65534);
+            j2_2.b(productReturn.productBarcode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, composer, 0, 0, 65534);
             composer.W(-216496861);
             r3.g_2 rectangleShape = M0.C_2.a;
             if (productReturn.supplierName != null) {
@@ -221,19 +222,19 @@ public final class TransactionDetailContent extends m5.l_2 implements l5.e_2 {
             u0.N_2 emptySlot = u0.l_2.a;
             u0.U_2 expanded = this.expandedState;
             if (statusClick == emptySlot) {
-                statusClick = new StateUpdateLambda(expanded, 15);
+                statusClick = new StateSetter(expanded, StateSetter.OPEN);
                 composer.g0(statusClick);
             }
             l5.a_2 onStatusClick = (l5.a_2) statusClick;
             composer.q(false);
             float cornerSize = 8;
             D1_2.b(onStatusClick, null, false, k0.e_2.a(cornerSize), M0.r_2.b(0.1F, statusColor), 0L, 0.0F, 0.0F, K6.a(1, M0.r_2.b(0.2F, statusColor)), null,
-                    C0.e_2.c(1247452307, new StatusChipContent(1, statusColor, productReturn), composer), composer, 6, 742);
+                    C0.e_2.c(1247452307, new InfoTextLambda(1, statusColor, productReturn), composer), composer, 6, 742);
             boolean menuExpanded = (Boolean) expanded.getValue();
             composer.W(-1591730974);
             Object menuDismiss = composer.M();
             if (menuDismiss == emptySlot) {
-                menuDismiss = new StateUpdateLambda(expanded, 16);
+                menuDismiss = new StateSetter(expanded, StateSetter.CLOSE);
                 composer.g0(menuDismiss);
             }
             l5.a_2 onMenuDismiss = (l5.a_2) menuDismiss;
@@ -244,12 +245,12 @@ public final class TransactionDetailContent extends m5.l_2 implements l5.e_2 {
             composer.W(-216493713);
             Object iconClick = composer.M();
             if (iconClick == emptySlot) {
-                iconClick = new StateUpdateLambda(this.dismissState, 17);
+                iconClick = new StateSetter(this.dismissState, StateSetter.OPEN);
                 composer.g0(iconClick);
             }
             l5.a_2 onIconClick = (l5.a_2) iconClick;
             composer.q(false);
-            r0.c0_2.f(onIconClick, androidx.compose.foundation.layout.c_2.g(modifier, 32), false, null, null, ReturnCardSingletons.actionIcon, composer, 196662);
+            r0.c0_2.f(onIconClick, androidx.compose.foundation.layout.c_2.g(modifier, 32), false, null, null, new app.lambdas.ComposableContent(ContentSwitch.deleteIcon, false, -1175052817), composer, 196662);
             A.u_2.w(composer, false, true, false, false);
             A.u_2.w(composer, false, true, false, false);
             s7.a(androidx.compose.foundation.layout.c_2.c(modifier, cornerSize), composer);
@@ -275,7 +276,7 @@ public final class TransactionDetailContent extends m5.l_2 implements l5.e_2 {
             }
             A.u_2.r(0, footerContent, new u0.u0_2(composer), composer, 2058660585);
             D1_2.a(null, k0.e_2.a(rowGap), M0.r_2.b(0.04F, this.highlighted ? M0.r_2.c : M0.r_2.b), 0L, 0.0F, 0.0F, null,
-                    C0.e_2.c(-1047683946, new ReturnSurfaceContent(productReturn, 0), composer), composer, 12582912, 121);
+                    C0.e_2.c(-1047683946, new LabelText(productReturn, 0), composer), composer, 12582912, 121);
             e0.m_2.a(androidx.compose.foundation.a_2.b(N4_2.a(androidx.compose.foundation.layout.c_2.g(modifier, smallSize), k0.e_2.a),
                     AppTheme.separatorColor(composer), rectangleShape), composer, 0);
             String quantityText = B7.b(2131820937, new Object[]{productReturn.quantity}, composer);

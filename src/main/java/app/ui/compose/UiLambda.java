@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.history.AppTheme;
-import history.ChoiceChips;
+import app.history.ProductComposables;
 import app.history.ScanComposablesKt;
 
 import I3.B2_2;
@@ -24,12 +24,12 @@ public final class UiLambda extends m5.l_2 implements l5.e_2 {
     public final int changedFlags;
 
     public UiLambda(String title, int count, String unit, boolean highlighted) {
+        super(2);
         this.kind = 0;
         this.value = title;
         this.highlighted = highlighted;
         this.changedFlags = count;
         this.callback = unit;
-        super(2);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class UiLambda extends m5.l_2 implements l5.e_2 {
             case 2:
                 u0.o_2 composer3 = (u0.o_2) composerObj;
                 ((Number) changed).intValue();
-                ChoiceChips.ChoiceChip((String) this.value, this.highlighted, (l5.a_2) this.callback, composer3, u0.d_2.W(this.changedFlags | 1));
+                ProductComposables.LabeledChip((String) this.value, this.highlighted, (l5.a_2) this.callback, composer3, u0.d_2.W(this.changedFlags | 1));
                 return Z4.n_2.a;
             case 3:
                 u0.o_2 composer4 = (u0.o_2) composerObj;
@@ -98,29 +98,29 @@ public final class UiLambda extends m5.l_2 implements l5.e_2 {
     }
 
     public UiLambda(boolean highlighted, t1.h_2 value, n0.G_2 callback, int changedFlags) {
+        super(2);
         this.kind = 4;
         this.highlighted = highlighted;
         this.value = value;
         this.callback = callback;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public UiLambda(Object value, l5.a_2 callback, boolean highlighted, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.value = value;
         this.callback = callback;
         this.highlighted = highlighted;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public UiLambda(String value, boolean highlighted, l5.a_2 callback, int changedFlags) {
+        super(2);
         this.kind = 2;
         this.value = value;
         this.highlighted = highlighted;
         this.callback = callback;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

@@ -26,13 +26,13 @@ import app.history.ScanComposablesKt;
 import app.history.StringResources;
 import app.internal.Checks;
 import app.internal.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.LocalAppTypography;
 import app.material.TextComposables;
 import app.material.TextStyleHolder;
 import app.util.ErrorLogger;
 
-public final class VersionRowContent extends LambdaBase implements ComposableFunction2 {
+public final class VersionRowContent extends LambdaBase implements l5.e_2 {
     public final int mode;
     public final int versionCode;
 
@@ -48,7 +48,7 @@ public final class VersionRowContent extends LambdaBase implements ComposableFun
             case 0:
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
-                ScanComposablesKt.DotGridDecoration(RuntimeHelpers.updateChangedFlags(this.versionCode | 1), composer);
+                ScanComposablesKt.ScannerFrameCorners(RuntimeHelpers.updateChangedFlags(this.versionCode | 1), composer);
                 return Unit.INSTANCE;
             default:
                 ComposerHandle composer2 = (ComposerHandle) obj;

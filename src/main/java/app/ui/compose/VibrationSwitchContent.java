@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import H3.ScanComposablesKt;
+import app.history.ScanComposablesKt;
 
 public final class VibrationSwitchContent extends m5.l_2 implements l5.e_2 {
 

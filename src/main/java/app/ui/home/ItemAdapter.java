@@ -1,7 +1,7 @@
 /*
- * Adapter over a list owned by the caller. a reports the list size as the item count, d inflates a
- * row layout into a new ItemViewHolder, and c is the binding step for position i. The list is kept
- * by reference, so changes to it show up in the next count.
+ * Adapter over a list of scans (ScanHistory) owned by the caller. a reports the list size as the
+ * item count, d inflates a row layout into a new ItemViewHolder, and c binds the scan at position i.
+ * The list is kept by reference, so changes to it show up in the next count.
  */
 package app.ui.home;
 
@@ -13,7 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+import app.model.ScanHistory;
 
 import m5.k_2;
 
@@ -33,11 +38,11 @@ public final class ItemAdapter extends G_2 {
     @Override
     public void c(f0_2 holder, int i) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        // getClass is called only for its effect: it throws NullPointerException when the element
-        // at i is null.
-        this.items.get(i).getClass();
-        // Binding always ends in a ClassCastException.
-        throw new ClassCastException();
+        // One scan of the history per row: the barcode, when it was scanned and how (its type).
+        ScanHistory scan = (ScanHistory) this.items.get(i);
+        itemViewHolder.barcodeText.setText(scan.barcode);
+        itemViewHolder.timestampText.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(scan.timestamp)));
+        itemViewHolder.typeText.setText(scan.type);
     }
 
     @Override
@@ -49,7 +54,7 @@ public final class ItemAdapter extends G_2 {
         k_2.c(inflate);
         ItemViewHolder itemViewHolder = new ItemViewHolder(inflate);
         // The three views are looked up and cast to TextView, so a view of another type throws
-        // here. None of them is stored in the holder.
+        // here; the holder keeps them for c.
         View findViewById = inflate.findViewById(2131230815);
         k_2.e("findViewById(...)", findViewById);
         TextView textView = (TextView) findViewById;
@@ -59,6 +64,9 @@ public final class ItemAdapter extends G_2 {
         View findViewById3 = inflate.findViewById(2131231270);
         k_2.e("findViewById(...)", findViewById3);
         TextView textView3 = (TextView) findViewById3;
+        itemViewHolder.barcodeText = textView;
+        itemViewHolder.timestampText = textView2;
+        itemViewHolder.typeText = textView3;
         return itemViewHolder;
     }
 }

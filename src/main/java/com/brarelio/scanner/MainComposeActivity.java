@@ -20,12 +20,16 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainComposeActivity extends AppCompatActivity {
-    public ScannerViewModel appBarState;
+    public ScannerViewModel viewModel;
     public ScannerEventReceiver statusReceiver;
 
     @Override
     public final void onCreate(Bundle bundle) {
-        (Build.VERSION.SDK_INT >= 31 ? new EdgeToEdgeApi31(this) : new DataAdapter(6, this)).applyThemeAttributes();
+        if (Build.VERSION.SDK_INT >= 31) {
+            new EdgeToEdgeApi31(this).applyThemeAttributes();
+        } else {
+            new DataAdapter(6, this).applyThemeAttributes();
+        }
         super.onCreate(bundle);
         SharedPreferences sharedPreferences = getSharedPreferences("brarelio_prefs", 0);
         boolean z = sharedPreferences.getBoolean("has_seen_welcome", false);

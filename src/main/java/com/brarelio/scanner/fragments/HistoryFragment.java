@@ -1,14 +1,16 @@
 /*
  * Screen listing scanned barcodes: it inflates its layout, binds a RecyclerView and an empty-state
- * view, and switches between them based on the barcodes_count value kept in the brarelio_prefs
- * preferences. G must run before updateEmptyState, because that method throws when either view
- * field is still unset. C repeats the check each time it is called, so the screen follows a count
- * that changed since the last call.
+ * view, and switches between them by whether the scan history it shows is empty. C (each time the
+ * screen shows) reads the latest 100 scans from the local database on a background thread and then
+ * shows them on the UI thread. G must run before updateEmptyState, because that method throws when
+ * either view field is still unset.
  */
 package com.brarelio.scanner.fragments;
 
+import app.contacts.db.ScanLogQueryCallable;
 import app.ui.home.ItemAdapter;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,15 +18,23 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brarelio.scanner.data.AppDatabase;
+
 import java.util.ArrayList;
+import java.util.List;
 
 import l2.Fragment;
 
 import m5.Intrinsics;
 
+import room.RoomQuery;
+
 public final class HistoryFragment extends Fragment {
     public RecyclerView recyclerView;
     public View emptyView;
+    /** The scans the list shows, newest first; loadHistory fills it. */
+    public final ArrayList items = new ArrayList();
+    public ItemAdapter adapter;
 
     @Override
     public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -48,18 +58,15 @@ public final class HistoryFragment extends Fragment {
             Intrinsics.j("recyclerView");
             throw null;
         }
-        J();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(J()));
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
             Intrinsics.j("recyclerView");
             throw null;
         }
-        // The adapter gets a new empty list that nothing else here holds on to, so what the list
-        // shows depends only on ItemAdapter; which view is visible is decided from the stored
-        // count instead.
-        ArrayList arrayList = new ArrayList();
-        ItemAdapter itemAdapter = new ItemAdapter(arrayList);
+        // The adapter shows items, which stays empty until loadHistory has read the database.
+        ItemAdapter itemAdapter = new ItemAdapter(this.items);
+        this.adapter = itemAdapter;
         recyclerView2.setAdapter(itemAdapter);
         updateEmptyState();
     }
@@ -67,14 +74,28 @@ public final class HistoryFragment extends Fragment {
     @Override
     public final void C() {
         this.s0 = true;
-        updateEmptyState();
+        loadHistory();
     }
 
-    // Shows the empty view when no barcodes have been stored yet.
+    /** Reads the latest 100 scans from the database off the UI thread, then shows them. */
+    public final void loadHistory() {
+        Activity activity = this.host.activity;
+        AppDatabase database = AppDatabase.getInstance(activity);
+        new Thread(() -> {
+            RoomQuery query = RoomQuery.acquire(0, "SELECT * FROM scan_history ORDER BY timestamp DESC LIMIT 100");
+            List scans = (List) new ScanLogQueryCallable(database.scanHistoryDao(), query, 0).call();
+            activity.runOnUiThread(() -> {
+                this.items.clear();
+                this.items.addAll(scans);
+                this.adapter.notifyDataSetChanged();
+                updateEmptyState();
+            });
+        }, "history-loader").start();
+    }
+
+    // Shows the empty view when there is no scan in the history.
     public final void updateEmptyState() {
-        // Mode 0 is Context.MODE_PRIVATE, and a missing key reads as 0, so a fresh install shows
-        // the empty view; any other count, even a negative one, shows the list.
-        if (J().getSharedPreferences("brarelio_prefs", 0).getInt("barcodes_count", 0) == 0) {
+        if (this.items.isEmpty()) {
             View view = this.emptyView;
             if (view == null) {
                 Intrinsics.j("emptyView");

@@ -1,0 +1,10 @@
+// The app's clip helper under another name: a thin call onto Modifier.clip (H3.N4_2).
+package app.history;
+
+import composestub.ModifierElement;
+
+public final class ClipModifiers {
+    private ClipModifiers() {}
+
+    public static ModifierElement clipTo(G0.o_2 modifier, M0.Shape shape) { return H3.N4_2.a(modifier, shape); }
+}

@@ -1,0 +1,41 @@
+package app.ui.common;
+
+import app.model.ScanHistory;
+
+// Body of a history row's card: the row's title and subtitle and the scanned barcode.
+public final class HistoryCardContent extends m5.l_2 implements l5.e_2 {
+    public final int kind;
+    public final ScanHistory scan;
+    public final String title;
+    public final String subtitle;
+    public final boolean dark;
+
+    public HistoryCardContent(int kind, ScanHistory scan, String title, String subtitle, boolean dark) {
+        super(2);
+        this.kind = kind;
+        this.scan = scan;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.dark = dark;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
+            composer.R();
+            return Z4.n_2.a;
+        }
+        text(this.title, composer);
+        text(this.subtitle, composer);
+        text(this.scan.barcode, composer);
+        return Z4.n_2.a;
+    }
+
+    private static void text(String text, u0.o_2 composer) {
+        if (text == null) {
+            return;
+        }
+        r0.j2_2.b(text, G0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

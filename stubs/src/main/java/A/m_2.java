@@ -1,0 +1,5 @@
+// Stand-in for the CameraX configuration update that camera.internal.ResultListener.applyConfig receives (no member is read).
+package A;
+
+public class m_2 {
+}

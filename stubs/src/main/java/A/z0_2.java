@@ -1,0 +1,12 @@
+// Stand-in for CameraX's SurfaceRequest under its obfuscated name: common.SurfaceRequest with f = the future of the
+// surface that answers the request.
+package A;
+
+public class z0_2 extends common.SurfaceRequest {
+    public final s4.a_2 f;
+
+    public z0_2(common.SurfaceRequest.Camera camera, s4.a_2 surface) {
+        super(camera);
+        this.f = surface;
+    }
+}

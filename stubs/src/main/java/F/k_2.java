@@ -1,0 +1,8 @@
+// Stand-in for CameraX's ImmediateFuture: a z1.l_2 set with its value from the start.
+package F;
+
+public class k_2 extends z1.l_2 {
+    public k_2(Object value) {
+        set(value);
+    }
+}

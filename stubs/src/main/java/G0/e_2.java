@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (Horizontal/Vertical); the value is composestub.Alignment: an alias interface of the concept. (CORE-GEN)
+package G0;
+
+public interface e_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a material-icons cache holder (obfuscated I3.s3_2): the icon built on first use.
+package I3;
+
+public final class s3_2 {
+    public static Q0.e_2 a;
+
+    private s3_2() {}
+}

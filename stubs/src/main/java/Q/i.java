@@ -1,0 +1,6 @@
+// Stand-in for CameraX's PreviewView.ScaleType.
+package Q;
+
+public enum i {
+    FILL_CENTER
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.lifecycle's ViewModelKt and ViewTreeLifecycleOwner (obfuscated merged name): k is viewModelScope (the real ViewModelKt), m sets a view tree's LifecycleOwner.
+package androidx.lifecycle;
+
+import android.view.View;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class P_2 {
+    private static final Map<View, Object> LIFECYCLE_OWNERS = new WeakHashMap<>();
+
+    private P_2() {
+    }
+
+    public static CoroutineScope k(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** ViewTreeLifecycleOwner.set(view, owner); a null owner clears it. */
+    public static void m(View view, Object lifecycleOwner) {
+        if (lifecycleOwner == null) {
+            LIFECYCLE_OWNERS.remove(view);
+        } else {
+            LIFECYCLE_OWNERS.put(view, lifecycleOwner);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement under another readable name: an alias of foundation.Arrangement.
+package app.compose.layout;
+
+public class Arrangements extends foundation.Arrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 under another name: an alias interface of app.functions.ValueAction. (CORE-GEN)
+package app.functions;
+
+public interface Callback1 extends app.functions.ValueAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Companion's setters under another name: a thin subclass of a1.i. (CORE-GEN)
+package app.node;
+
+public class NodeOps extends a1.i {
+}

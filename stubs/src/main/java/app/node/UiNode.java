@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode under another name: a thin subclass of a1.j. (CORE-GEN)
+package app.node;
+
+public class UiNode extends a1.j {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionLocal under another name: a thin subclass of runtime.LocalKey. (CORE-GEN)
+package app.runtime;
+
+public class LocalKey extends runtime.LocalKey {
+    public LocalKey(Object defaultFactory) { super(defaultFactory); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap; the object is composestub.LocalMap: an alias interface of composition.CompositionLocalMap. (CORE-GEN)
+package app.runtime;
+
+public interface LocalMap extends composition.CompositionLocalMap {
+}

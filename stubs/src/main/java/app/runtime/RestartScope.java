@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScopeImpl under another name: a thin subclass of runtime.RecomposeScope. (CORE-GEN)
+package app.runtime;
+
+public class RestartScope extends runtime.RecomposeScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState: an alias interface of u0.U_2. (CORE-GEN)
+package app.runtime;
+
+public interface StateHolder extends u0.U_2 {
+}

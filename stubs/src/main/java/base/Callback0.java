@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 under another name: an alias interface of app.functions.UnitAction. (CORE-GEN)
+package base;
+
+public interface Callback0 extends app.functions.UnitAction {
+}

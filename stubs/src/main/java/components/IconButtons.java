@@ -1,0 +1,11 @@
+// Stand-in for Compose Material3's Icon under the name components.IconButtons (a = Icon).
+package components;
+
+public final class IconButtons {
+    private IconButtons() {}
+
+    public static void a(Object image, String contentDescription, G0.o_2 modifier, long tint, u0.o_2 composer,
+                         int changed, int mask) {
+        r0.s0_2.a(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of lambda.ComposableLambda. (CORE-GEN)
+package composable;
+
+public class ComposableLambda extends lambda.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) { super(block, tracked, key); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier companion: the empty Modifier object, an instance of every companion name: a thin subclass of app.compose.ui.EmptyModifier. (CORE-GEN)
+package composestub;
+
+public class EmptyModifier extends app.compose.ui.EmptyModifier {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ProvidableCompositionLocal: the local object, an instance of every local name: a thin subclass of runtime.ColorConverter. (CORE-GEN)
+package composestub;
+
+public class Local extends runtime.ColorConverter {
+    public Local(Object defaultFactory) { super(defaultFactory); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposerImpl: the composer object, an instance of every composer name: a thin subclass of app.runtime.UiComposer. (CORE-GEN)
+package composestub;
+
+public class RootComposer extends app.runtime.UiComposer {
+    public RootComposer(composestub.Composition composition) { super(composition); }
+}

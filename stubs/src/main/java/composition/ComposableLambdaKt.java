@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambdaKt under another name: a thin subclass of C0.e_2. (CORE-GEN)
+package composition;
+
+public class ComposableLambdaKt extends C0.e_2 {
+}

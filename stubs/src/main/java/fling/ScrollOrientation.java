@@ -1,0 +1,6 @@
+// Stand-in for Compose's Orientation under another readable name.
+package fling;
+
+public enum ScrollOrientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function0 under another name: an alias interface of base.Callback0. (CORE-GEN)
+package focus;
+
+public interface ActionCallback extends base.Callback0 {
+    default void run() { invoke(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnKt under another readable name: an alias of foundation.ColumnKt.
+package foundation;
+
+public class ColumnLayout extends foundation.ColumnKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 under another name: an alias interface of functions.Function1. (CORE-GEN)
+package functions;
+
+public interface Callback1 extends functions.Function1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 under another name: an alias interface of l5.UnitAction. (CORE-GEN)
+package functions;
+
+public interface UnitAction extends l5.UnitAction {
+}

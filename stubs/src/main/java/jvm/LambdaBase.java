@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda under another name: a thin subclass of lang.LambdaBase. (CORE-GEN)
+package jvm;
+
+public abstract class LambdaBase extends lang.LambdaBase {
+    public LambdaBase(int arity) { super(arity); }
+}

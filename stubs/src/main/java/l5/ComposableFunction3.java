@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function3 under another name: an alias interface of lambda.ComposableFunction3. (CORE-GEN)
+package l5;
+
+public interface ComposableFunction3 extends lambda.ComposableFunction3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function4 under another name: an alias interface of functions.ComposableFunction4. (CORE-GEN)
+package l5;
+
+public interface ComposableFunction4 extends functions.ComposableFunction4 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function2 under another name: an alias interface of l5.ComposableFunction2. (CORE-GEN)
+package l5;
+
+public interface Function2 extends l5.ComposableFunction2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambdaKt under another name: a thin subclass of C0.e_2. (CORE-GEN)
+package lambdas;
+
+public class ComposableLambdaFactory extends C0.e_2 {
+}

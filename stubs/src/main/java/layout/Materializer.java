@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutKt (materializerOf) under another name: a thin subclass of Y0.V_2. (CORE-GEN)
+package layout;
+
+public class Materializer extends Y0.V_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnKt under another readable name: an alias of foundation.ColumnKt.
+package layouts;
+
+public class ColumnPolicies extends foundation.ColumnKt {
+}

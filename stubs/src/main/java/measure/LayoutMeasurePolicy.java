@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy: an alias interface of Y0.H_2. (CORE-GEN)
+package measure;
+
+public interface LayoutMeasurePolicy extends Y0.H_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutKt (materializerOf) under another name: a thin subclass of Y0.V_2. (CORE-GEN)
+package measure;
+
+public class LayoutNodeBuilder extends Y0.V_2 {
+}

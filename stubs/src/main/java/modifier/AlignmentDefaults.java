@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Companion under another name: a thin subclass of G0.b_2. (CORE-GEN)
+package modifier;
+
+public class AlignmentDefaults extends G0.b_2 {
+}

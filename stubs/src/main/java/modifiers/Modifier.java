@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier: an alias interface of G0.o_2. (CORE-GEN)
+package modifiers;
+
+public interface Modifier extends G0.o_2 {
+}

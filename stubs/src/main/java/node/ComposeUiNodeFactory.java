@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (a node factory); the object is composestub.NodeFactory: an alias interface of a1.n_2. (CORE-GEN)
+package node;
+
+public interface ComposeUiNodeFactory extends a1.n_2 {
+}

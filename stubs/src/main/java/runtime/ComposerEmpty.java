@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion holding the Empty marker. (CORE-GEN)
+package runtime;
+
+public class ComposerEmpty {
+    public static final composestub.Policy INSTANCE = u0.N_2.EMPTY_MARKER;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState: an alias interface of u0.U_2, runtime.State, u0.MutableState. (CORE-GEN)
+package runtime;
+
+public interface MutableState extends u0.U_2, runtime.State, u0.MutableState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SkippableUpdater under another name: a thin subclass of runtime.ComposableLambdaHost. (CORE-GEN)
+package runtime;
+
+public class NodeUpdater extends runtime.ComposableLambdaHost {
+    public NodeUpdater(u0.o_2 composer) { super(composer); }
+}

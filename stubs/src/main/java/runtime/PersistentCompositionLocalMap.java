@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap; the object is composestub.LocalMap: an alias interface of runtime.LocalValueMap. (CORE-GEN)
+package runtime;
+
+public interface PersistentCompositionLocalMap extends runtime.LocalValueMap {
+}

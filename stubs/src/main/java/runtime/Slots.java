@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion holding the Empty marker. (CORE-GEN)
+package runtime;
+
+public class Slots {
+    public static final composestub.Policy EMPTY = u0.N_2.EMPTY_MARKER;
+}

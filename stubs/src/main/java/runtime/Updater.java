@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's top-level functions (u0.d_2) under another name: a thin subclass of u0.d_2. (CORE-GEN)
+package runtime;
+
+public class Updater extends u0.d_2 {
+}

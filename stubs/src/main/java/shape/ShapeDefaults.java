@@ -1,0 +1,5 @@
+// Stand-in for Compose's RoundedCornerShape factories under another readable name: an alias of shapes.RoundedShapes.
+package shape;
+
+public class ShapeDefaults extends shapes.RoundedShapes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for R8's outline class A.u_2 under another name: a thin subclass of A.u_2.
+package support;
+
+public abstract class ErrorLogger extends A.u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState: an alias interface of u0.U_2, u0.State, runtime.State. (CORE-GEN)
+package u0;
+
+public interface MutableState extends u0.U_2, u0.State, runtime.State {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (Horizontal/Vertical); the value is composestub.Alignment: an alias interface of the concept. (CORE-GEN)
+package ui;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier: an alias interface of G0.o_2. (CORE-GEN)
+package ui;
+
+public interface Modifier extends G0.o_2 {
+    /** The empty Modifier (the companion). */
+    composestub.EmptyModifier Companion = G0.l_2.a;
+    /** The empty Modifier (the companion). */
+    composestub.EmptyModifier INSTANCE = G0.l_2.a;
+}
