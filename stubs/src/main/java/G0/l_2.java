@@ -17,4 +17,17 @@ public class l_2 implements composestub.ModifierElement {
 
     @Override
     public String toString() { return "Modifier"; }
+
+    // The alias classes in the value's own superclass chain get the values here (see their fields).
+    static {
+        app.compose.ui.EmptyModifier.INSTANCE = a;
+        ui.EmptyModifier.INSTANCE = a;
+        app.ui.ModifierRoot.INSTANCE = a;
+        ui.ComposeModifier.instance = a;
+        ui.ModifierCompanion.INSTANCE = a;
+    }
+
+    /** Makes sure the values above exist (runs this class's static initialiser). */
+    public static void init() {
+    }
 }

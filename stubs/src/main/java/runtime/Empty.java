@@ -3,5 +3,10 @@ package runtime;
 
 public class Empty extends app.compose.runtime.EmptySlot {
     public Empty(int kind) { super(kind); }
-    public static final composestub.Policy INSTANCE = u0.N_2.EMPTY_MARKER;
+    // Set by u0.N_2 once its value exists: runtime.Empty is a superclass of that value, so it must not read it while initialising.
+    public static composestub.Policy INSTANCE;
+
+    static {
+        u0.N_2.init();
+    }
 }

@@ -3,5 +3,10 @@ package runtime;
 
 public class EmptySlot extends runtime.EmptyMarker {
     public EmptySlot(int kind) { super(kind); }
-    public static final composestub.Policy VALUE = u0.N_2.EMPTY_MARKER;
+    // Set by u0.N_2 once its value exists: runtime.EmptySlot is a superclass of that value, so it must not read it while initialising.
+    public static composestub.Policy VALUE;
+
+    static {
+        u0.N_2.init();
+    }
 }

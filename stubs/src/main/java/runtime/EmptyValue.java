@@ -3,5 +3,10 @@ package runtime;
 
 public class EmptyValue extends runtime.Empty {
     public EmptyValue(int kind) { super(kind); }
-    public static final composestub.Policy EMPTY = u0.N_2.EMPTY_MARKER;
+    // Set by u0.N_2 once its value exists: runtime.EmptyValue is a superclass of that value, so it must not read it while initialising.
+    public static composestub.Policy EMPTY;
+
+    static {
+        u0.N_2.init();
+    }
 }

@@ -3,5 +3,10 @@ package runtime;
 
 public class SnapshotPolicy extends u0.N_2 {
     public SnapshotPolicy(int kind) { super(kind); }
-    public static final composestub.Policy NeverEqual = u0.N_2.NEVER_EQUAL_POLICY;
+    // Set by u0.N_2 once its value exists: runtime.SnapshotPolicy is a superclass of that value, so it must not read it while initialising.
+    public static composestub.Policy NeverEqual;
+
+    static {
+        u0.N_2.init();
+    }
 }

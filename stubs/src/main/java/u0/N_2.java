@@ -28,4 +28,17 @@ public class N_2 {
 
     @Override
     public String toString() { return kind == EMPTY ? "Empty" : "SnapshotMutationPolicy#" + kind; }
+
+    // The alias classes in the value's own superclass chain get the values here (see their fields).
+    static {
+        runtime.EmptyValue.EMPTY = EMPTY_MARKER;
+        runtime.Empty.INSTANCE = EMPTY_MARKER;
+        runtime.EmptySlot.VALUE = EMPTY_MARKER;
+        app.runtime.StateMarker.POLICY = U;
+        runtime.SnapshotPolicy.NeverEqual = NEVER_EQUAL_POLICY;
+    }
+
+    /** Makes sure the values above exist (runs this class's static initialiser). */
+    public static void init() {
+    }
 }

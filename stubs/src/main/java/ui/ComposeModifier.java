@@ -2,7 +2,12 @@
 package ui;
 
 public class ComposeModifier extends ui.ModifierCompanion {
-    public static final composestub.EmptyModifier instance = G0.l_2.a;
+    // Set by G0.l_2 once its value exists: ui.ComposeModifier is a superclass of that value, so it must not read it while initialising.
+    public static composestub.EmptyModifier instance;
+
+    static {
+        G0.l_2.init();
+    }
 
     protected ComposeModifier() {}
 }

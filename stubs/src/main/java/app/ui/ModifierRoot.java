@@ -2,7 +2,12 @@
 package app.ui;
 
 public class ModifierRoot extends ui.ComposeModifier {
-    public static final composestub.EmptyModifier INSTANCE = G0.l_2.a;
+    // Set by G0.l_2 once its value exists: app.ui.ModifierRoot is a superclass of that value, so it must not read it while initialising.
+    public static composestub.EmptyModifier INSTANCE;
+
+    static {
+        G0.l_2.init();
+    }
 
     protected ModifierRoot() {}
 }

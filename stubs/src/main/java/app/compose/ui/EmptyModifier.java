@@ -2,7 +2,12 @@
 package app.compose.ui;
 
 public class EmptyModifier extends ui.EmptyModifier {
-    public static final composestub.EmptyModifier INSTANCE = G0.l_2.a;
+    // Set by G0.l_2 once its value exists: app.compose.ui.EmptyModifier is a superclass of that value, so it must not read it while initialising.
+    public static composestub.EmptyModifier INSTANCE;
+
+    static {
+        G0.l_2.init();
+    }
 
     protected EmptyModifier() {}
 }
