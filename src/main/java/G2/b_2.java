@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.brarelio.ui.LogReturnsCoroutine;
 import app.brarelio.ui.OpenCameraScannerAction;
 import app.brarelio.ui.ScannerActionHandler;
 import app.data.query.ScannerViewModel;
@@ -15,7 +16,8 @@ import java.util.List;
 /**
  * Content of the NavHost's "returns" route: collects the view model's returns, products and suppliers and shows
  * ReturnsKt.ReturnsList with the view model's return handlers (9 update, 10 delete, 11 search, 12 add), the
- * status-change listener and the camera action.
+ * status-change listener and the camera action. While the route is shown the service's scan mode is RETURNS
+ * (LogReturnsCoroutine); leaving it sets CHECKOUT back (ScannerActionHandler 8's ActionRunnable).
  */
 public final class b_2 extends m5.l_2 implements l5.g_2 {
     public final int kind;
@@ -38,6 +40,8 @@ public final class b_2 extends m5.l_2 implements l5.g_2 {
         u0.N0_2 products = u0.d_2.v(vm.lookupResult, composer);
         u0.N0_2 suppliers = u0.d_2.v(vm.searchQuery, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        u0.d_2.f(Z4.n_2.a, new LogReturnsCoroutine(vm, null), composer);
+        u0.d_2.disposableEffect(Z4.n_2.a, new ScannerActionHandler(vm, 8), composer);
         ReturnsKt.ReturnsList((List) returns.getValue(), (List) products.getValue(), (List) suppliers.getValue(),
                 new ScannerActionHandler(vm, 9), new ScannerActionHandler(vm, 10), new ScanResultLambda(4, vm),
                 new ScannerActionHandler(vm, 11), new ScannerActionHandler(vm, 12), new OpenCameraScannerAction(context, 1),

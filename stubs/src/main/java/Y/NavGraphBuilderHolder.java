@@ -2,5 +2,5 @@
 // Y.NavGraphBuilderHolder; the one object is Y.u_2.a.
 package Y;
 
-public interface NavGraphBuilderHolder extends animation.AnimatedVisibilityScope {
+public interface NavGraphBuilderHolder extends animation.AnimatedVisibilityScope, navgraph.NavGraphBuilderHolder {
 }

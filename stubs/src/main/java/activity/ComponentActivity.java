@@ -65,6 +65,12 @@ public class ComponentActivity extends android.app.Activity implements androidx.
         super.onDestroy();
     }
 
+    /** The back key goes to the navigation stand-in's controller first (as the OnBackPressedDispatcher would). */
+    @Override
+    public void onBackPressed() {
+        if (!u2.z_2.onBackPressed(this)) super.onBackPressed();
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (!activityResultRegistry.dispatchResult(requestCode, grantResults)) {

@@ -13,6 +13,8 @@ public class Node {
     public Object value;
     public Boolean checked;
     public Object onCheckedChange;
+    /** A swipeable node's swipe (SwipeToDismissBox): called with the value to swipe to. */
+    public Object onSwipe;
     public boolean enabled = true;
     public Node parent;
     public List<Node> children = new ArrayList<>();

@@ -14,16 +14,4 @@ public final class d2_2 {
                 prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, mask);
     }
-
-    /** The same with two changed-flag words (the decompiled call sites' form). */
-    public static void a(Object value, Object onValueChange, G0.o_2 modifier, boolean enabled, boolean readOnly,
-                         Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-                         Object prefix, Object suffix, Object supportingText, boolean isError,
-                         Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-                         int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
-                         u0.o_2 composer, int changed, int changed1, int mask) {
-        a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
-                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
-                singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, 0, mask);
-    }
 }

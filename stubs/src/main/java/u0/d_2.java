@@ -28,6 +28,9 @@ public class d_2 {
     /** LaunchedEffect(key, block): block runs once per key on the Main dispatcher. */
     public static void f(Object key, Object block, o_2 composer) { composer.launchedEffect(new Object[]{key}, block); }
 
+    /** DisposableEffect(key, effect): effect runs once per key; the result it returns is disposed when the call leaves. */
+    public static void disposableEffect(Object key, Object effect, o_2 composer) { composer.disposableEffect(new Object[]{key}, effect); }
+
     /** collectAsState(flow): the flow's latest value as a state. */
     public static StateCell v(Object flow, o_2 composer) { return composer.collectAsState(flow, null); }
 

@@ -244,6 +244,30 @@ public class o_2 {
         q(false);
     }
 
+    /** A disposable effect: its keys and the result of its effect, disposed when its group leaves or its keys change. */
+    private static final class Disposable implements Forgettable {
+        final Object[] keys;
+        final B_2 result;
+
+        Disposable(Object[] keys, B_2 result) {
+            this.keys = keys;
+            this.result = result;
+        }
+
+        @Override
+        public void forget() { result.a(); }
+    }
+
+    /** DisposableEffect(keys, effect): runs effect with the scope once per keys; its result's a() runs on leaving. */
+    public void disposableEffect(Object[] keys, Object effect) {
+        startGroupWithKey(-1239538271);
+        Object held = M();
+        if (!(held instanceof Disposable) || !java.util.Arrays.equals(((Disposable) held).keys, keys)) {
+            g0(new Disposable(keys, (B_2) Callbacks.invoke(effect, new C_2())));
+        }
+        q(false);
+    }
+
     /** collectAsState(flow): a remembered state that the flow's values are collected into (a StateFlow's value first). */
     public composestub.StateCell collectAsState(Object flow, Object initial) {
         startGroupWithKey(-1439883919);

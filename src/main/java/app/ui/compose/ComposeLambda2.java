@@ -153,7 +153,8 @@ public final class ComposeLambda2 extends m5.l_2 implements l5.e_2 {
 						composer,
 						12582912,
 						12779520,
-						0);
+						0,
+						3964792);
 					ComposeOutlines.endGroups(composer, false, true, false, false);
 				}
 				return unit;
@@ -263,7 +264,8 @@ public final class ComposeLambda2 extends m5.l_2 implements l5.e_2 {
 						composer,
 						12582912,
 						12779520,
-						0);
+						0,
+						3964792);
 					ComposeOutlines.endGroups(composer, false, true, false, false);
 				}
 				return unit;

@@ -14,6 +14,11 @@ public class DragState implements SwipeState {
         this.confirmValueChange = confirmValueChange;
     }
 
+    /** A swipe to target (the SwipeBox node's onSwipe): settles there when confirmValueChange allows it, else springs back. */
+    public void swipe(Object target) {
+        if (confirmValueChange == null || Boolean.TRUE.equals(composestub.Callbacks.invoke(confirmValueChange, target))) currentValue = target;
+    }
+
     /** Compose's AnchoredDraggableState as the dismiss box reads it: g the current value state, d() the anchors, f() the
      *  offset; nothing is dragged, so every value sits at offset 0. */
     public final class Anchored {
