@@ -129,7 +129,7 @@ public abstract class ReturnsKt {
         String refundText = "";
         if (mutableStateOf == empty) {
             String productName;
-            if (returnItem == null || (productName = returnItem.productName) == null) {
+            if (returnItem == null || (productName = returnItem.productBarcode) == null) {
                 productName = "";
             }
             mutableStateOf = u0.d_2.L(productName, policy);
@@ -139,7 +139,7 @@ public abstract class ReturnsKt {
         Object mutableStateOf2 = ErrorLogger.cache(1156913292, composer, false);
         if (mutableStateOf2 == empty) {
             String customerName;
-            if (returnItem == null || (customerName = returnItem.productBarcode) == null) {
+            if (returnItem == null || (customerName = returnItem.productName) == null) {
                 customerName = "";
             }
             mutableStateOf2 = u0.d_2.L(customerName, policy);

@@ -1,6 +1,6 @@
 // Stand-in for AppCompat's AppCompatDelegate: setApplicationLocales makes the given locales the app's default locales and
 // applies them to the running AppCompat activities' resources (AppCompat recreates them); setDefaultNightMode keeps the
-// app-wide night mode.
+// app-wide night mode and applies it the same way to the activities' uiMode (follow-system takes the system's).
 package appcompat;
 
 import android.content.res.Configuration;
@@ -37,5 +37,13 @@ public abstract class AppCompatDelegate {
 
     public static void setDefaultNightMode(int mode) {
         defaultNightMode = mode;
+        int night = mode == 2 ? Configuration.UI_MODE_NIGHT_YES : mode == 1 ? Configuration.UI_MODE_NIGHT_NO
+                : Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        for (AppCompatActivity activity : activities) {
+            Resources resources = activity.getResources();
+            Configuration configuration = new Configuration(resources.getConfiguration());
+            configuration.uiMode = (configuration.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        }
     }
 }

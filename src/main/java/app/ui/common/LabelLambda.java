@@ -1,9 +1,11 @@
 package app.ui.common;
 
-import app.ui.compose.ComposableIconLambda;
+import app.window.UnspecifiedColors;
+import icons.AddIcons;
+import material.IconButtons;
 
-// Content of the returns header's filter toggle button: the "Filters" icon, or the "Close" icon while
-// the filters are shown.
+// Content of the returns header's add button (it toggles the new-return sheet): an Add icon, tinted for the
+// dark theme when selected.
 public final class LabelLambda extends m5.l_2 implements l5.e_2 {
     public final int kind;
     public final boolean selected;
@@ -16,7 +18,8 @@ public final class LabelLambda extends m5.l_2 implements l5.e_2 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        ComposableIconLambda icon = this.selected ? ComposableIconLambda.SECOND_CLOSE_ICON : ComposableIconLambda.FILTERS_ICON;
-        return icon.invoke(composer, changed);
+        long tint = this.selected ? UnspecifiedColors.accent : UnspecifiedColors.accentOnLight;
+        IconButtons.icon(AddIcons.get(), "Add", androidx.compose.foundation.layout.c_2.g(G0.l_2.a, 20), tint, (u0.o_2) composer, 432, 0);
+        return Z4.n_2.a;
     }
 }

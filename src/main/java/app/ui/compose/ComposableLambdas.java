@@ -22,8 +22,8 @@ public abstract class ComposableLambdas {
     public static final app.lambdas.ComposableContent sheetDragHandle = new app.lambdas.ComposableContent(ComposableIconLambda.WIDE_DRAG_HANDLE, false, -1436418337);
     public static final app.lambdas.ComposableContent swipeBackground = new app.lambdas.ComposableContent(ActionItemsLambda.swipeDismissRow, false, 1185283522);
     public static final app.lambdas.ComposableContent clearDialogIcon = new app.lambdas.ComposableContent(ComposableIconLambda.ARROW_ICON, false, -1969151247);
-    public static final app.lambdas.ComposableContent clearDialogTitle = new app.lambdas.ComposableContent(ComposableIconLambda.TEXT_2131820669, false, 1480356078);
+    public static final app.lambdas.ComposableContent clearDialogTitle = new app.lambdas.ComposableContent(ComposableIconLambda.TEXT_2131820667, false, 1480356078);
     public static final app.lambdas.ComposableContent deleteDialogIcon = new app.lambdas.ComposableContent(ComposableIconLambda.ARROW_ICON, false, 1041297647);
-    public static final app.lambdas.ComposableContent deleteDialogTitle = new app.lambdas.ComposableContent(ComposableIconLambda.TEXT_2131820668, false, -1822306288);
-    public static final app.lambdas.ComposableContent deleteDialogText = new app.lambdas.ComposableContent(ComposableIconLambda.TEXT_2131820678, false, -1189542351);
+    public static final app.lambdas.ComposableContent deleteDialogTitle = new app.lambdas.ComposableContent(ComposableIconLambda.TEXT_2131820669, false, -1822306288);
+    public static final app.lambdas.ComposableContent deleteDialogText = new app.lambdas.ComposableContent(ComposableIconLambda.TEXT_2131820668, false, -1189542351);
 }

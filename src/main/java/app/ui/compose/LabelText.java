@@ -43,7 +43,7 @@ public final class LabelText extends LambdaBase implements l5.e_2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text(ReturnsKt.statusLabel(productReturn.status, composer),
+                        TextComposables.text(ReturnsKt.defectLabel(productReturn.reason, composer),
                                 PaddingKt.padding(ComposeModifier.instance, 6, 2), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(((TextStyleHolder) composer.consume(LocalAppTypography.local)).labelStyle,

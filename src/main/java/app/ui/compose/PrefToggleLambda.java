@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import u0.MutableState;
 
-public final class PrefToggleLambda extends m5.Lambda implements functions.Callback1 {
+public final class PrefToggleLambda extends m5.l_2 implements functions.Callback1 {
     // Selects which preference key this instance writes.
     public final int caseIndex;
     public final u0.U_2 checkedState;

@@ -1,10 +1,9 @@
-// Stand-in for Kotlin's kotlin.text.StringsKt under another name: a thin subclass of u5.f_2 (equals with ignoreCase handed on to the real one).
+// Stand-in for Kotlin's kotlin.text.StringsKt under another name: a thin subclass of u5.f_2. The app's equalsIgnoreCase
+// (text, other, ignoreCase) is contains(ignoreCase) (HistoryScreenKt's search filter and scan-type labels), handed on to u5.f_2.p.
 package app.strings;
 
-import kotlin.text.StringsKt;
-
 public class Strings extends u5.f_2 {
-    public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
-        return StringsKt.equals(first, second, ignoreCase);
+    public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return p(text, other, ignoreCase);
     }
 }
