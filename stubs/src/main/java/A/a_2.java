@@ -3,7 +3,7 @@
 // an immediate future of the result).
 package A;
 
-public class a_2 implements F.a_2 {
+public class a_2 implements F.a_2, C.Y_2 {
     public final Object Q;
     public final int kind;
     public final Object function;

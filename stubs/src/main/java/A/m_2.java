@@ -2,4 +2,5 @@
 package A;
 
 public class m_2 {
+    public boolean d;
 }

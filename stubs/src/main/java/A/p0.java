@@ -3,7 +3,7 @@ package A;
 
 import android.graphics.Bitmap;
 
-public class p0 implements AutoCloseable {
+public class p0 implements F_2 {
     private final Bitmap bitmap;
     private final Runnable onClose;
     private boolean closed;

@@ -9,4 +9,6 @@ public class y {
     public y(Context context) {
         this.context = context;
     }
+
+    public final java.util.concurrent.Executor d = E.a_2.INSTANCE;
 }

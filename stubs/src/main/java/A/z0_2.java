@@ -9,4 +9,15 @@ public class z0_2 extends common.SurfaceRequest {
         super(camera);
         this.f = surface;
     }
+
+    public final Flag c = new Flag();
+
+    public void a(android.view.Surface surface, java.util.concurrent.Executor executor, java.util.function.Consumer listener) {
+    }
+
+    public static class Flag {
+        public boolean a() {
+            return false;
+        }
+    }
 }

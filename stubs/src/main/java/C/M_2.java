@@ -16,4 +16,7 @@ public abstract class M_2 {
     }
 
     public abstract s4.a_2 f();
+
+    public void a() {
+    }
 }

@@ -30,4 +30,8 @@ public final class i {
         }, executor);
         return output;
     }
+
+    public static b_2 f(s4.a_2 input, A.G_2 function, Executor executor) {
+        return f(input, new A.a_2(8, function), executor);
+    }
 }

@@ -5,4 +5,10 @@ public class k_2 extends z1.l_2 {
     public k_2(Object value) {
         set(value);
     }
+
+    public static final k_2 R = new k_2(null);
+
+    public k_2(int kind, Throwable failure) {
+        setException(failure);
+    }
 }

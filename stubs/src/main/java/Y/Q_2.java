@@ -7,6 +7,12 @@ public final class Q_2 {
 
     public static String h(int index, String label) { return label + index; }
 
+    /** The exception an encoder of a type R8 proved never created throws (its encode is never reached). */
+    public static RuntimeException f(Object value) {
+        value.getClass();
+        return new ClassCastException();
+    }
+
     /** new PathBuilder().moveTo(x, y); the builder is of every PathBuilder name (builder.PathBuilder is the leaf). */
     public static builder.PathBuilder e(float x, float y) {
         builder.PathBuilder pathBuilder = new builder.PathBuilder(2);

@@ -9,4 +9,6 @@ public class PathFactory {
     public static builder.PathBuilder create(float x, float y) { return Y.Q_2.e(x, y); }
 
     public static builder.PathBuilder startAt(float x, float y) { return Y.Q_2.e(x, y); }
+
+    public static RuntimeException fail(Object value) { return Y.Q_2.f(value); }
 }

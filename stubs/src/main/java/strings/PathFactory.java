@@ -3,4 +3,6 @@ package strings;
 
 public final class PathFactory {
     public static String withPrefix(int value, String prefix) { return prefix + value; }
+
+    public static String appendParts(StringBuilder sb, String first, String second) { return sb.append(first).append(second).toString(); }
 }

@@ -3,7 +3,7 @@ package v4;
 
 import java.util.Map;
 
-public final class c_2 {
+public class c_2 {
     public final String a;
     public final Map<Class<?>, Object> b;
 

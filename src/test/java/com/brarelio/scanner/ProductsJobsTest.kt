@@ -108,14 +108,11 @@ class ProductsJobsTest {
     fun searchFiltersByNameOrBarcodeAndShowsEmptyState() {
         val ui = openProducts()
         ui.type("Search products…", "pen")
-        idle()
-        assertEquals(listOf("Highlighter Pen Yellow"), listed(ui))
+        waitFor("the list", ui) { listed(ui) == listOf("Highlighter Pen Yellow") }
         ui.type("pen", "590123")
-        idle()
-        assertEquals(listOf("Mineral Water 1.5L"), listed(ui))
+        waitFor("the list", ui) { listed(ui) == listOf("Mineral Water 1.5L") }
         ui.type("590123", "nothing like this")
-        idle()
-        assertEquals(emptyList<String>(), listed(ui))
+        waitFor("the list", ui) { listed(ui) == emptyList<String>() }
         assertNotNull(ui.print(), ui.find("No products found"))
     }
 
@@ -123,11 +120,9 @@ class ProductsJobsTest {
     fun categoryChipsFilterTheList() {
         val ui = openProducts()
         ui.click("Tools")
-        idle()
-        assertEquals(listOf("Highlighter Pen Yellow"), listed(ui))
+        waitFor("the list", ui) { listed(ui) == listOf("Highlighter Pen Yellow") }
         ui.click("Food")
-        idle()
-        assertEquals(listOf("Espresso Beans 250g", "Mineral Water 1.5L"), listed(ui))
+        waitFor("the list", ui) { listed(ui) == listOf("Espresso Beans 250g", "Mineral Water 1.5L") }
         ui.click("All Items")
         idle()
         assertEquals(3, listed(ui).size)

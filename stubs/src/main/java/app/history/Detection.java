@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders' @Protobuf annotation (the key of a field's property map).
+package app.history;
+
+public @interface Detection {
+}

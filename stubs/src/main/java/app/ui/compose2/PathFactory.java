@@ -1,0 +1,6 @@
+// Stand-in for R8's outline class Y.Q_2 under another name: a thin subclass of paths.PathFactory (create = fail).
+package app.ui.compose2;
+
+public class PathFactory extends paths.PathFactory {
+    public static RuntimeException create(Object value) { return Y.Q_2.f(value); }
+}
