@@ -2,5 +2,6 @@
 package A;
 
 public class m_2 {
+    // d = whether the update asks for YUV capture.
     public boolean d;
 }

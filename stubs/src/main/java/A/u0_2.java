@@ -13,6 +13,7 @@ public class u0_2 {
     public u0_2() {
     }
 
+    // (completer, 22, cameraX) = ProcessCameraProvider's init FutureCallback (completer in Q, CameraX in R).
     public u0_2(Object completer, int kind, Object target) {
         this.Q = completer;
         this.R = target;

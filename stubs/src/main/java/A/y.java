@@ -10,5 +10,6 @@ public class y {
         this.context = context;
     }
 
+    // d = the CameraX executor.
     public final java.util.concurrent.Executor d = E.a_2.INSTANCE;
 }

@@ -10,6 +10,7 @@ public class z0_2 extends common.SurfaceRequest {
         this.f = surface;
     }
 
+    // c = a quirk flag read by ResultListener.applyConfig; a = provideSurface (the stand-in camera renders no surface).
     public final Flag c = new Flag();
 
     public void a(android.view.Surface surface, java.util.concurrent.Executor executor, java.util.function.Consumer listener) {

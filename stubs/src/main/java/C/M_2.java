@@ -17,6 +17,7 @@ public abstract class M_2 {
 
     public abstract s4.a_2 f();
 
+    // a = close (nothing to release here).
     public void a() {
     }
 }

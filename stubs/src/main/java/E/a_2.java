@@ -6,7 +6,13 @@ import java.util.concurrent.Executor;
 public final class a_2 implements Executor {
     public static final a_2 INSTANCE = new a_2();
 
+    /** The slot NavigationSingletons.getPrimaryInstance fills lazily. */
+    public static volatile a_2 Q;
+
     private a_2() {
+    }
+
+    public a_2(int kind) {
     }
 
     @Override

@@ -6,6 +6,7 @@ public class k_2 extends z1.l_2 {
         set(value);
     }
 
+    // R = the immediate null future; (kind, failure) = ImmediateFailedFuture.
     public static final k_2 R = new k_2(null);
 
     public k_2(int kind, Throwable failure) {

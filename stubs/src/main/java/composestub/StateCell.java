@@ -3,7 +3,7 @@
 package composestub;
 
 public class StateCell implements u0.Y_2, u0.MutableState, runtime.MutableState, app.compose.runtime.MutableState,
-        runtime.MutableIntState, runtime.IntValueState, app.runtime.StateHolder {
+        runtime.MutableIntState, runtime.IntValueState, app.runtime.StateHolder, u0.b0_2 {
     private volatile Object value;
     private final u0.N_2 policy;
     /** The composition that made the cell (null when made outside composition): a write recomposes it, else every one. */

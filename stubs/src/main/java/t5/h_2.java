@@ -10,4 +10,14 @@ public final class h_2 {
     public static Sequence e(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }
+
+    /** mapNotNull(sequence, transform). */
+    public static Sequence f(Sequence sequence, Function1 transform) {
+        return SequencesKt.mapNotNull(sequence, transform);
+    }
+
+    /** firstOrNull(sequence). */
+    public static Object d(Sequence sequence) {
+        return SequencesKt.firstOrNull(sequence);
+    }
 }
