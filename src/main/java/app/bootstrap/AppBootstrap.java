@@ -1,6 +1,6 @@
 /*
  * Runs once, when the class is first initialized. It registers, in the shared RuntimeRegistry
- * hooks, a CameraHook built with a ScopeHolder made from 3, keyed to the navigator from
+ * hooks, a CameraHook built with a ScopeHolder made from 3, keyed to the shared instance from
  * NavigationSingletons. The class also holds a shared PathBuilder slot.
  */
 package app.bootstrap;
@@ -8,8 +8,6 @@ package app.bootstrap;
 import app.history.NavigationSingletons;
 
 import camera.internal.CameraHook;
-
-import navigation.Navigator;
 
 import registry.PathBuilder;
 import registry.RuntimeRegistry;
@@ -19,7 +17,7 @@ import scope.ScopeHolder;
 public abstract class AppBootstrap {
     static {
         final RuntimeRegistry registry = RuntimeRegistry.INSTANCE;
-        final Navigator navigator = NavigationSingletons.getInstance();
+        final E.a_2 navigator = NavigationSingletons.getPrimaryInstance();
         final ScopeHolder scope = new ScopeHolder(3);
         registry.hooks.register(navigator, new CameraHook(6, scope));
     }

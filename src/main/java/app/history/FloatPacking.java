@@ -6,10 +6,9 @@ package app.history;
 
 import app.scanner.ui.ScanDefaults;
 import app.scanner.ui.ScanResultLambda;
-import app.ui.compose.Callback1;
-import app.ui.compose.ComposableFunction2;
-import app.ui.unit.Bits;
-import app.kotlin.Typing;
+import functions.Callback1;
+import functions.ComposableFunction2;
+import lang.TypeChecks;
 import camera.internal.CallbackWrapper;
 
 public abstract class FloatPacking {
@@ -20,13 +19,13 @@ public abstract class FloatPacking {
         long v1 = Float.floatToRawIntBits(f2) & 0xFFFFFFFFL;
         long v2 = ((long) Float.floatToRawIntBits(f1)) << 32;
         long ret = v1 | v2;
-        int MASK = Bits.MASK;
+        int MASK = L0.f_2.d;
         return ret;
     }
 
     public static final CallbackWrapper createDispatcher(ComposableFunction2 function2, Callback1 callback) {
         ScanResultLambda lambda = new ScanResultLambda(function2);
-        Typing.markFunction(1, callback);
+        TypeChecks.checkArity(1, callback);
 
         CallbackWrapper state = ScanDefaults.DEFAULT_ACTION;
         CallbackWrapper wrapper = new CallbackWrapper(lambda, 11, callback);

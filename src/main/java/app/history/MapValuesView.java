@@ -1,10 +1,7 @@
 package app.history;
 
-import H3.D0_2;
 import H3.E_2;
-import H3.j;
 import H3.r_2;
-import H3.w_2;
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import java.util.Collection;
@@ -20,12 +17,12 @@ public final class MapValuesView extends AbstractCollection
     public final int kind;
 
 
-     public MapValuesView(j multimap) {
+     public MapValuesView(MultimapAsMap multimap) {
          super();
          this.kind = 1;
          this.source = multimap;
      }
-     public MapValuesView(w_2 source) {
+     public MapValuesView(CompactHashMap source) {
          super();
          this.kind = 0;
          this.source = source;
@@ -35,11 +32,11 @@ public final class MapValuesView extends AbstractCollection
     public void clear() {
         switch (kind) {
             case 0:
-                ((w_2) this.source).clear();
+                ((CompactHashMap) this.source).clear();
 
                 break;
             default:
-                ((j) this.source).clear();
+                ((MultimapAsMap) this.source).clear();
         }
     }
 
@@ -50,14 +47,14 @@ public final class MapValuesView extends AbstractCollection
                  return super.contains(value);
 
             default:
-                 return ((j) this.source).containsValue(value);
+                 return ((MultimapAsMap) this.source).containsValue(value);
          }
      }
 
     @Override
     public boolean isEmpty() {
         if (kind==0) return super.isEmpty();
-        else return ((j) this.source).isEmpty();
+        else return ((MultimapAsMap) this.source).isEmpty();
      }
 
     @Override
@@ -65,15 +62,15 @@ public final class MapValuesView extends AbstractCollection
         switch (kind) {
             case 0:
 
-                w_2 base = (w_2) this.source;
-                Map map = base.e();
+                CompactHashMap base = (CompactHashMap) this.source;
+                Map map = base.backingMap();
                 if (map != null) {
                     return map.values().iterator();
                 } else {
                     return new r_2(base,2);
                 }
             default:
-                Iterator iterator = ((j) this.source).entrySet().iterator();
+                Iterator iterator = ((MultimapAsMap) this.source).entrySet().iterator();
                 return new E_2(iterator);
         }
     }
@@ -94,7 +91,7 @@ public final class MapValuesView extends AbstractCollection
                             return false;
                         }
                         Map.Entry entry = (Map.Entry) it.next();
-                        if (D0_2.b(obj, entry.getValue())) {
+                        if (Equality.equal(obj, entry.getValue())) {
                             this.source.remove(entry.getKey());
                             return true;
                         }
@@ -113,13 +110,13 @@ public final class MapValuesView extends AbstractCollection
             return super.removeAll(c);
         } catch (UnsupportedOperationException unused) {
             HashSet newHashSet =new HashSet();
-            j multimap = (j) this.source;
+            MultimapAsMap multimap = (MultimapAsMap) this.source;
             for (Map.Entry entry : (Set<Map.Entry>) multimap.entrySet()) {
                 if (c.contains(entry.getValue())) {
                     newHashSet.add(entry.getKey());
                 }
             }
-            return multimap.S.b().removeAll(newHashSet);
+            return multimap.keySet().removeAll(newHashSet);
         }
     }
      @Override
@@ -134,20 +131,20 @@ public final class MapValuesView extends AbstractCollection
             return super.retainAll(c);
         } catch (UnsupportedOperationException unused) {
             HashSet newHashSet = new HashSet();
-            j multimap = (j) this.source;
+            MultimapAsMap multimap = (MultimapAsMap) this.source;
             for (Map.Entry entry : (Set<Map.Entry>) multimap.entrySet()) {
                 if (c.contains(entry.getValue())) {
                     newHashSet.add(entry.getKey());
                 }
             }
 
-            return multimap.S.b().retainAll(newHashSet);
+            return multimap.keySet().retainAll(newHashSet);
         }
     }
 
     @Override
     public int size() {
-        if (kind==0) return ((w_2) this.source).size();
-        else return ((j) this.source).size();
+        if (kind==0) return ((CompactHashMap) this.source).size();
+        else return ((MultimapAsMap) this.source).size();
     }
 }

@@ -11,7 +11,7 @@ public final class MultimapAsMap extends AbstractMap {
     public transient AsMapEntrySet entrySetCache;
     public final transient KeyToValuesMap backingMap;
     public final ListMultimapBase multimap;
-    public transient AsMapValues valuesCache;
+    public transient MapValuesView valuesCache;
 
     public MultimapAsMap(ListMultimapBase owner, KeyToValuesMap map) {
         this.multimap = owner;
@@ -79,7 +79,7 @@ public final class MultimapAsMap extends AbstractMap {
         }
         ListMultimapBase owner = this.multimap;
         List list = (List) collection;
-        return list instanceof RandomAccess ? new RandomAccessWrappedList(owner, obj, list, null) : new WrappedList(owner, obj, list, null);
+        return list instanceof RandomAccess ? new RandomAccessWrappedList(owner, obj, list, null) : new WrappedCollection(owner, obj, list, null);
     }
 
     @Override // java.util.AbstractMap, java.util.Map
@@ -117,11 +117,11 @@ public final class MultimapAsMap extends AbstractMap {
 
     @Override // java.util.AbstractMap, java.util.Map
     public final Collection values() {
-        AsMapValues values = this.valuesCache;
+        MapValuesView values = this.valuesCache;
         if (values != null) {
             return values;
         }
-        AsMapValues created = new AsMapValues(this);
+        MapValuesView created = new MapValuesView(this);
         this.valuesCache = created;
         return created;
     }

@@ -9,7 +9,7 @@ package app.history;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.ListOps;
+import collections.ListOps;
 import app.collections.ListUtils;
 import app.collections.EmptyLists;
 import app.input.DetectedItem;
@@ -37,7 +37,7 @@ public abstract class SpreadChecker {
                 DetectedItem previousItem = (DetectedItem) previous;
                 // Example: previous at (0, 0) and current at (3, 1) give gaps 3 and 1. Taking
                 // absolute values keeps the order of the items from making a gap negative.
-                long currentP = PointPacking.pack(Math.abs(
+                long currentP = OffsetPacking.packOffset(Math.abs(
                                 Distance.getX(previousItem.location().point()) -
                                         Distance.getX(barcodeResultModel.location().point())),
                         Math.abs(Distance.getY(previousItem.location().point()) -
@@ -53,7 +53,7 @@ public abstract class SpreadChecker {
         // With exactly one gap, that gap is the total; otherwise the gaps are folded left to
         // right, starting from the first.
         if (distances.size() == 1) {
-            resultX = ((Distance) ListOps.first(distances)).value;
+            resultX = ((Distance) ListOps.first(distances)).a;
         } else {
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -61,11 +61,11 @@ public abstract class SpreadChecker {
             Distance distance = (Distance) ListOps.first(distances);
             for (int i = 1; i <= ListUtils.lastIndex(distances); i++) {
                 distance = new Distance(
-                        Distance.add(distance.value,
-                                ((Distance) distances.get(i)).value)
+                        Distance.add(distance.a,
+                                ((Distance) distances.get(i)).a)
                 );
             }
-            resultX = distance.value;
+            resultX = distance.a;
         }
         // The comparison is strict, so equal x and y totals return false.
         return Distance.getY(resultX) < Distance.getX(resultX);

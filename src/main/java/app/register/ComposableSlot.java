@@ -6,6 +6,7 @@ import app.history.SurfaceComposables;
 
 
 import app.ui.compose.ComposableLambdas;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.compose.SettingsActions;
 
 import e0.M_2;
@@ -159,7 +160,9 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                     composer12.W(952822130);
                     Object rememberedValue5 = composer12.M();
                     if (rememberedValue5 == u0.l_2.a) {
-                        rememberedValue5 = new SettingsActions(this.state, 1);
+                        // Delete: clears the scan history through the activity's view model, then closes the dialog.
+                        com.brarelio.scanner.MainComposeActivity activity = (com.brarelio.scanner.MainComposeActivity) composer12.k(AndroidCompositionLocals_androidKt.b);
+                        rememberedValue5 = new app.ui.compose.DismissAction(new app.brarelio.ui.ViewModelActions(activity.viewModel, 2), this.state, 0);
                         composer12.g0(rememberedValue5);
                     }
                     l5.Function0 stateAction5 = (l5.Function0) rememberedValue5;

@@ -10,7 +10,7 @@ import app.barcode.OptionsMapper;
 import app.cache.ModelCache;
 import app.cache.ModelRegistry;
 import app.client.ApiClient;
-import app.common.BackgroundExecutor;
+import app.base.AppExecutors;
 import app.common.CleanableReference;
 import app.completer.Completer;
 import app.components.DeferredHandler;
@@ -18,39 +18,39 @@ import app.components.LazySet;
 import app.components.OptionalProvider;
 import app.components.ProviderDefaults;
 import app.connection.ClientCallbacks;
-import app.context.EmptyContext;
-import app.coroutines.CoroutineErrors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import app.coroutines.MainDispatcher;
 import app.coroutines.SuspendedContinuation;
 import app.coroutines.TaskDispatcher;
 import app.dispatch.BoundedDispatcher;
-import app.drag.DragHelper;
-import app.errors.DetectionException;
+import drag.ViewDragHelper;
+import errors.DetectorException;
 import app.events.EventParamsBuilder;
 import app.executor.DirectExecutor;
 import app.fonts.FontCallback;
-import app.function.ValueConsumer;
+import java.util.function.Consumer;
 import app.future.ListenableFuture;
 import app.history.AggregateBuilder;
 import app.history.AggregateEvent;
 import app.history.AggregateKey;
 import app.history.DetectorType;
-import app.history.EventLogger;
-import app.history.EventName;
+import app.history.BarcodeDetectorHost;
+import app.history.EventType;
 import app.history.EventParams;
 import app.history.KeySetView;
 import app.history.LatencyMultimap;
 import app.history.LatencyStats;
-import app.history.ListView;
-import app.history.LogTask;
-import app.history.RandomAccessListView;
+import app.history.WrappedCollection;
+import app.history.DetectorTask;
+import app.history.RandomAccessWrappedList;
 import app.inject.Provider;
 import app.internal.AccountAccessor;
 import app.internal.AccountAccessorProxy;
 import app.internal.AccountAccessorStub;
 import app.internal.Preconditions;
 import app.internal.ResolveAccountResponse;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.recreate.ActivityRecreator;
 import app.recreate.LifecycleCheckCallbacks;
 import app.result.ConnectionResult;
@@ -62,15 +62,15 @@ import app.shared.ValueHolder;
 import app.signin.SignInResponse;
 import app.tasks.ListenerEntry;
 import app.tasks.OnCanceledListener;
-import app.tasks.OnCompleteListener;
-import app.tasks.OnFailureListener;
-import app.tasks.OnSuccessListener;
+import M3.c_2;
+import M3.j.OnFailureListener;
+import M3.j.OnSuccessListener;
 import app.tasks.RuntimeExecutionException;
 import app.tasks.TaskCompletionSource;
-import app.tasks.TaskExecutors;
+import E.a_2;
 import app.tasks.TaskImpl;
 import app.util.DataRecord;
-import app.view.ViewSupport;
+import V1.V_2;
 
 import android.app.Application;
 import android.app.job.JobParameters;
@@ -116,9 +116,9 @@ public final class AsyncTask implements Runnable {
     }
 
     /** Creates the task that flushes the aggregated detection latencies of {@code logger}. */
-    public AsyncTask(EventLogger logger, ValueHolder holder) {
+    public AsyncTask(BarcodeDetectorHost logger, ValueHolder holder) {
         this.kind = 8;
-        EventName unusedEvent = EventName.UNKNOWN_EVENT;
+        EventType unusedEvent = EventType.UNKNOWN_EVENT;
         this.target = logger;
         this.payload = holder;
     }
@@ -190,7 +190,7 @@ public final class AsyncTask implements Runnable {
                         ((Runnable) target).run();
                     } catch (Throwable t2) {
                         // One task failing must not stall the drain.
-                        CoroutineErrors.handleException(EmptyContext.INSTANCE, t2);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, t2);
                     }
                     owner = (BoundedDispatcher) payload;
                     Runnable next = owner.nextTask();
@@ -234,12 +234,12 @@ public final class AsyncTask implements Runnable {
                 final Object result;
                 try {
                     result = callable.call();
-                } catch (DetectionException e) {
-                    // A DetectionException is passed on as it is.
+                } catch (DetectorException e) {
+                    // A DetectorException is passed on as it is.
                     task.setException(e);
                     return;
                 } catch (Exception e) {
-                    task.setException(new DetectionException("Internal error has occurred when executing ML Kit tasks", e));
+                    task.setException(new DetectorException("Internal error has occurred when executing ML Kit tasks", e));
                     return;
                 }
                 task.setResult(result);
@@ -261,19 +261,19 @@ public final class AsyncTask implements Runnable {
                         final DetectorType type = detector.thick
                                 ? DetectorType.TYPE_THICK
                                 : DetectorType.TYPE_THIN;
-                        final EventLogger historyManager = detector.logger;
+                        final BarcodeDetectorHost historyManager = detector.logger;
                         detectorInfo.third = type;
                         final EventParamsBuilder closeParams = new EventParamsBuilder();
                         closeParams.options = OptionsMapper.toEventOptions(detector.options);
                         detectorInfo.fourth = new EventParams(closeParams);
                         final EventPayload category =
                                 new EventPayload(detectorInfo, 0);
-                        final EventName eventType =
-                                EventName.ON_DEVICE_BARCODE_CLOSE;
+                        final EventType eventType =
+                                EventType.ON_DEVICE_BARCODE_CLOSE;
                         final String modelType =
-                                historyManager.getModelType();
-                        BackgroundExecutor.INSTANCE.execute(
-                                new LogTask(historyManager,
+                                historyManager.resolveSessionId();
+                        AppExecutors.INSTANCE.execute(
+                                new DetectorTask(historyManager,
                                         category,
                                         eventType,
                                         modelType,
@@ -332,9 +332,9 @@ public final class AsyncTask implements Runnable {
             }
             case 8 -> {
                 // Logs one latency summary per key of the aggregated detections, then drops them.
-                final EventLogger logger = (EventLogger) target;
-                final HashMap pending = logger.pendingEvents;
-                final EventName eventName = EventName.AGGREGATED_ON_DEVICE_BARCODE_DETECTION;
+                final BarcodeDetectorHost logger = (BarcodeDetectorHost) target;
+                final HashMap pending = logger.detectionCounts;
+                final EventType eventName = EventType.AGGREGATED_ON_DEVICE_BARCODE_DETECTION;
                 final LatencyMultimap latencies = (LatencyMultimap) pending.get(eventName);
                 if (latencies != null) {
                     for (Object key : (KeySetView) latencies.keySet()) {
@@ -344,8 +344,8 @@ public final class AsyncTask implements Runnable {
                         }
                         final List list = (List) stored;
                         final ArrayList sorted = new ArrayList<>(list instanceof RandomAccess
-                                ? new RandomAccessListView(latencies, key, list, null)
-                                : new ListView(latencies, key, list, null));
+                                ? new RandomAccessWrappedList(latencies, key, list, null)
+                                : new WrappedCollection(latencies, key, list, null));
                         Collections.sort(sorted);
                         final DataRecord summary = new DataRecord();
                         long sum = 0L;
@@ -353,11 +353,11 @@ public final class AsyncTask implements Runnable {
                             sum += value;
                         }
                         summary.third = sum / sorted.size() & 0x7fffffffffffffffL;
-                        summary.first = EventLogger.percentile(sorted, 100.0) & 0x7fffffffffffffffL;
-                        summary.sixth = EventLogger.percentile(sorted, 75.0) & 0x7fffffffffffffffL;
-                        summary.fifth = EventLogger.percentile(sorted, 50.0) & 0x7fffffffffffffffL;
-                        summary.fourth = EventLogger.percentile(sorted, 25.0) & 0x7fffffffffffffffL;
-                        summary.second = EventLogger.percentile(sorted, 0.0) & 0x7fffffffffffffffL;
+                        summary.first = BarcodeDetectorHost.percentile(sorted, 100.0) & 0x7fffffffffffffffL;
+                        summary.sixth = BarcodeDetectorHost.percentile(sorted, 75.0) & 0x7fffffffffffffffL;
+                        summary.fifth = BarcodeDetectorHost.percentile(sorted, 50.0) & 0x7fffffffffffffffL;
+                        summary.fourth = BarcodeDetectorHost.percentile(sorted, 25.0) & 0x7fffffffffffffffL;
+                        summary.second = BarcodeDetectorHost.percentile(sorted, 0.0) & 0x7fffffffffffffffL;
                         final LatencyStats quantiles = new LatencyStats(summary);
                         final int size = sorted.size();
                         final ValueHolder holder = (ValueHolder) payload;
@@ -372,9 +372,9 @@ public final class AsyncTask implements Runnable {
                         aggregate.stats = quantiles;
                         detectorInfo.sixth = new AggregateEvent(aggregate);
                         final EventPayload event = new EventPayload(detectorInfo, 0);
-                        final String modelType = logger.getModelType();
-                        BackgroundExecutor.INSTANCE.execute(
-                                new LogTask(logger, event, eventName, modelType, 0));
+                        final String modelType = logger.resolveSessionId();
+                        AppExecutors.INSTANCE.execute(
+                                new DetectorTask(logger, event, eventName, modelType, 0));
                     }
                     pending.remove(eventName);
                 }
@@ -402,7 +402,7 @@ public final class AsyncTask implements Runnable {
             }
             case 12 -> {
                 synchronized (((ListenerEntry) payload).owner) {
-                    ((OnCompleteListener) ((ListenerEntry) payload).listener).onComplete((TaskImpl) target);
+                    ((c_2) ((ListenerEntry) payload).listener).f((TaskImpl) target);
                 }
             }
             case 13 -> {
@@ -443,7 +443,7 @@ public final class AsyncTask implements Runnable {
                     entry.onFailure(e);
                     return;
                 }
-                final DirectExecutor executor = TaskExecutors.DIRECT;
+                final DirectExecutor executor = a_2.INSTANCE;
                 next.addOnSuccessListener(executor, entry);
                 next.addOnFailureListener(executor, entry);
                 final ListenerEntry cancelEntry = new ListenerEntry(executor, (OnCanceledListener) entry);
@@ -456,11 +456,11 @@ public final class AsyncTask implements Runnable {
                     callback.onFontRetrieved((Typeface) payload);
                 }
             }
-            case 17 -> ((ValueConsumer) target).accept(payload);
+            case 17 -> ((Consumer) target).accept(payload);
             case 18 -> {
-                final DragHelper dragHelper = ((SwipeDismissBehavior) payload).a;
+                final ViewDragHelper dragHelper = ((SwipeDismissBehavior) payload).viewDragHelper;
                 if (dragHelper != null && dragHelper.continueSettling()) {
-                    WeakHashMap animatorMap = ViewSupport.animatorMap;
+                    WeakHashMap animatorMap = V_2.a;
                     ((View) target).postOnAnimation(this);
                 }
             }

@@ -7,8 +7,8 @@ import app.completer.CompleterFuture;
 import app.executor.DirectExecutor;
 import app.future.ListenableFuture;
 import app.history.Checks;
-import app.history.ExecutorProvider;
-import app.history.FutureAdapter;
+import E.a_2;
+import H3.M0_2;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -17,7 +17,7 @@ import java.util.concurrent.Future;
 public abstract class Futures {
   public static Object getDoneValue(ListenableFuture future) throws ExecutionException {
     boolean done = future.isDone();
-    Checks.checkState("Future was expected to be done, " + future, done);
+    Checks.check("Future was expected to be done, " + future, done);
     return getUninterruptibly(future);
   }
 
@@ -52,7 +52,7 @@ public abstract class Futures {
     if (future.isDone()) {
       return future;
     }
-    return FutureAdapter.getFuture(
+    return M0_2.c(
             new ForwardingResolver(
                     future,
                     1));
@@ -74,7 +74,7 @@ public abstract class Futures {
     if (propagateCancellation) {
       CancelTask actionClass2 = new CancelTask(6,
               future);
-      DirectExecutor directExecutor = ExecutorProvider.directExecutor();
+      DirectExecutor directExecutor = a_2.INSTANCE;
       CompleterFuture cancellationFuture = callback.cancellationFuture;
       if (cancellationFuture != null) {
         cancellationFuture.addListener(

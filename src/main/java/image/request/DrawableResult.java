@@ -15,7 +15,7 @@ import image.source.DataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawableResult extends ImageResult {
+public class DrawableResult extends ImageResult {
     /**
      * Nullable; a missing disk cache key contributes 0 to hashCode.
      */

@@ -22,7 +22,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImageOptions {
+public final class ImageOptions implements request.Options {
     public final boolean allowHardware;
     /**
      * May be null: hashCode maps a null color space to 0, and equals compares it null-tolerantly;

@@ -20,7 +20,7 @@ public final class Parameters implements Iterable, KMappedMarker {
      * Shared instance for no parameters; iterating it yields nothing.
      */
     public static final Parameters EMPTY = new Parameters(EmptyMap.INSTANCE);
-    public final Map entries;
+    public final Map<String, Object> entries;
 
     public Parameters(Map map) {
         this.entries = map;

@@ -3,7 +3,7 @@ package E;
 
 import java.util.concurrent.Executor;
 
-public final class a_2 implements Executor {
+public final class a_2 implements Executor, app.executor.DirectExecutor {
     public static final a_2 INSTANCE = new a_2();
 
     /** The slot NavigationSingletons.getPrimaryInstance fills lazily. */

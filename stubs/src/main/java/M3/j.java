@@ -68,6 +68,24 @@ public class j {
         new Handler(Looper.getMainLooper()).post(listener);
     }
 
+    public j addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener listener) {
+        return addOnSuccessListener(result -> executor.execute(() -> listener.onSuccess(result)));
+    }
+
+    public j addOnFailureListener(java.util.concurrent.Executor executor, OnFailureListener listener) {
+        return addOnFailureListener(failure -> executor.execute(() -> listener.onFailure(failure)));
+    }
+
+    public synchronized Object getResult() {
+        if (!complete) throw new IllegalStateException("Task is not yet complete");
+        if (exception != null) throw new app.tasks.RuntimeExecutionException(exception);
+        return result;
+    }
+
+    public synchronized Exception getException() {
+        return exception;
+    }
+
     // Stand-in for OnSuccessListener.
     public interface OnSuccessListener {
         void onSuccess(Object result);

@@ -9,5 +9,8 @@ public class f_2 {
 
     public f_2(o1.u_2 value) { this.value = value; }
 
+    /** R8 merged LazyLayoutItemReusePolicy(factory) into this name. */
+    public f_2(g0.p_2 itemContentFactory) {}
+
     public o1.u_2 t(List<?> commands) { return value; }
 }

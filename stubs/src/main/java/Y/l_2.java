@@ -3,4 +3,6 @@
 package Y;
 
 public interface l_2 {
+    /** targetSizeMap. */
+    java.util.Map<Object, Object> getD();
 }

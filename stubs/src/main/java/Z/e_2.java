@@ -1,9 +1,12 @@
-// Stand-in for Compose's animation-core functions (obfuscated Z.e_2): s tween, r spring, p infiniteRepeatable,
+// Stand-in for Compose's animation-core functions (obfuscated Z.e_2): a Animatable, s tween, r spring, p infiniteRepeatable,
 // q rememberInfiniteTransition, f InfiniteTransition.animateFloat (a state at the target value: animations jump).
 package Z;
 
 public final class e_2 {
     private e_2() {}
+
+    /** Animatable(initialValue). */
+    public static d_2 a(float initialValue) { return new d_2(initialValue); }
 
     public static animation.TweenSpec s(int durationMillis, int delayMillis, Object easing, int mask) {
         return new animation.TweenSpec((mask & 1) != 0 ? 300 : durationMillis, delayMillis, easing);

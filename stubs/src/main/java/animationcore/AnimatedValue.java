@@ -2,7 +2,7 @@
 // stand-in's animations jump to their target).
 package animationcore;
 
-public final class AnimatedValue {
+public class AnimatedValue {
     public final composestub.StateCell valueState;
 
     public AnimatedValue(Object initialValue) { this.valueState = new composestub.StateCell(initialValue, null); }

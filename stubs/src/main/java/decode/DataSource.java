@@ -1,6 +1,6 @@
 // Stand-in for Coil's DataSource.
 package decode;
 
-public enum DataSource {
+public enum DataSource implements image.source.DataSource {
     MEMORY_CACHE, MEMORY, DISK, NETWORK
 }

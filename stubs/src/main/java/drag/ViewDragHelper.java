@@ -13,4 +13,9 @@ public class ViewDragHelper {
         capturedView.offsetTopAndBottom(finalTop - capturedView.getTop());
         return false;
     }
+
+    /** Settling is done at once (see above), so there is never more of it to run. */
+    public boolean continueSettling() {
+        return false;
+    }
 }

@@ -2,4 +2,7 @@
 package errors;
 
 public class DetectorException extends Exception {
+    public DetectorException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Futures.nonCancellationPropagating (the tree's copy, app.task.Futures, is outside the build).
+// Stand-in name for CameraX's Futures.nonCancellationPropagating: the tree's app.task.Futures does the work.
 package futures;
 
 import app.future.ListenableFuture;
@@ -7,9 +7,7 @@ public final class FutureWrappers {
     private FutureWrappers() {
     }
 
-    // Plain: hands back the future itself (CameraX wraps it so that cancelling the result leaves the input alone).
     public static ListenableFuture nonCancelling(ListenableFuture future) {
-        future.getClass();
-        return future;
+        return app.task.Futures.nonCancellationPropagating(future);
     }
 }

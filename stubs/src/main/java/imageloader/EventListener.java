@@ -1,5 +1,5 @@
 // Stand-in for Coil's EventListener.
 package imageloader;
 
-public interface EventListener {
+public interface EventListener extends session.ScanCallback {
 }

@@ -3,7 +3,7 @@ package memory;
 
 import java.util.Map;
 
-public final class MemoryKey {
+public final class MemoryKey implements image.cache.CacheKey {
     public final String key;
     public final Map extras;
 

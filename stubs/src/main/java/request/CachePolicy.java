@@ -1,7 +1,7 @@
 // Stand-in for Coil's CachePolicy.
 package request;
 
-public enum CachePolicy {
+public enum CachePolicy implements image.request.CachePolicy {
     ENABLED(true),
     READ_ONLY(true),
     WRITE_ONLY(false),

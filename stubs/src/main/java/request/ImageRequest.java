@@ -3,7 +3,9 @@ package request;
 
 import android.content.Context;
 
-public final class ImageRequest {
+import image.request.Parameters;
+
+public final class ImageRequest implements image.request.ImageRequest, settings.ScanSettings {
     public final Context context;
     public final CachePolicy memoryCachePolicy;
     public final boolean allowHardware;

@@ -1,5 +1,5 @@
-// Stand-in for Coil's Options (the tree's copy, image.request.ImageOptions, is outside the build).
+// Stand-in for Coil's Options under this name: an interface of the tree's image.request.ImageOptions.
 package request;
 
-public final class Options {
+public interface Options {
 }

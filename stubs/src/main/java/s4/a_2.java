@@ -3,8 +3,13 @@ package s4;
 
 import java.util.concurrent.Executor;
 
-public interface a_2 {
+public interface a_2 extends app.future.ListenableFuture {
     Object get();
 
     void a(Runnable listener, Executor executor);
+
+    @Override
+    default void addListener(Runnable listener, Executor executor) {
+        a(listener, executor);
+    }
 }

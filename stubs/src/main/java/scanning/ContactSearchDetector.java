@@ -66,4 +66,9 @@ public class ContactSearchDetector {
         }
         return Barcode.FORMAT_UNKNOWN;
     }
+
+    /** Frees the detector's resources (the reader's state). */
+    public synchronized void release() {
+        reader.reset();
+    }
 }

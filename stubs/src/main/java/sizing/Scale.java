@@ -1,7 +1,7 @@
 // Stand-in for Coil's Scale.
 package sizing;
 
-public enum Scale {
+public enum Scale implements image.size.ImageScale {
     FILL,
     FIT
 }

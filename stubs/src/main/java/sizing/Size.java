@@ -1,7 +1,7 @@
 // Stand-in for Coil's Size.
 package sizing;
 
-public final class Size {
+public final class Size implements image.size.ImageSize {
     public static final Size ORIGINAL = new Size(Dimension.UNDEFINED, Dimension.UNDEFINED);
     public final Dimension width;
     public final Dimension height;

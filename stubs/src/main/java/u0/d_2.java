@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's top-level functions (merged by R8): S = Updater.set, L = mutableStateOf,
 // K = mutableIntStateOf, W = updateChangedFlags, a = CompositionLocalProvider, f = LaunchedEffect, g = SideEffect,
-// v = collectAsState, z = rememberCoroutineScope; every other name of these functions is a subclass.
+// v = collectAsState, z = rememberCoroutineScope, d = DisposableEffect, e = LaunchedEffect(2 keys), T = snapshotFlow; every other name of these functions is a subclass.
 package u0;
 
 import composestub.Callbacks;
@@ -30,6 +30,15 @@ public class d_2 {
 
     /** DisposableEffect(key, effect): effect runs once per key; the result it returns is disposed when the call leaves. */
     public static void disposableEffect(Object key, Object effect, o_2 composer) { composer.disposableEffect(new Object[]{key}, effect); }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, Object effect, o_2 composer) { composer.disposableEffect(new Object[]{key}, effect); }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void e(Object key1, Object key2, Object block, o_2 composer) { composer.launchedEffect(new Object[]{key1, key2}, block); }
+
+    /** snapshotFlow(block): the block's value (no snapshot is observed here, so once). */
+    public static kotlinx.coroutines.flow.Flow<Object> T(kotlin.jvm.functions.Function0<Object> block) { return kotlinx.coroutines.flow.FlowKt.asFlow(block); }
 
     /** collectAsState(flow): the flow's latest value as a state. */
     public static StateCell v(Object flow, o_2 composer) { return composer.collectAsState(flow, null); }

@@ -48,6 +48,26 @@ public class l_2 implements s4.a_2 {
         return complete(null, failure);
     }
 
+    @Override
+    public synchronized boolean isDone() {
+        return done;
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return setException(new java.util.concurrent.CancellationException());
+    }
+
+    @Override
+    public synchronized boolean isCancelled() {
+        return failure instanceof java.util.concurrent.CancellationException;
+    }
+
+    @Override
+    public Object get(long timeout, java.util.concurrent.TimeUnit unit) {
+        return get();
+    }
+
     private boolean complete(Object value, Throwable failure) {
         List<Runnable> run;
         synchronized (this) {

@@ -52,7 +52,7 @@ public abstract class ComposableSlots {
     contentSlot17 = new app.lambdas.ComposableContent(ComposableIconLambda.TEXT_2131820712, false, 1977286735);
     contentSlot18 = new app.lambdas.ComposableContent(ComposableIconLambda.TEXT_2131820722, false, -1614548690);
     contentSlot19 = new app.lambdas.ComposableContent(ActionItemsLambda.outlinedButtonLabel, false, 247993323);
-    contentSlot20 = new app.lambdas.ComposableContent(ActionItemsLambda.boldButton, false, -929166103);
+    contentSlot20 = new app.lambdas.ComposableContent(ActionItemsLambda.iconButtonLabel, false, -929166103);
     closeButtonContent = contentSlot13;
     nameFieldLabel = contentSlot14;
     priceFieldLabel = contentSlot18;

@@ -3,7 +3,7 @@ package app.ui.compose;
 public abstract class ComposableSlots2 {
 
     public static final app.lambdas.ComposableContent defaultSlot = new app.lambdas.ComposableContent(ContentSwitch.errorText2131821036, false, 200839274);
-    public static final app.lambdas.ComposableContent primarySlot = new app.lambdas.ComposableContent(ActionItemsLambda.boldButton, false, 1567682116);
+    public static final app.lambdas.ComposableContent primarySlot = new app.lambdas.ComposableContent(ActionItemsLambda.iconButton, false, 1567682116);
     public static final app.lambdas.ComposableContent secondarySlot = new app.lambdas.ComposableContent(ActionItemsLambda.outlinedButtonDefault, false, 1131767617);
     public static final app.lambdas.ComposableContent tertiarySlot = new app.lambdas.ComposableContent(ContentSwitch.labeledDeleteIcon, false, 514569071);
     public static final app.lambdas.ComposableContent leadingSlot = new app.lambdas.ComposableContent(ActionItemsLambda.deleteButton, false, 1127173043);

@@ -49,11 +49,11 @@ class ComposableLambdaAdapter(
                     // branch leaves it unchanged.
                     sizeMap.put(targetState, (scope as Y.v_2).a)
                     composer.X(-492369756)
-                    // A new Y.h_2 is made only when M yields the marker, and it is passed to g0.
-                    // Otherwise the value M returns is used as is.
+                    // Y.u_2.a (the one Y.h_2) is stored only when M yields the marker, and it is passed
+                    // to g0. Otherwise the value M returns is used as is.
                     var remembered = composer.M()
                     if (remembered === u0.l_2.a) {
-                        remembered = Y.h_2()
+                        remembered = Y.u_2.a
                         composer.g0(remembered)
                     }
                     composer.q(false)

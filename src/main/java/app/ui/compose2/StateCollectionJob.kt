@@ -1,5 +1,5 @@
 /*
- * Builds a flow from the transition through u0.d_2.T and passes flow.p a kind 0 adapter that
+ * Builds a flow from the transition through u0.d_2.T and passes flow.collect a kind 0 adapter that
  * writes the predicate result into stateScope.
  */
 package app.ui.compose2
@@ -14,6 +14,6 @@ class StateCollectionJob(
 ) {
     suspend operator fun invoke(stateScope: f0_2) {
         val flow = u0.d_2.T(Y.p_2(transition, 0))
-        flow.p(FlowCollectorAdapter(stateScope, transition, predicateState, 0))
+        flow.collect(FlowCollectorAdapter(stateScope, transition, predicateState, 0))
     }
 }

@@ -82,7 +82,7 @@ class ProductsJobsTest {
     private fun sheet(ui: Composition) = nodes(ui.root()).firstOrNull { it.kind == "Sheet" }
 
     /** The edit sheet's save button: the last of its buttons (after Cancel). */
-    private fun saveButton(ui: Composition) = nodes(sheet(ui)!!).last { it.kind == "Button" }
+    private fun saveButton(ui: Composition) = nodes(sheet(ui)!!).last { it.kind == "Button" && nodes(it).any { n -> n.text == "Save" } }
 
     /** Swipes the product's row from end to start, as a user deletes it. */
     private fun swipeAway(ui: Composition, name: String) {
@@ -112,8 +112,7 @@ class ProductsJobsTest {
         ui.type("pen", "590123")
         waitFor("the list", ui) { listed(ui) == listOf("Mineral Water 1.5L") }
         ui.type("590123", "nothing like this")
-        waitFor("the list", ui) { listed(ui) == emptyList<String>() }
-        assertNotNull(ui.print(), ui.find("No products found"))
+        waitFor("the empty state", ui) { listed(ui).isEmpty() && ui.find("No products found") != null }
     }
 
     @Test

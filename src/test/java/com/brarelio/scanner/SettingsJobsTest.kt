@@ -151,7 +151,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun clearHistoryCardAsksForConfirmation() {
+    fun clearHistoryCardAsksForConfirmationThenClearsTheHistory() {
         runBlocking { ProductRepository(db.productDao(), db.scanDao()).saveScan(ScanHistory(0, "111", "EAN_13", System.currentTimeMillis(), "Milk", true, null)) }
         val ui = openSettings()
         ui.click("Clear History")
@@ -161,8 +161,16 @@ class SettingsJobsTest {
         ui.click("Cancel")
         idle()
         assertNull(ui.find("Clear History?"))
-        assertEquals(1, db.l(C2.w_2.h(0, "SELECT COUNT(*) FROM scan_history"), null).use { it.moveToFirst(); it.getInt(0) })
+        assertEquals(1, scanCount())
+        ui.click("Clear History")
+        idle()
+        ui.click("Delete")
+        idle()
+        assertNull(ui.find("Clear History?"))
+        waitUntil("the history cleared") { scanCount() == 0 }
     }
+
+    private fun scanCount() = db.l(C2.w_2.h(0, "SELECT COUNT(*) FROM scan_history"), null).use { it.moveToFirst(); it.getInt(0) }
 
     @Test
     fun versionRowShowsTheAppsVersionName() {

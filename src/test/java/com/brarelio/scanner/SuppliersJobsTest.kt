@@ -92,8 +92,8 @@ class SuppliersJobsTest {
     private fun nodes(kind: String) = ui.root().all().filter { it.kind == kind }
     private fun Node.has(text: String) = all().any { it.text == text || it.contentDescription == text }
 
-    /** The sheet's buttons are Cancel and Save; Save is the last (its label string is still a guess, see report). */
-    private fun saveButton() = nodes("Sheet").single().all().last { it.kind == "Button" }
+    /** The sheet's buttons are Cancel and Save; Save is the last. */
+    private fun saveButton() = nodes("Sheet").single().all().last { it.kind == "Button" && it.has("Save") }
 
     /** Clicks the nearest clickable node at or above this one, as Composition.click does for a text. */
     private fun press(node: Node) {

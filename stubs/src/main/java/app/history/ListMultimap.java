@@ -3,5 +3,5 @@ package app.history;
 
 import java.util.HashMap;
 
-public class ListMultimap extends HashMap {
+public class ListMultimap extends HashMap implements KeyToValuesMap {
 }

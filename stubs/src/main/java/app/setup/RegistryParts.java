@@ -4,7 +4,7 @@ package app.setup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RegistryParts {
+public class RegistryParts implements session.ScanSession {
     public final List first = new ArrayList();
     public final List second = new ArrayList();
     public final List third = new ArrayList();
