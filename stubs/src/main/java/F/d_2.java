@@ -6,14 +6,6 @@ public interface d_2 extends s4.a_2 {
         if (future instanceof d_2) {
             return (d_2) future;
         }
-        b_2 chain = new b_2();
-        future.a(() -> {
-            try {
-                chain.set(future.get());
-            } catch (RuntimeException failure) {
-                chain.setException(failure);
-            }
-        }, E.a_2.INSTANCE);
-        return chain;
+        return i.f(future, i::c, E.a_2.INSTANCE);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for CameraX's Futures: c = immediateFuture, f = transformAsync (once input is done, the function runs on the
-// executor and the returned future takes its result).
+// Stand-in for CameraX's Futures: c = immediateFuture, f = transformAsync (as the tree's app.task.Futures.transform).
 package F;
 
 import java.util.concurrent.Executor;
@@ -13,21 +12,8 @@ public final class i {
     }
 
     public static b_2 f(s4.a_2 input, a_2 function, Executor executor) {
-        b_2 output = new b_2();
-        input.a(() -> {
-            try {
-                s4.a_2 next = function.a(input.get());
-                next.a(() -> {
-                    try {
-                        output.set(next.get());
-                    } catch (RuntimeException failure) {
-                        output.setException(failure);
-                    }
-                }, E.a_2.INSTANCE);
-            } catch (RuntimeException failure) {
-                output.setException(failure);
-            }
-        }, executor);
+        b_2 output = new b_2(function, input);
+        input.addListener(output, executor);
         return output;
     }
 
