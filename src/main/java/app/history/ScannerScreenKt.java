@@ -3,6 +3,7 @@ package app.history;
 import app.brarelio.ui.HomeNavItem;
 import app.brarelio.ui.ItemsNavItem;
 import app.brarelio.ui.SettingsIcon;
+import app.brarelio.ui.SuppliersNavItem;
 import app.brarelio.ui.SwapHorizIcon;
 import app.brarelio.ui.ViewModelActions;
 import app.concurrent.DispatchLambda;
@@ -17,11 +18,11 @@ import java.util.List;
 
 /**
  * The main screen: the NavHost of the app's routes (DispatchLambda case 4) above the bottom bar (home, products,
- * returns, settings; suppliers and history are opened from their screens), and the register-product sheet over both
+ * suppliers, returns, settings; history is opened from the home screen), and the register-product sheet over both
  * while the view model holds an unregistered barcode.
  */
 public final class ScannerScreenKt {
-    private static final List BOTTOM_BAR_ITEMS = Arrays.asList(HomeNavItem.INSTANCE, ItemsNavItem.INSTANCE, SwapHorizIcon.INSTANCE, SettingsIcon.INSTANCE);
+    private static final List BOTTOM_BAR_ITEMS = Arrays.asList(HomeNavItem.INSTANCE, ItemsNavItem.INSTANCE, SuppliersNavItem.Suppliers, SwapHorizIcon.INSTANCE, SettingsIcon.INSTANCE);
 
     public static final void ScannerScreen(ScannerViewModel viewModel, u0.o_2 composer, int changed) {
         composer.W(-1045220389);

@@ -17,7 +17,8 @@ import java.time.Duration
 /**
  * The start command (see README): Robolectric, the Android host here, launches the manifest's launcher activity,
  * runs the services the app starts, lets the start settle for `launcher.seconds` and prints the screen's tree.
- * `launcher.prefs` (key=value,...) sets the app's preferences first, as a device that ran the app before would have them.
+ * `launcher.prefs` (key=value,...) sets the app's preferences first, as a device that ran the app before would have them;
+ * `launcher.clicks` (text,...) then clicks each control showing that text, as a user would, before the tree is printed.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -39,18 +40,23 @@ class AppLauncher {
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
         val services = mutableMapOf<String, ServiceController<out Service>>()
         var startId = 0
-        val end = System.currentTimeMillis() + (System.getProperty("launcher.seconds") ?: "3").toLong() * 1000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            while (true) {
-                val started = shadowOf(app).nextStartedService ?: break
-                services.getOrPut(started.component!!.className) {
-                    Robolectric.buildService(Class.forName(started.component!!.className) as Class<Service>).create()
-                }.withIntent(started).startCommand(0, ++startId)
+        val ui = Composition.of(activity)
+        fun settle(seconds: Long) {
+            val end = System.currentTimeMillis() + seconds * 1000
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                while (true) {
+                    val started = shadowOf(app).nextStartedService ?: break
+                    services.getOrPut(started.component!!.className) {
+                        Robolectric.buildService(Class.forName(started.component!!.className) as Class<Service>).create()
+                    }.withIntent(started).startCommand(0, ++startId)
+                }
+                Thread.sleep(50)
             }
-            Thread.sleep(50)
         }
-        println(Composition.of(activity).print())
+        settle((System.getProperty("launcher.seconds") ?: "3").toLong())
+        System.getProperty("launcher.clicks").orEmpty().split(',').filter { it.isNotEmpty() }.forEach { ui.click(it); settle(2) }
+        println(ui.print())
         services.values.forEach { it.destroy() }
     }
 }

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLog
 import repository.ProductRepository
 import repository.ReturnRepository
 import java.text.SimpleDateFormat
@@ -119,6 +120,8 @@ class ReturnsJobsTest {
     private fun chips() = ui.root().all().first { it.kind == "Row" && it.texts().firstOrNull() == "All" }
     private fun onServer(barcode: String): JsonObject? = server!!.returns().map { it.asJsonObject }.lastOrNull { it["productBarcode"].asString == barcode }
     private fun sentActions() = sent.map { it.action!!.substringAfterLast('.') }
+    /** How many of the server's return lists the service has synced into the database so far. */
+    private fun returnSyncs() = ShadowLog.getLogsForTag(ScannerService.TAG).count { "Return sync complete" in it.msg }
 
     @Test
     fun listShowsEachReturnWithCountsAndRefundOfCompletedOnes() {
@@ -135,7 +138,7 @@ class ReturnsJobsTest {
     fun searchByNameOrBarcodeAndStatusChipsFilter() {
         seedLocal()
         openReturns()
-        type("Search returns…", "brea")
+        type("Search…", "brea")
         waitFor("the name search") { shown("Milk 1L", "Bread") == listOf("Bread") }
         type("brea", "111")
         waitFor("the barcode search") { shown("Milk 1L", "Bread") == listOf("Milk 1L") }
@@ -189,17 +192,19 @@ class ReturnsJobsTest {
         assertTrue(node("Sheet").texts().contains("Edit Return"))
         type("2", "5")
         type("Past best-before date on delivery", "sour on arrival")
+        var syncs = returnSyncs()
         node("Sheet").click("Save")
-        waitFor("the edited return") {
-            allReturns().single().let { it.quantity == 5 && it.reasonDetails == "sour on arrival" } && onServer("8712345000011")?.get("quantity")?.asInt == 5
+        waitFor("the edited return and the server's answer synced") {
+            allReturns().single().let { it.quantity == 5 && it.reasonDetails == "sour on arrival" } && onServer("8712345000011")?.get("quantity")?.asInt == 5 && returnSyncs() > syncs
         }
         assertEquals("8712345000011", allReturns().single().productBarcode)
         assertNull(ui.root().all().firstOrNull { it.kind == "Sheet" })
 
+        syncs = returnSyncs()
         card("Whole Milk 1L").click("Pending")
         node("Menu").click("Completed")
-        waitFor("the completed return") {
-            allReturns().single().status == ReturnStatus.COMPLETED && onServer("8712345000011")?.get("status")?.asString == "COMPLETED"
+        waitFor("the completed return and the server's answer synced") {
+            allReturns().single().status == ReturnStatus.COMPLETED && onServer("8712345000011")?.get("status")?.asString == "COMPLETED" && returnSyncs() > syncs
         }
         assertTrue(allReturns().single().completedAt != null)
         waitFor("the refund on the card") { card("Whole Milk 1L").texts().contains("Refund: 1.60 MAD") }

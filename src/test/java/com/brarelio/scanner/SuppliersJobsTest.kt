@@ -1,6 +1,5 @@
 package com.brarelio.scanner
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -74,17 +73,12 @@ class SuppliersJobsTest {
 
     private fun stored(name: String) = runBlocking { suppliers.getSupplierByName(name) }
 
-    /**
-     * Launches the app and opens the suppliers route. No control of the app navigates there (ProductListScreen never
-     * uses its navigate-to-suppliers action), so this does what that action (SendSecondCodeCoroutine) does.
-     */
-    @Suppress("UNCHECKED_CAST")
+    /** Launches the app and opens the suppliers screen from the bottom bar. */
     private fun openSuppliers(vararg shown: String) {
         activity = Robolectric.buildActivity(MainComposeActivity::class.java).setup().get()
         ui = Composition.of(activity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_000))
-        val controllers = u2.z_2::class.java.getDeclaredField("BY_ACTIVITY").apply { isAccessible = true }.get(null) as Map<Activity, u2.z_2>
-        u2.z_2.l(controllers[activity]!!, "suppliers", null, 6)
+        ui.click("Suppliers")
         waitFor("the suppliers list") { ui.find("Manage your suppliers") != null && shown.all { ui.find(it) != null } }
     }
 
@@ -120,7 +114,7 @@ class SuppliersJobsTest {
     fun searchFiltersByName() {
         seed()
         openSuppliers("Fresh Foods Ltd", "City Wholesale")
-        ui.type("", "fresh")
+        ui.type("Search suppliers…", "fresh")
         waitFor("the filtered list") { ui.find("City Wholesale") == null }
         assertNotNull(ui.find("Fresh Foods Ltd"))
         assertEquals("fresh", activity.viewModel!!.searchQueryFlow.value)
