@@ -55,7 +55,11 @@ public final class RegisterClickListener implements android.content.DialogInterf
             }
 
             Double priceVal = StringsKt.toDoubleOrNull(price);
-            double priceDouble = (priceVal != null) ? priceVal : 0.0;
+            if (priceVal == null) {
+                missing = "Invalid price";
+                break;
+            }
+            double priceDouble = priceVal;
 
             Integer stockVal = StringsKt.toIntOrNull(stock);
             int stockInt = (stockVal != null) ? stockVal : 0;
