@@ -42,6 +42,7 @@ class SyncProductsTask(
         } catch (e: Exception) {
             Log.e("ScannerService", "❌ Failed to sync products from server: ${e.message}", e)
             e.printStackTrace()
+            throw e
         }
     }
 }
