@@ -80,6 +80,7 @@ public final class ContactRepository implements VectorAnimation {
     public Object method;
     public Object state;
     public Object url;
+    private Body body;
 
     public ContactRepository(FloatCurve animator) {
         this(new DataAdapter(19, animator));
@@ -160,7 +161,7 @@ public final class ContactRepository implements VectorAnimation {
             tags = Collections.unmodifiableMap(new LinkedHashMap<>(headerMap));
             NullChecks.checkExpression("{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }", tags);
         }
-        return new ReturnsDaoImpl(requestUrl, requestMethod, headerSet, null, tags);
+        return new ReturnsDaoImpl(requestUrl, requestMethod, headerSet, this.body, tags);
     }
 
     public final void setCacheControl(CacheDirectives cacheControl) {
@@ -178,10 +179,11 @@ public final class ContactRepository implements VectorAnimation {
         if (method.length() <= 0) {
             throw new IllegalArgumentException("method.isEmpty() == true");
         }
-        if (method.equals("POST") || method.equals("PUT") || method.equals("PATCH") || method.equals("PROPPATCH") || method.equals("REPORT")) {
+        if (body == null && (method.equals("POST") || method.equals("PUT") || method.equals("PATCH") || method.equals("PROPPATCH") || method.equals("REPORT"))) {
             throw new IllegalArgumentException(ErrorLogger.join("method ", method, " must have a request body.").toString());
         }
         this.method = method;
+        this.body = body;
     }
 
     public final void addHeader(String name, String value) {
