@@ -122,7 +122,7 @@ public final class ScannerViewModel extends AndroidViewModel {
         pendingQuery.bindString(1, "PENDING");
         String[] tables = {"returns"};
         ReturnsCallable ret = new ReturnsCallable(returnsDao, pendingQuery, 2);
-        FlowKt.stateIn((Flow) CoroutinesRoom.createFlow((RoomDatabase) returnsDao.database, tables, ret), scope, started, 0);
+        Flow pendingFlow = CoroutinesRoom.createFlow((RoomDatabase) returnsDao.database, tables, ret);
         Flow barcodeResults = FlowKt.transformLatest(this.barcodeFlow, new SearchQueryCoroutine(this, 2));
         ClearFlagContinuation clearFlag = new ClearFlagContinuation(this, null);
         // Passes the barcode results on through ClearFlagContinuation, whose body sets enabled
@@ -134,8 +134,8 @@ public final class ScannerViewModel extends AndroidViewModel {
         ScanLogQueryCallable scanLogQueryCallable = new ScanLogQueryCallable(scanLogDao, historyQuery, 0);
         // Reruns when the scan_history table changes and starts as an empty list.
         this.scanHistory = FlowKt.stateIn((Flow) CoroutinesRoom.createFlow((RoomDatabase) scanLogDao.url, historyTables, scanLogQueryCallable), scope, started, emptyList);
-        // Comes from the count flow of productRepository and starts at 0.
-        this.pendingCount = FlowKt.stateIn((Flow) this.productRepository.productCount, scope, started, 0);
+        // Comes from the pending-returns query and starts at 0.
+        this.pendingCount = FlowKt.stateIn(pendingFlow, scope, started, 0);
         boolean serviceRunning = getApplication().getSharedPreferences("brarelio_prefs", 0).getBoolean("service_running", false);
         // Must come after scanningFlow is created. Restores the saved flag, which is false when it
         // was never stored.
