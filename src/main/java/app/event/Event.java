@@ -1,5 +1,7 @@
 package app.event;
 
+import java.util.Arrays;
+
 public final class Event {
 
     public final byte[] payload;
@@ -24,7 +26,7 @@ public final class Event {
         if (obj instanceof Event) {
             Event event = (Event) obj;
             event.getClass();
-            if (this.payload.equals(event.payload) && this.priority.equals(event.priority)) {
+            if (Arrays.equals(this.payload, event.payload) && this.priority.equals(event.priority)) {
                 z = true;
             } else {
                 z = false;
@@ -36,7 +38,7 @@ public final class Event {
 
     @Override
     public final int hashCode() {
-        return this.priority.hashCode() ^ ((1000003 * 1000003 ^ this.payload.hashCode()) * 1000003);
+        return this.priority.hashCode() ^ ((1000003 * 1000003 ^ Arrays.hashCode(this.payload)) * 1000003);
     }
 
     @Override
