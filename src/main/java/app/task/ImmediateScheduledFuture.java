@@ -18,6 +18,6 @@ public final class ImmediateScheduledFuture extends ImmediateFuture implements S
   @Override
   public int compareTo(Object other) {
     Delayed otherDelay = (Delayed) other;
-    return -1;
+    return Long.compare(getDelay(TimeUnit.NANOSECONDS), otherDelay.getDelay(TimeUnit.NANOSECONDS));
   }
 }
