@@ -82,6 +82,7 @@ public final class MainActivity extends h_2 {
         broadcaster.d(this.registerReceiver);
         broadcaster.d(this.productReceiver);
         broadcaster.d(this.dismissReceiver);
+        dismissRegisterDialog();
         super.onDestroy();
     }
 
