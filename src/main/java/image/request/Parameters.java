@@ -45,13 +45,8 @@ public final class Parameters implements Iterable, KMappedMarker {
         for (Map.Entry entry : (Set<Map.Entry>) entrySet) {
             // Keys must be strings; any other key type fails this cast with ClassCastException.
             String key = (String) entry.getKey();
-            // Only entries without a value are expected here.
-            if (entry.getValue() != null) {
-                throw new ClassCastException();
-            }
-            // The pair's value is always null, because any entry with a non-null value has already
-            // thrown.
-            arrayList.add(new Pair(key, null));
+            // The pair carries the entry's value as it is, null or not.
+            arrayList.add(new Pair(key, entry.getValue()));
         }
         return arrayList.iterator();
     }
