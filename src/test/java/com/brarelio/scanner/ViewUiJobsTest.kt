@@ -143,4 +143,22 @@ class ViewUiJobsTest {
         assertEquals("Bread", register.getStringExtra("name"))
         assertEquals(3.5, register.getDoubleExtra("price", 0.0), 0.0)
     }
+
+    @Test
+    fun registerDialogRefusesPriceThatIsNoNumberAndClosesWithTheActivity() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        broadcast(Intent(ScannerService.BROADCAST_PRODUCT_NOT_FOUND).putExtra("barcode", "999"))
+        val form = shadowOf(controller.get().registerDialog!!).view as LinearLayout
+        (form.getChildAt(0) as EditText).setText("Bread")
+        (form.getChildAt(1) as EditText).setText(".")
+        controller.get().registerDialog!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("Invalid price", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(app).nextStartedService)
+
+        broadcast(Intent(ScannerService.BROADCAST_PRODUCT_NOT_FOUND).putExtra("barcode", "999"))
+        val dialog = controller.get().registerDialog!!
+        controller.destroy()
+        assertFalse(dialog.isShowing)
+    }
 }
