@@ -6,7 +6,7 @@
  * ScannerOverlay or, without permission, EmptyState. ScannerOverlay reads only plain parameters
  * and lays out a top bar, the framed scan area drawn with ColorDotGrid and ScanFrame, a sliding
  * ProductLabel card and an action bar. Each function may skip its body when no slot reports a
- * difference, and it registers a restart lambda built from its original arguments. isLuhnValid is
+ * difference, and it registers a restart lambda built from its original arguments. isEanCheckDigitValid is
  * a standalone weighted check-digit test over a digit string.
  */
 package app.brarelio.ui;
@@ -1219,7 +1219,7 @@ public abstract class ScanConfig {
     }
 
     /** Mod-10 check digit test with weights 3 and 1 counted from the right. */
-    public static final boolean isLuhnValid(String str) {
+    public static final boolean isEanCheckDigitValid(String str) {
         // An empty string returns false before any parsing. A null string fails on length() with a
         // NullPointerException.
         if (str.length() == 0) {

@@ -73,7 +73,7 @@ public final class ScanDependencies implements A.L_2.Analyzer {
         if (format != Barcode.FORMAT_EAN_13 && format != Barcode.FORMAT_EAN_8 && format != Barcode.FORMAT_UPC_A) {
             return true;
         }
-        return data.chars().allMatch(c -> c >= '0' && c <= '9') && ScanConfig.isLuhnValid(data);
+        return data.chars().allMatch(c -> c >= '0' && c <= '9') && ScanConfig.isEanCheckDigitValid(data);
     }
 
     /** The type names the app's history knows (QR, EAN13, EAN8, UPC, CODE128, CODE39, ITF) and the other formats. */
