@@ -61,7 +61,7 @@ import app.runtime.StateMarker;
 import app.runtime.UiComposer;
 import app.shapes.Corners;
 import app.shapes.RoundedShape;
-import app.strings.Strings;
+import kotlin.text.StringsKt;
 import app.text.TextAppearance;
 import app.ui.AlignmentDefaults;
 import app.ui.BoxAlignment;
@@ -139,11 +139,11 @@ public abstract class HistoryScreenKt {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
                     ScanHistory scanHistory = (ScanHistory) obj;
-                    if (!Strings.equalsIgnoreCase(scanHistory.barcode, (String) mutableState3.getValue(), true)) {
+                    if (!StringsKt.contains(scanHistory.barcode, (String) mutableState3.getValue(), true)) {
                         String str2 = scanHistory.productName;
-                        if (str2 == null || !Strings.equalsIgnoreCase(str2, (String) mutableState3.getValue(), true)) {
+                        if (str2 == null || !StringsKt.contains(str2, (String) mutableState3.getValue(), true)) {
                             String str3 = (String) mutableState3.getValue();
-                            if (!Strings.equalsIgnoreCase(scanHistory.type, str3, true)) {
+                            if (!StringsKt.contains(scanHistory.type, str3, true)) {
                                 continue;
                             }
                         }
@@ -563,13 +563,13 @@ public abstract class HistoryScreenKt {
             Object rememberedValue = composer.rememberedValue();
             if (zChanged || rememberedValue == companion) {
                 String str = scanHistory.type;
-                if (Strings.equalsIgnoreCase(str, "QR", true)) {
+                if (StringsKt.contains(str, "QR", true)) {
                     str = "QR Code";
-                } else if (Strings.equalsIgnoreCase(str, "EAN13", true) || Strings.equalsIgnoreCase(str, "EAN8", true) || Strings.equalsIgnoreCase(str, "UPC", true)) {
+                } else if (StringsKt.contains(str, "EAN13", true) || StringsKt.contains(str, "EAN8", true) || StringsKt.contains(str, "UPC", true)) {
                     str = "Product";
-                } else if (Strings.equalsIgnoreCase(str, "CODE128", true) || Strings.equalsIgnoreCase(str, "CODE39", true)) {
+                } else if (StringsKt.contains(str, "CODE128", true) || StringsKt.contains(str, "CODE39", true)) {
                     str = "Industrial";
-                } else if (Strings.equalsIgnoreCase(str, "ITF", true)) {
+                } else if (StringsKt.contains(str, "ITF", true)) {
                     str = "Shipping";
                 }
                 composer.updateRememberedValue(str);

@@ -138,7 +138,7 @@ public abstract class ProductComposables {
                 Object element = iterator.next();
                 Product product = (Product) element;
                 boolean categoryMatch = m5.k_2.a((String) selectedCategory$delegate2.getValue(), "All Items") || m5.k_2.a(product.category, (String) selectedCategory$delegate2.getValue());
-                boolean searchMatch = ((String) search$delegate2.getValue()).length() == 0 || u5.f_2.p(product.name, (String) search$delegate2.getValue(), true) || u5.f_2.p(product.barcode, (String) search$delegate2.getValue(), true) || u5.f_2.p(product.category, (String) search$delegate2.getValue(), true);
+                boolean searchMatch = ((String) search$delegate2.getValue()).length() == 0 || kotlin.text.StringsKt.contains(product.name, (String) search$delegate2.getValue(), true) || kotlin.text.StringsKt.contains(product.barcode, (String) search$delegate2.getValue(), true) || kotlin.text.StringsKt.contains(product.category, (String) search$delegate2.getValue(), true);
                 if (categoryMatch && searchMatch) {
                     matches.add(element);
                 }

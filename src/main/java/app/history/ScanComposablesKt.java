@@ -351,7 +351,7 @@ public abstract class ScanComposablesKt {
                 A.u_2.s(iconBoxHash, composer, iconBoxHash, setHash);
             }
             A.u_2.r(0, iconBoxContent, new u0.u0_2(composer), composer, 2058660585);
-            Q0.e_2 typeIcon = u5.f_2.p(latestScan.type, "QR", true) ? I3.l4_2.a() : I3.A4_2.a();
+            Q0.e_2 typeIcon = kotlin.text.StringsKt.contains(latestScan.type, "QR", true) ? I3.l4_2.a() : I3.A4_2.a();
             long typeIconTint = ThemeColors.secondaryTextColor(composer);
             r0.s0_2.a(typeIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 22), typeIconTint,
                     composer, 432, 0);

@@ -44,13 +44,13 @@ public final class ClickHandler implements View.OnClickListener {
                         m5.k_2.j("manualIpEditText");
                         throw null;
                     }
-                    String text = u5.f_2.L(ipInput.getText().toString()).toString();
+                    String text = kotlin.text.StringsKt.trim(ipInput.getText().toString()).toString();
                     EditText portInput = activity.manualPortEditText;
                     if (portInput == null) {
                         m5.k_2.j("manualPortEditText");
                         throw null;
                     }
-                    String portText = u5.f_2.L(portInput.getText().toString()).toString();
+                    String portText = kotlin.text.StringsKt.trim(portInput.getText().toString()).toString();
                     int port = 45457;
                     if (portText.length() > 0) {
                         try {
@@ -65,7 +65,7 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                     if (text.length() > 0) {
-                        List<String> parts = u5.f_2.F(new String[]{"."}, text);
+                        List<String> parts = kotlin.text.StringsKt.split(text, new String[]{"."}, false, 0);
                         if (parts.size() != 4) {
                             Toast.makeText(activity, "Invalid IP address format", 0).show();
                             return;
@@ -122,13 +122,13 @@ public final class ClickHandler implements View.OnClickListener {
                         m5.k_2.j("manualIpEditText");
                         throw null;
                     }
-                    String text = u5.f_2.L(ipInput.getText().toString()).toString();
+                    String text = kotlin.text.StringsKt.trim(ipInput.getText().toString()).toString();
                     EditText portInput = fragment.manualPortEditText;
                     if (portInput == null) {
                         m5.k_2.j("manualPortEditText");
                         throw null;
                     }
-                    String portText = u5.f_2.L(portInput.getText().toString()).toString();
+                    String portText = kotlin.text.StringsKt.trim(portInput.getText().toString()).toString();
                     int port = 45457;
                     if (portText.length() > 0) {
                         try {
@@ -143,7 +143,7 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                     if (text.length() > 0) {
-                        List<String> parts = u5.f_2.F(new String[]{"."}, text);
+                        List<String> parts = kotlin.text.StringsKt.split(text, new String[]{"."}, false, 0);
                         if (parts.size() != 4) {
                             Toast.makeText(fragment.J(), "Invalid IP address format", 0).show();
                             return;

@@ -130,9 +130,9 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
             ScanHistory scan = (ScanHistory) item;
             String type = scan.type;
             // The icon depends on the barcode format prefix
-            Q0.e_2 typeIcon = u5.f_2.p(type, "QR", true) ? l4_2.a()
-                    : u5.f_2.p(type, "EAN", true) ? A4_2.a()
-                    : u5.f_2.p(type, "UPC", true) ? A4_2.a() : u5.f_2.p(type, "CODE", true) ? A4_2.a() : m4_2.a();
+            Q0.e_2 typeIcon = kotlin.text.StringsKt.contains(type, "QR", true) ? l4_2.a()
+                    : kotlin.text.StringsKt.contains(type, "EAN", true) ? A4_2.a()
+                    : kotlin.text.StringsKt.contains(type, "UPC", true) ? A4_2.a() : kotlin.text.StringsKt.contains(type, "CODE", true) ? A4_2.a() : m4_2.a();
             long iconTint = z6.a(composer);
             s0_2.a(typeIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 22), iconTint, composer, 432, 0);
             A.u_2.w(composer, false, true, false, false);

@@ -57,16 +57,16 @@ public final class SaveTransactionAction extends m5.l_2 implements functions.Uni
                 supplierName = null;
             }
         }
-        Integer parsedQuantity = u5.m_2.f((String) this.amountState.getValue());
+        Integer parsedQuantity = kotlin.text.StringsKt.toIntOrNull((String) this.amountState.getValue());
         int quantity = parsedQuantity != null ? parsedQuantity.intValue() : 1;
         ReturnReason reason = (ReturnReason) this.categoryState.getValue();
         String noteText = (String) this.noteState.getValue();
-        String note = u5.n_2.j(noteText) ? null : noteText;
+        String note = kotlin.text.StringsKt.isBlank(noteText) ? null : noteText;
         ReturnStatus returnStatus;
         if (productReturn == null || (returnStatus = productReturn.status) == null) {
             returnStatus = ReturnStatus.PENDING;
         }
-        Double refundAmount = u5.l_2.e((String) this.dateState.getValue());
+        Double refundAmount = kotlin.text.StringsKt.toDoubleOrNull((String) this.dateState.getValue());
         long createdAt = productReturn != null ? productReturn.createdAt : System.currentTimeMillis();
         long currentTimeMillis = System.currentTimeMillis();
         ProductReturn obj = new ProductReturn(id, title, description, supplierId, supplierName, quantity, reason, note, returnStatus, refundAmount, createdAt, currentTimeMillis, null);

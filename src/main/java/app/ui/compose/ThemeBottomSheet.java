@@ -212,7 +212,7 @@ public final class ThemeBottomSheet extends m5.l_2 implements functions.Composab
             k0.d_2 submitShape = k0.e_2.a(14);
             r0.M_2 submitColors = r0.N_2.a(this.color, M0.r_2.c, composer, 12);
             // Submitting requires a non-blank first field.
-            boolean submitEnabled = !u5.n_2.j((String) state.getValue());
+            boolean submitEnabled = !kotlin.text.StringsKt.isBlank((String) state.getValue());
             composer.W(141598259);
             boolean dependenciesChanged = composer.f(this.onSelectAction) | composer.f(this.onOptionClick);
             Object submitCached = composer.M();
