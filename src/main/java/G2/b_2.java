@@ -40,12 +40,12 @@ public final class b_2 extends m5.l_2 implements l5.g_2 {
         u0.N0_2 products = u0.d_2.v(vm.lookupResult, composer);
         u0.N0_2 suppliers = u0.d_2.v(vm.searchQuery, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        u0.d_2.f(Z4.n_2.a, new LogReturnsCoroutine(vm, null), composer);
-        u0.d_2.disposableEffect(Z4.n_2.a, new ScannerActionHandler(vm, 8), composer);
+        u0.d_2.f(kotlin.Unit.INSTANCE, new LogReturnsCoroutine(vm, null), composer);
+        u0.d_2.disposableEffect(kotlin.Unit.INSTANCE, new ScannerActionHandler(vm, 8), composer);
         ReturnsKt.ReturnsList((List) returns.getValue(), (List) products.getValue(), (List) suppliers.getValue(),
                 new ScannerActionHandler(vm, 9), new ScannerActionHandler(vm, 10), new ScanResultLambda(4, vm),
                 new ScannerActionHandler(vm, 11), new ScannerActionHandler(vm, 12), new OpenCameraScannerAction(context, 1),
                 composer, 0);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class HandlerLambda extends m5.l_2 implements functions.UnitAction 
         } else {
             ((u0.U_2) this.value).setValue(this.target);
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

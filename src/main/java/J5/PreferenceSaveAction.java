@@ -25,6 +25,6 @@ public final class PreferenceSaveAction extends m5.l_2 implements functions.Unit
                 .putString("manual_server_ip", ip)
                 .putInt("manual_server_port", port != null ? port.intValue() : 45457)
                 .apply();
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SelectLambda extends m5.l_2 implements functions.UnitAction {
             this.selectedState.setValue(this.item);
         }
         this.expandedState.setValue(Boolean.FALSE);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package actions;
 
 import android.content.SharedPreferences;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.ActionCallback;
 import jvm.LambdaBase;
 import runtime.MutableState;
@@ -25,6 +25,6 @@ public final class ActionLambda extends LambdaBase implements ActionCallback {
     public final Object invoke() {
         this.preferences.edit().putBoolean("has_seen_welcome", true).apply();
         ((MutableState) this.state).setValue(Boolean.FALSE);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -18,14 +18,14 @@ public final class ProductLabelLambda extends m5.l_2 implements l5.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.R();
-            return Z4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.product.name != null) {
             text(this.product.name, composer);
         }
         text(this.product.sku, composer);
         text(this.product.type, composer);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, u0.o_2 composer) {

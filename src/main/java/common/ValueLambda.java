@@ -35,13 +35,13 @@ public final class ValueLambda extends m5.l_2 implements functions.ComposableFun
             C0.d_2 label = C0.e_2.c(-1402811205, new TextLambda(ReturnsKt.statusLabel(status, composer), 2), composer);
             r0.c0_2.c(label, new ValueLambda(this.onAction, this.expandedState, status), null, null, null, false, null, null, null, composer, 6);
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object b() {
         this.onAction.m(this.status);
         this.expandedState.setValue(Boolean.FALSE);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

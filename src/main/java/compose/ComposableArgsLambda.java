@@ -19,7 +19,7 @@ import colors.ColorValues;
 
 import requests.ContactSearchRequest;
 
-import core.Unit;
+import kotlin.Unit;
 
 import filters.FilterState;
 

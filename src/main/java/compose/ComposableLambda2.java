@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.brarelio.ui.CameraActivityLambda;
 import app.brarelio.ui.ScanConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback1;
 import functions.ComposableFunction2;

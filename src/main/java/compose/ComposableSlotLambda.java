@@ -11,7 +11,7 @@ package compose;
 import composable.ComposableLambda;
 import android.view.View;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback1;
 import functions.ComposableFunction2;

@@ -27,6 +27,6 @@ public final class ReasonSelector extends m5.l_2 implements functions.Composable
             r0.c0_2.c(label, new SelectLambda(reason, this.selectedState, this.expandedState, 4), null, null, null, false, null, null, null,
                     composer, 6);
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

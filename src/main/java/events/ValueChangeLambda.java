@@ -20,6 +20,6 @@ public final class ValueChangeLambda extends m5.l_2 implements functions.Callbac
         if (this.handler != null) {
             ((kotlin.jvm.functions.Function1) this.handler).invoke(text);
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class NavItemClick extends m5.l_2 implements functions.UnitAction {
     @Override
     public final Object b() {
         new RouteNavigationCoroutine(this.navController, this.navItem, null).invokeSuspend(kotlin.Unit.INSTANCE);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PermissionRequestAction extends m5.l_2 implements functions.U
         } else {
             this.requestPermission.invoke();
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class TaskCallable implements Callable {
         } finally {
             clearStatement.d(statement);
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

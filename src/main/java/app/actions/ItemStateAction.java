@@ -19,6 +19,6 @@ public final class ItemStateAction extends m5.l_2 implements functions.UnitActio
     public final Object b() {
         this.selectedState.setValue(this.item);
         this.showState.setValue(Boolean.TRUE);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

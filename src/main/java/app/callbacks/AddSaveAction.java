@@ -18,6 +18,6 @@ public final class AddSaveAction extends m5.l_2 implements functions.Callback1 {
         m5.k_2.f("item", item);
         this.handler.m(item);
         this.visible.setValue(Boolean.FALSE);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

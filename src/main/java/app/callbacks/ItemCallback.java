@@ -16,6 +16,6 @@ public final class ItemCallback extends m5.l_2 implements functions.Callback1 {
     @Override
     public final Object m(Object value) {
         ((kotlin.jvm.functions.Function2) this.listener).invoke(this.item, value);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     if (exception != null) {
                         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) this.captured3, exception);
                     }
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -222,7 +222,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     String historyRoute = HistoryNavItem.INSTANCE.route;
                     ListScreenContent historyContent = new ListScreenContent(viewModel, navController, 1);
                     C0_2.a(graphBuilder, historyRoute, new C0.d_2(historyContent, true, 1280406000));
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -234,7 +234,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     ((ScannerActionHandler) this.captured1).m(updatedProduct);
                     ((U_2) this.captured2).setValue(Boolean.FALSE);
                     ((U_2) this.captured3).setValue(null);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -244,7 +244,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     ((ScannerActionHandler) this.captured1).m(updatedReturn);
                     ((U_2) this.captured2).setValue(Boolean.FALSE);
                     ((U_2) this.captured3).setValue(null);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -254,7 +254,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     ((ScannerActionHandler) this.captured1).m(updatedSupplier);
                     ((U_2) this.captured2).setValue(Boolean.FALSE);
                     ((U_2) this.captured3).setValue(null);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -277,7 +277,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     layer.e(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                     a0_2 originState = (a0_2) this.captured3;
                     layer.k(originState != null ? ((N_2) originState.getValue()).a : N_2.b);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -321,7 +321,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                         cancellation.initCause(null);
                         job.cancel(cancellation);
                     }
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -347,7 +347,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     } else {
                         Y0.O_2.d(placement, placeable, density.m(paddingNode.c0), density.m(paddingNode.d0));
                     }
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -365,7 +365,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     } else {
                         Y0.O_2.k(placement, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     }
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -380,7 +380,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     } else {
                         Y0.O_2.d(placement, placeable, density.m(paddingNode.c0), density.m(paddingNode.d0));
                     }
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -394,7 +394,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     int left = measureScope.m(paddingValues.a(measureScope.getLayoutDirection()));
                     int top = measureScope.m(paddingNode.c0.b);
                     Y0.O_2.d(placement, (P_2) this.captured1, left, top);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -438,7 +438,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                             Y0.O_2.d(placement, placeable, alignedOffset, positions[index]);
                         }
                     }
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -467,7 +467,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                         topItem.b(placement);
                     }
                     ((U_2) this.captured3).getValue();
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -497,7 +497,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     if (!unchanged) {
                         ((l5.c_2) this.captured1).m(text.P);
                     }
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -588,7 +588,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                             }
                         }
                     }
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -602,7 +602,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                         session.a(null, newValue);
                     }
                     ((l0.q_2) this.captured2).m(newValue);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -615,7 +615,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     layer.e(((Number) scaleAnimation.W.getValue()).floatValue());
                     layer.a(((Number) ((e0_2) this.captured3).W.getValue()).floatValue());
                     layer.k(((N_2) ((U_2) this.captured1).getValue()).a);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -626,7 +626,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     // launched job through R.
                     W0_2 animation = new W0_2(sheetState = (y1_2) this.captured2, target, null);
                     v5.y.q((e_2) this.captured1, null, null, animation, 3).invokeOnCompletion(new V0_2(sheetState, (l5.a_2) this.captured3, 1));
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -638,7 +638,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     E1_2 sheetNode = (E1_2) this.captured2;
                     int offset = o5.a_2.c(lookahead ? sheetNode.c0.b.d().d((G1_2) sheetNode.c0.b.g.getValue()) : sheetNode.c0.b.f());
                     Y0.O_2.d(placement, (P_2) this.captured3, offset, 0);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -689,7 +689,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                         }
                         viewHolder.m0 = false;
                     }
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import u0.U_2;
 
-import Z4.Unit;
+import kotlin.Unit;
 
 import y5.e_2;
 
@@ -45,7 +45,7 @@ public final class ActiveItemsTracker implements e_2 {
                     items.remove(((ConnectionRemoved) message).source);
                 }
                 state.setValue(!items.isEmpty());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ConnectionEvent message2 = (ConnectionEvent) obj;
                 if (message2 instanceof DeviceAdded) {
@@ -54,7 +54,7 @@ public final class ActiveItemsTracker implements e_2 {
                     items.remove(((DeviceRemoved) message2).source);
                 }
                 state.setValue(!items.isEmpty());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ConnectionEvent message3 = (ConnectionEvent) obj;
                 if (message3 instanceof Timestamp) {
@@ -65,7 +65,7 @@ public final class ActiveItemsTracker implements e_2 {
                     items.remove(((SessionRemoved) message3).source);
                 }
                 state.setValue(!items.isEmpty());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

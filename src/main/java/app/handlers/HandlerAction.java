@@ -16,6 +16,6 @@ public final class HandlerAction extends m5.l_2 implements functions.UnitAction 
     @Override
     public final Object b() {
         ((kotlin.jvm.functions.Function1) this.handler).invoke(this.item);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

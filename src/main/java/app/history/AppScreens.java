@@ -114,7 +114,7 @@ public abstract class AppScreens {
             }
             u0.U_2 visible = (u0.U_2) visibleValue;
             composer.q(false);
-            Object effectKey = Z4.n_2.a;
+            Object effectKey = kotlin.Unit.INSTANCE;
             composer.W(-561297645);
             Object effectValue = composer.M();
             if (effectValue == empty) {
@@ -318,7 +318,7 @@ public abstract class AppScreens {
             }
             u0.U_2 visible = (u0.U_2) visibleValue;
             composer.q(false);
-            Object effectKey = Z4.n_2.a;
+            Object effectKey = kotlin.Unit.INSTANCE;
             composer.W(-1922691596);
             Object effectValue = composer.M();
             if (effectValue == empty) {

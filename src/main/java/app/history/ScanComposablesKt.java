@@ -81,7 +81,7 @@ public abstract class ScanComposablesKt {
         }
         u0.U_2 flagState = (u0.U_2) flagValue;
         composer.q(false);
-        Object unit = Z4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         composer.W(2131846680);
         Object effectValue = composer.M();
         if (effectValue == empty) {

@@ -13,7 +13,7 @@ import collections.Lists;
 import containers.Arrangements;
 import containers.BoxLayout;
 import containers.ColumnLayout;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeightValue;
 import functions.ComposableFunction2;
 import functions.Function0;

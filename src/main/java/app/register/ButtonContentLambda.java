@@ -48,7 +48,7 @@ import internal.LambdaBase;
 
 import functions.ComposableFunction2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;

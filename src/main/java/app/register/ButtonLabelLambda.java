@@ -23,7 +23,7 @@ import font.FontWeightValue;
 
 import functions.ComposableFunction3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.ModifierCompanion;
 

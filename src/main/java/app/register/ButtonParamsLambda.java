@@ -10,7 +10,7 @@ import internal.LambdaBase;
 import functions.Callback1;
 import functions.ComposableFunction2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 import ui.ModifierCompanion;

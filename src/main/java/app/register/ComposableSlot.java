@@ -38,7 +38,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                 } else {
                     composer.R();
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u0.o_2 composer2 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.D()) {
@@ -46,7 +46,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                 } else {
                     composer2.R();
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u0.o_2 composer3 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.D()) {
@@ -62,7 +62,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                     composer3.q(false);
                     c0_2.m(stateAction, null, false, k0.e_2.a(12), null, null, null, null, null, ComposableLambdas.inputFieldSupporting, composer3, 805306374, 502);
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u0.o_2 composer4 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.D()) {
@@ -78,7 +78,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                     composer4.q(false);
                     c0_2.m(stateAction2, null, false, null, null, null, null, null, null, ComposableLambdas.summaryRowTotal, composer4, 805306374, 510);
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 u0.o_2 composer5 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.D()) {
@@ -94,7 +94,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                     composer5.q(false);
                     c0_2.m(stateAction3, null, false, null, null, null, null, null, null, app.ui.compose.ComposableSlots.contentSlot7, composer5, 805306374, 510);
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 u0.o_2 composer6 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.D()) {
@@ -102,7 +102,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                 } else {
                     s0_2.a(ProductComposables.categoryIcon((String) this.state.getValue()), null, null, ProductComposables.categoryColor((String) this.state.getValue()), composer6, 48, 4);
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 u0.o_2 composer7 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.D()) {
@@ -110,7 +110,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                 } else {
                     composer7.R();
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 u0.o_2 composer8 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.D()) {
@@ -118,7 +118,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                 } else {
                     composer8.R();
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 u0.o_2 composer9 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.D()) {
@@ -134,7 +134,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                     composer9.q(false);
                     c0_2.m(stateAction4, null, false, null, null, null, null, null, null, app.ui.compose.ComposableCache.lambda5, composer9, 805306374, 510);
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 u0.o_2 composer10 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer10.D()) {
@@ -142,7 +142,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                 } else {
                     composer10.R();
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 u0.o_2 composer11 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer11.D()) {
@@ -150,7 +150,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                 } else {
                     composer11.R();
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 u0.o_2 composer12 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer12.D()) {
@@ -171,7 +171,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                 } else {
                     composer12.R();
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 u0.o_2 composer13 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer13.D()) {
@@ -187,7 +187,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                     composer13.q(false);
                     c0_2.m(stateAction6, null, false, k0.e_2.a(12), null, null, null, null, null, app.ui.compose.ComposableSingletons.contentLambda12, composer13, 805306374, 502);
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 u0.o_2 composer14 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer14.D()) {
@@ -203,7 +203,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                     composer14.q(false);
                     c0_2.m(settingsActions2, null, false, null, null, null, null, null, null, app.ui.compose.ComposableSingletons.contentLambda10, composer14, 805306374, 510);
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 u0.o_2 composer15 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer15.D()) {
@@ -219,7 +219,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                     composer15.q(false);
                     c0_2.m(settingsActions3, null, false, null, null, null, null, null, null, app.ui.compose.ComposableSingletons.textButtonContent, composer15, 805306374, 510);
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 u0.o_2 composer16 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer16.D()) {
@@ -235,13 +235,13 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                     composer16.q(false);
                     c0_2.m(settingsActions4, null, false, null, null, null, null, null, null, app.ui.compose.ComposableSlots2.trailingSlot, composer16, 805306374, 510);
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(new M0.N_2(C0_2.c((u1.j) obj, (u1.j) obj2)));
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(new M0.N_2(C0_2.c((u1.j) obj, (u1.j) obj2)));
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 u0.o_2 composer17 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.D()) {
@@ -249,7 +249,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                 } else {
                     composer17.R();
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 u0.o_2 composer18 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer18.D()) {
@@ -257,7 +257,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                 } else {
                     composer18.R();
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 u0.o_2 composer19 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer19.D()) {
@@ -265,7 +265,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                 } else {
                     composer19.R();
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.o_2 composer20 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer20.D()) {
@@ -274,7 +274,7 @@ public final class ComposableSlot extends m5.Lambda implements l5.e_2 {
                 } else {
                     composer20.R();
                 }
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

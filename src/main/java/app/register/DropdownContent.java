@@ -76,10 +76,10 @@ public final class DropdownContent extends m5.Lambda implements functions.Compos
                         composer.q(false);
                         c0_2.c(label, onClick, null, null, null, false, null, null, null, composer, 6);
                     }
-                    return Z4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u_2 exposedDropdownMenuScope2 = (u_2) obj;
                 u0.o_2 composer2 = (u0.o_2) obj2;
@@ -112,10 +112,10 @@ public final class DropdownContent extends m5.Lambda implements functions.Compos
                         composer2.q(false);
                         c0_2.c(supplierLabel, onClick2, null, null, null, false, null, null, null, composer2, 6);
                     }
-                    return Z4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.R();
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u_2 modalBottomSheetScope = (u_2) obj;
                 u0.o_2 composer3 = (u0.o_2) obj2;
@@ -177,10 +177,10 @@ public final class DropdownContent extends m5.Lambda implements functions.Compos
                     composer3.q(false);
                     c0_2.m(onButtonClick, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, inset, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdas.footerHint, composer3, 805306422, 508);
                     ErrorLogger.endNode(composer3, false, true, false, false);
-                    return Z4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.R();
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u_2 exposedDropdownMenuScope3 = (u_2) obj;
                 u0.o_2 composer4 = (u0.o_2) obj2;
@@ -200,10 +200,10 @@ public final class DropdownContent extends m5.Lambda implements functions.Compos
                         composer4.q(false);
                         c0_2.c(stringLabel, onClick4, null, null, null, false, null, null, null, composer4, 6);
                     }
-                    return Z4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer4.R();
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 u_2 exposedDropdownMenuScope4 = (u_2) obj;
                 u0.o_2 composer5 = (u0.o_2) obj2;
@@ -236,10 +236,10 @@ public final class DropdownContent extends m5.Lambda implements functions.Compos
                         composer5.q(false);
                         c0_2.c(supplierLabel3, onClick5, null, null, null, false, null, null, null, composer5, 6);
                     }
-                    return Z4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer5.R();
-                return Z4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

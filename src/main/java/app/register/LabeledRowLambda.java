@@ -54,7 +54,7 @@ import font.FontWeightValue;
 
 import functions.ComposableFunction2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -5,7 +5,7 @@ import internal.LambdaBase;
 
 import functions.Callback1;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class NoOpStringLambda extends LambdaBase
 	implements functions.Callback1 {

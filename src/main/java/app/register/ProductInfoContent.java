@@ -37,7 +37,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyleBuilder;
 

@@ -24,7 +24,7 @@ import jvm.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 
 public final class ProductSubmitAction extends jvm.LambdaBase implements functions.UnitAction {

@@ -26,7 +26,7 @@ import runtime.Updater;
 
 import shape.ShapeStyle;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

@@ -4,7 +4,7 @@ import app.model.Supplier;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class SelectionResetAction extends jvm.LambdaBase implements functions.UnitAction {
     public final int branch;

@@ -9,7 +9,7 @@ import internal.LambdaBase;
 
 import functions.ComposableFunction2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

@@ -39,7 +39,7 @@ import internal.LambdaBase;
 
 import functions.ComposableFunction2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 

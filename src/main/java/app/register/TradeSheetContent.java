@@ -103,7 +103,7 @@ import helpers.ComposeHelpers;
 import app.model.Product;
 
 import base.Callback0;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback1;
 import functions.ComposableFunction3;

@@ -20,6 +20,6 @@ public final class ComposableRestarter extends m5.l_2 implements l5.e_2 {
     public final Object l(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
         AppScreens.OverviewPager(this.onContinue, (u0.o_2) composerObject, u0.d_2.W(this.changed | 1));
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class BarcodeHandler extends m5.l_2 implements l5.e_2 {
                 this.callback.invoke(data, type);
             }
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

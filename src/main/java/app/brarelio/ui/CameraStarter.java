@@ -67,6 +67,6 @@ public final class CameraStarter extends m5.l_2 implements l5.c_2 {
         E.a_2 executor = H3.m0_2.a();
         F.b_2 providerFuture = F.i.f(initFuture, new A.a_2(8, transformFunction), executor);
         providerFuture.a(new CameraBindTask(providerFuture, this.lifecycleOwner, previewView, this.cameraExecutor, this.analyzer, this.isProcessing, this.scanSuccess, context, this.view, this.callback, this.candidateBarcode, this.confirmationCount, this.candidateBarcodeType, this.lastScannedBarcode, this.lastScannedProduct, this.camera, this.flashEnabled), b5_2.c(context));
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

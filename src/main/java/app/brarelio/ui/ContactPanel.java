@@ -278,7 +278,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
             A.u_2.w(composer, false, false, true, false);
             composer.q(false);
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -459,7 +459,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
                         A.u_2.w(composer, false, false, true, false);
                         composer.q(false);
                     }
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 return renderDetails(composerObj, changedObj);
@@ -717,7 +717,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
                         A.u_2.w(composer, false, true, false, false);
                         A.u_2.w(composer, false, true, false, false);
                     }
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Two-argument function object that calls a composable chosen by kind. It passes that composable
  * the stored modifier, the content lambda kept in the field named composer, the composer it
- * receives and adjusted change flags, and always returns Z4.n_2.a.
+ * receives and adjusted change flags, and always returns kotlin.Unit.INSTANCE.
  */
 package app.brarelio.ui;
 
@@ -37,19 +37,19 @@ public final class ContentLambda extends m5.l_2 implements l5.e_2 {
                 int changedFlags = u0.d_2.W(this.changed | 1);
                 C0.d_2 content = this.composer;
                 ScanConfig.ScanFrame(this.modifier, content, composer, changedFlags);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = u0.d_2.W(this.changed | 1);
                 C0.d_2 content = this.composer;
                 H2_2.a(this.modifier, content, composer, changedFlags);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = u0.d_2.W(this.changed | 1);
                 C0.d_2 content = this.composer;
                 I0_2.b(this.modifier, content, composer, changedFlags);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class FlashlightIconLambda extends m5.l_2 implements l5.e_2 {
 
     @Override
     public final Object l(Object o, Object o1) {
-        Object unit = Z4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean active = this.active;
         G0.l_2 modifier = G0.l_2.a;
         switch (kind) {

@@ -22,9 +22,9 @@ public final class GroupHeaderContent extends m5.l_2 implements functions.Compos
         u0.o_2 composer = (u0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
             composer.R();
-            return Z4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         HistoryScreenKt.DateGroupHeader(this.key, this.items.size(), (app.runtime.UiComposer) composer, 0);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

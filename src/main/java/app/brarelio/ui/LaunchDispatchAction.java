@@ -14,11 +14,11 @@ public final class LaunchDispatchAction extends m5.l_2 implements functions.Unit
         switch (caseId) {
             case 0: {
                 v5.y.q(scope, null, null, new SendFirstCodeCoroutine(navigator, null), 3);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v5.y.q(scope, null, null, new SendSecondCodeCoroutine(navigator, null), 3);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class ListScreenContent extends m5.l_2 implements l5.ComposableFunc
                  m5.k_2.f("it", (u2.j) o1);
                 ScannerViewModel vm = viewModel;
                 SupplierComposables.supplierList((List) u0.d_2.v(viewModel.searchQuery, composer).getValue(), new ScannerActionHandler(vm, 4), new ScannerActionHandler(vm, 5), new ScannerActionHandler(vm, 6), new ScannerActionHandler(vm, 7), new NavigationAction(navigator, 0), composer, 8);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                  m5.k_2.f("$this$composable", (Y.h_2) o);
@@ -39,7 +39,7 @@ public final class ListScreenContent extends m5.l_2 implements l5.ComposableFunc
                 N0_2 scanHistory = u0.d_2.v(viewModel.scanHistory, composer);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 HistoryScreenKt.HistoryScreen((List) scanHistory.getValue(), new ScannerActionHandler(vm, 13), new ViewModelActions(vm, 2), new NavigationAction(navigator, 1), new OpenCameraScannerAction(context, 2), composer, 8);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

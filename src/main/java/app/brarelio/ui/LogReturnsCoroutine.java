@@ -13,11 +13,11 @@ public final class LogReturnsCoroutine extends f5.i implements l5.e_2 {
         return new LogReturnsCoroutine(viewModel, continuation);
     }
     @Override public final Object l(Object obj, Object obj2) {
-        return ((LogReturnsCoroutine) a((d5.d_2) obj2, (v5.w_2) obj)).p(Z4.n_2.a);
+        return ((LogReturnsCoroutine) a((d5.d_2) obj2, (v5.w_2) obj)).p(kotlin.Unit.INSTANCE);
     }
     @Override public final Object p(Object obj) {
         FailureChecks.rethrowFailure(obj);
         viewModel.setScanMode("RETURNS");
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.brarelio.ui;
 
 import icons.BackIcons;
 import icons.LayersIconCache;
-import base.Unit;
+import kotlin.Unit;
 import internal.LambdaBase;
 import color.ColorValues;
 import color.SolidColorBrush;
@@ -29,7 +29,7 @@ public final class NavIcons extends LambdaBase implements l5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;

@@ -19,6 +19,6 @@ public final class NavItemLabel extends m5.l_2 implements functions.ComposableFu
         String label = H3.B7.a(this.navItem.labelResId, composer);
         long color = ((M0.r_2) this.colorState.getValue()).a;
         r0.j2_2.b(label, G0.l_2.a, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class NavTransitionLambda extends m5.l_2 implements functions.Callb
 				u2.N_2 popUpTo = (u2.N_2) value;
 				m5.k_2.f("$this$popUpTo", popUpTo);
 				popUpTo.a = true;
-				return Z4.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

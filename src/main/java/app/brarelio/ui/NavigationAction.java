@@ -12,11 +12,11 @@ public final class NavigationAction extends m5.l_2 implements functions.UnitActi
         switch (caseId) {
             case 0: {
                 this.navigator.m();
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.navigator.m();
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                  u2.z_2 navigator = this.navigator;
@@ -25,7 +25,7 @@ public final class NavigationAction extends m5.l_2 implements functions.UnitActi
             }
             default: {
                 this.navigator.m();
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,15 +17,15 @@ public final class NoopAction extends m5.l_2 implements functions.UnitAction {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -55,7 +55,7 @@ public final class NumberLabel extends m5.l_2 implements l5.e_2 {
                 ((Number) obj2).intValue();
                 int changedFlags = u0.d_2.W(this.number | 1);
                 ScanConfig.ColorDotGrid(this.color, composer, changedFlags);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.o_2 composer = (u0.o_2) obj;
@@ -113,7 +113,7 @@ public final class NumberLabel extends m5.l_2 implements l5.e_2 {
                     j2_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i1.x_2.a(hintStyle, M0.r_2.b(0.8f, color), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     A.u_2.w(composer, false, true, false, false);
                 }
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here, including negative values.
             default: {
@@ -155,7 +155,7 @@ public final class NumberLabel extends m5.l_2 implements l5.e_2 {
                     j2_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i1.x_2.a(hintStyle, M0.r_2.b(0.8f, color), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     A.u_2.w(composer, false, true, false, false);
                 }
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

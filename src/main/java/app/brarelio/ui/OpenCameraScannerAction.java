@@ -19,15 +19,15 @@ public final class OpenCameraScannerAction extends m5.l_2 implements functions.U
         switch (caseId) {
             case 0: {
                 context.startActivity(new Intent(context, CameraScannerActivity.class));
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 context.startActivity(new Intent(context, CameraScannerActivity.class));
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 context.startActivity(new Intent(context, CameraScannerActivity.class));
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 return CameraAvailability.isAvailable(context);

@@ -67,7 +67,7 @@ public final class ParamsComposableLambda extends m5.l_2 implements l5.e_2 {
                     CameraActivityLambda deviceName$delegate = (CameraActivityLambda) this.tertiary;
                     int $changed = u0.d_2.W(i);
                     ScanConfig.ScannerOverlay(checked, deviceInfo, value$delegate, deviceName$delegate, busy, onListClick, composer, $changed);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -82,7 +82,7 @@ public final class ParamsComposableLambda extends m5.l_2 implements l5.e_2 {
                     F1_2 onDismissRequest = (F1_2) this.primary;
                     int $changed = u0.d_2.W(i);
                     androidx.compose.material3.a_2.a(onDismissRequest, title, confirmButton, z, visible, shape, composer, $changed);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,7 +97,7 @@ public final class ParamsComposableLambda extends m5.l_2 implements l5.e_2 {
                     boolean b = this.checked;
                     int changedFlags = u0.d_2.W(i);
                     listState.a(b, isSearching, pullToRefreshState, (Q1_2) icon, observerProvider, composer, changedFlags);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

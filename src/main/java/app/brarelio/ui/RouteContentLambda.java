@@ -1,7 +1,7 @@
 package app.brarelio.ui;
 
 import app.history.SettingsUi;
-import base.Unit;
+import kotlin.Unit;
 import nav.NavBackStackEntryHolder;
 import navgraph.NavGraphBuilderHolder;
 import internal.Intrinsics;
@@ -25,6 +25,6 @@ public final class RouteContentLambda extends LambdaBase implements l5.Composabl
         Intrinsics.f("$this$composable", navGraphBuilderHolder);
         Intrinsics.f("it", navBackStackEntryHolder);
         SettingsUi.settingsScreen(NoopAction.FOURTH, NoopAction.FIFTH, composer, 54);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

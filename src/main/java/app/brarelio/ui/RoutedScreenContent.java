@@ -52,49 +52,49 @@ public final class RoutedScreenContent extends m5.l_2 implements l5.e_2 {
                 u0.o_2 composer = (u0.o_2) o;
                  ((Number) o1).intValue();
                 ScanHistoryContent.content((List) first, (u2.u_2) second, (u2.z_2) third, (G0.o_2) fourth, composer, u0.d_2.W(changedFlags | 1));
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.o_2 composer = (u0.o_2) o;
                  ((Number) o1).intValue();
                 ProductComposables.ProductRow((Product) first, (l5.a_2) second, (l5.a_2) third, (G0.o_2) fourth, composer, u0.d_2.W(changedFlags | 1));
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u0.o_2 composer = (u0.o_2) o;
                  ((Number) o1).intValue();
                 ProductComposables.ProductEditDialog((Product) second, (List) first, (l5.a_2) third, (l5.c_2) fourth, composer, u0.d_2.W(changedFlags | 1));
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u0.o_2 composer = (u0.o_2) o;
                  ((Number) o1).intValue();
                 SupplierComposables.supplierRow((Supplier) first, (l5.a_2) second, (l5.a_2) third, (G0.o_2) fourth, composer, u0.d_2.W(changedFlags | 1));
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u0.o_2 composer = (u0.o_2) o;
                  ((Number) o1).intValue();
                 DatePickerContent.content((A5.j) first, (G0.o_2) fourth, (com.google.android.material.datepicker.h_2) second, (l5.e_2) third, composer, u0.d_2.W(changedFlags | 1));
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 u0.o_2 composer = (u0.o_2) o;
                  ((Number) o1).intValue();
                 r0.F_2.b((l5.a_2) first, (G0.o_2) fourth, (y1.n_2) second, (C0.d_2) third, composer, u0.d_2.W(changedFlags | 1));
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 u0.o_2 composer = (u0.o_2) o;
                  ((Number) o1).intValue();
                 r0.c0_2.g((r0.W_2) first, (t1_2) second, (k2_2) third, (C0.d_2) fourth, composer, u0.d_2.W(changedFlags | 1));
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.o_2 composer = (u0.o_2) o;
                  ((Number) o1).intValue();
                 r0.c0_2.i((G0_2) first, (l5.a_2) second, (e0.X_2) third, (C0.d_2) fourth, composer, u0.d_2.W(changedFlags | 1));
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

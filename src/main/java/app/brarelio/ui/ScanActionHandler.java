@@ -22,7 +22,7 @@ public final class ScanActionHandler extends m5.l_2 implements functions.Callbac
     @Override
     public final Object m(Object obj) {
         G1_2 endToStart = G1_2.EndToStart;
-        Object unit = Z4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         u0.U_2 state = this.state;
         switch (this.variant) {
             case 0:

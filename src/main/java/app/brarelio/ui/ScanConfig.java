@@ -185,7 +185,7 @@ public abstract class ScanConfig {
         composer.q(false);
         // CameraPermissionCoroutine receives the context and the permission holder. Apart from
         // PermissionRequestAction, it is the only object this method hands that holder to.
-        u0.d_2.f(Z4.n_2.a, new CameraPermissionCoroutine(context, permissionState, null), composer);
+        u0.d_2.f(kotlin.Unit.INSTANCE, new CameraPermissionCoroutine(context, permissionState, null), composer);
         // One full-size modifier is reused for the root background, the preview and the gradient
         // layer, so all three cover the same area.
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

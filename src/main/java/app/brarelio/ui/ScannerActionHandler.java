@@ -47,27 +47,27 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
                     vm.connectedFlow.setValue(Boolean.FALSE);
                     vm.selectedProductFlow.setValue(null);
                 }
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m5.k_2.f("it", (Product) o);
                 v5.y.q(P_2.k(viewModel), null, null, new PageSaveJob(viewModel, (Product) o), 3);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m5.k_2.f("it", (Product) o);
                 v5.y.q(P_2.k(viewModel), null, null, new RecordUpdateCoroutine(viewModel, (Product) o, null), 3);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 m5.k_2.f("it", (String) o);
                 viewModel.barcodeFlow.setValue((String) o);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 m5.k_2.f("it", (Supplier) o);
                 v5.y.q(P_2.k(viewModel), null, null, new SupplierUpdateJob(viewModel, (Supplier) o), 3);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 m5.k_2.f("it", (Supplier) o);
@@ -77,12 +77,12 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
                 i.setAction("com.brarelio.scanner.DELETE_SUPPLIER");
                 i.putExtra("name", ((Supplier) o).name);
                 K1.c_2.b(c, i);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 m5.k_2.f("it", (String) o);
                 viewModel.searchQueryFlow.setValue((String) o);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 m5.k_2.f("it", (Supplier) o);
@@ -97,7 +97,7 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
                 if (supplier.address != null) i.putExtra("address", supplier.address);
                 if (supplier.notes != null) i.putExtra("notes", supplier.notes);
                 K1.c_2.b(c, i);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                  m5.k_2.f("$this$DisposableEffect", (u0.C_2) o);
@@ -120,7 +120,7 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
                 if (productReturn.supplierName != null) i.putExtra("supplierName", productReturn.supplierName);
                 if (productReturn.refundAmount != null) i.putExtra("refundAmount", productReturn.refundAmount.doubleValue());
                 K1.c_2.b(c, i);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                  m5.k_2.f("it", (ProductReturn) o);
@@ -130,12 +130,12 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
                 i.setAction("com.brarelio.scanner.DELETE_RETURN");
                 i.putExtra("productBarcode", ((ProductReturn) o).productBarcode);
                 K1.c_2.b(c, i);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 m5.k_2.f("it", (String) o);
                 viewModel.filterQueryFlow.setValue((String) o);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 m5.k_2.f("it", (ProductReturn) o);
@@ -154,12 +154,12 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
                 if (productReturn.supplierName != null) i.putExtra("supplierName", productReturn.supplierName);
                 if (productReturn.refundAmount != null) i.putExtra("refundAmount", productReturn.refundAmount.doubleValue());
                 K1.c_2.b(c, i);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                  m5.k_2.f("it", (ScanHistory) o);
                 v5.y.q(P_2.k(viewModel), null, null, new RecordReplaceCoroutine(viewModel, (ScanHistory) o, null), 3);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ import common.ComposeGroups;
 
 import composition.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -66,7 +66,7 @@ public final class ScannerContentLambda extends LambdaBase implements Composable
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-1915723650);
                 Object remembered = composer.rememberedValue();
@@ -122,17 +122,17 @@ public final class ScannerContentLambda extends LambdaBase implements Composable
                     ScannerScreenKt.ScannerScreen(viewModel, composer, 8);
                     composer.endGroup(false);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 android.content.SharedPreferences prefs = this.preferences;
                 AppSurfaceKt.provideBorderColors(false, ComposableLambda.composableLambda(1647033008, new ScannerContentLambda(this.activity, this.allowRegistration, prefs, 0), composer), composer, 48);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

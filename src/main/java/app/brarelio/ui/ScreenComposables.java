@@ -46,7 +46,7 @@ public final class ScreenComposables extends m5.l_2 implements functions.Composa
 		a5.v_2 emptyMap = a5.v_2.P;
 		u0.N_2 emptySlot = u0.l_2.a;
 		G0.l_2 baseModifier = G0.l_2.a;
-		Object unit = Z4.n_2.a;
+		Object unit = kotlin.Unit.INSTANCE;
 		int defaultSynthesis = 1;
 		Object payload = captured;
 

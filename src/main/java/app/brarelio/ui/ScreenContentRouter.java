@@ -40,7 +40,7 @@ public final class ScreenContentRouter extends m5.l_2 implements l5.ComposableFu
                 String title = result != null ? result.name : null;
                 ConnectionState result2 = (ConnectionState) bannerState.getValue();
                 ScanComposablesKt.ScanSummaryCard(running, enabled, title, result2 != null ? result2.ip : null, ((Number) selectedTab.getValue()).intValue(), (List) scanHistory.getValue(), new ScannerActionHandler(vm, 0), new ViewModelActions(vm, 0), new OpenCameraScannerAction(context, 0), new LaunchDispatchAction(scope, navigator, 0), composer, 262144);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m5.k_2.f("$this$composable", (Y.h_2) o);
@@ -51,7 +51,7 @@ public final class ScreenContentRouter extends m5.l_2 implements l5.ComposableFu
                 N0_2 suppliers = u0.d_2.v(viewModel.searchQuery, composer);
                 N0_2 isLoading = u0.d_2.v(viewModel.enabled, composer);
                 ProductComposables.ProductListScreen((List) products.getValue(), (List) suppliers.getValue(), (Boolean) isLoading.getValue(), new ScannerActionHandler(vm, 1), new ScannerActionHandler(vm, 2), new ScannerActionHandler(vm, 3), new ViewModelActions(vm, 1), new LaunchDispatchAction(scope, navigator, 1), composer, 72);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,11 +13,11 @@ public final class SendFirstCodeCoroutine extends f5.i implements l5.e_2 {
         return new SendFirstCodeCoroutine(navigator, continuation);
     }
     @Override public final Object l(Object obj, Object obj2) {
-        return ((SendFirstCodeCoroutine) a((d5.d_2) obj2, (v5.w_2) obj)).p(Z4.n_2.a);
+        return ((SendFirstCodeCoroutine) a((d5.d_2) obj2, (v5.w_2) obj)).p(kotlin.Unit.INSTANCE);
     }
     @Override public final Object p(Object obj) {
         FailureChecks.rethrowFailure(obj);
         u2.z_2.l(this.navigator, HistoryNavItem.INSTANCE.route, null, 6);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

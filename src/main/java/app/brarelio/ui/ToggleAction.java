@@ -16,7 +16,7 @@ public final class ToggleAction extends m5.l_2 implements functions.UnitAction {
 
     @Override
     public final Object b() {
-        Object unit = Z4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         u0.U_2 state = this.first;
         u0.U_2 state2 = this.second;
         switch (this.variant) {

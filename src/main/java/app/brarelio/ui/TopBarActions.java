@@ -7,7 +7,7 @@ import icons.CloseIcons;
 import icons.CloseIcons2;
 import icons.HistoryIcons;
 import icons.KeyboardIconCache;
-import base.Unit;
+import kotlin.Unit;
 import internal.Intrinsics;
 import internal.LambdaBase;
 import color.ColorValues;
@@ -44,7 +44,7 @@ public final class TopBarActions extends LambdaBase implements functions.Composa
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         Modifier modifier = Modifier.a;
         switch (this.variant) {
             case 0:

@@ -23,19 +23,19 @@ public final class ViewModelActions extends m5.l_2 implements functions.UnitActi
                 Intent i = new Intent(c, ScannerService.class);
                 i.setAction("com.brarelio.scanner.RECONNECT");
                 K1.c_2.b(c, i);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // no-op action
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v5.y.q(P_2.k(viewModel), null, null, new ClearTableCoroutine(viewModel, null), 3);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.viewModel.hideUnregisteredModal();
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class WrapperComposableLambda extends m5.l_2 implements l5.e_2 {
                     ((Number) o1).intValue();
                     int i = u0.d_2.W(changed | 1);
                     ScanConfig.ProductLabel((ScanResult) target, composer, i);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -37,7 +37,7 @@ public final class WrapperComposableLambda extends m5.l_2 implements l5.e_2 {
                     ((Number) o1).intValue();
                     int i = u0.d_2.W(changed | 1);
                     F5_2.b((X4.p_2) target, composer, i);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -45,7 +45,7 @@ public final class WrapperComposableLambda extends m5.l_2 implements l5.e_2 {
                     ((Number) o1).intValue();
                     int i = u0.d_2.W(changed | 1);
                     app.history.ProductComposables.StatusBadge((app.ui.compose.LoadState) target, composer, i);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -53,7 +53,7 @@ public final class WrapperComposableLambda extends m5.l_2 implements l5.e_2 {
                     ((Number) o1).intValue();
                     int i = u0.d_2.W(changed | 1);
                     u6.a((l5.a_2) target, composer, i);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -61,7 +61,7 @@ public final class WrapperComposableLambda extends m5.l_2 implements l5.e_2 {
                     ((Number) o1).intValue();
                     int i = u0.d_2.W(changed | 1);
                     w6.b((J0.b_2) target, composer, i);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -69,7 +69,7 @@ public final class WrapperComposableLambda extends m5.l_2 implements l5.e_2 {
                     ((Number) o1).intValue();
                     int i = u0.d_2.W(changed | 1);
                     ((Z.I_2) target).a(i, composer);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -77,7 +77,7 @@ public final class WrapperComposableLambda extends m5.l_2 implements l5.e_2 {
                     ((Number) o1).intValue();
                     int i = u0.d_2.W(changed | 1);
                     ((b1.e0_2) target).a(i, composer);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -96,7 +96,7 @@ public final class WrapperComposableLambda extends m5.l_2 implements l5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -115,7 +115,7 @@ public final class WrapperComposableLambda extends m5.l_2 implements l5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -123,7 +123,7 @@ public final class WrapperComposableLambda extends m5.l_2 implements l5.e_2 {
                     ((Number) o1).intValue();
                     int i = u0.d_2.W(changed | 1);
                     l0.M_2.e((n0.G_2) target, composer, i);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -131,7 +131,7 @@ public final class WrapperComposableLambda extends m5.l_2 implements l5.e_2 {
                     ((Number) o1).intValue();
                     int i = u0.d_2.W(changed | 1);
                     ((I0_2) target).a(i, composer);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -139,7 +139,7 @@ public final class WrapperComposableLambda extends m5.l_2 implements l5.e_2 {
                     ((Number) o1).intValue();
                     int i = u0.d_2.W(changed | 1);
                     ((s0.h_2) target).a(i, composer);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -147,7 +147,7 @@ public final class WrapperComposableLambda extends m5.l_2 implements l5.e_2 {
                     ((Number) o1).intValue();
                     int i = u0.d_2.W(changed | 1);
                     A0_2.a((w2.m_2) target, composer, i);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -155,7 +155,7 @@ public final class WrapperComposableLambda extends m5.l_2 implements l5.e_2 {
                     ((Number) o1).intValue();
                     int i = u0.d_2.W(changed | 1);
                     ((y1.m_2) target).a(i, composer);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -163,7 +163,7 @@ public final class WrapperComposableLambda extends m5.l_2 implements l5.e_2 {
                     ((Number) o1).intValue();
                     int i = u0.d_2.W(changed | 1);
                     ((y1.q_2) target).a(i, composer);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import app.model.ScanHistory;
 
 import query.ContactQuery;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import search.ContactSearchRequest;
 
@@ -61,7 +61,7 @@ public final class ContactDaoTask implements Callable {
                         inserter.release(statement);
                     }
                     appDatabase.setTransactionSuccessful();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     appDatabase.endTransaction();
                 }
@@ -73,7 +73,7 @@ public final class ContactDaoTask implements Callable {
                 try {
                     ((EntityModifier) r.state).handle((ScanHistory) argument);
                     appDatabase.setTransactionSuccessful();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     appDatabase.endTransaction();
                 }

@@ -5,7 +5,7 @@ import com.brarelio.scanner.data.AppDatabase_Impl;
 
 import app.model.Supplier;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import sqlite.CompiledStatement;
 
@@ -56,7 +56,7 @@ public final class ContactWriteCallable implements Callable {
                 try {
                     ((EntityModifier) dao.deleter).handle(this.contact);
                     appDatabase.setTransactionSuccessful();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     appDatabase.endTransaction();
                 }
@@ -68,7 +68,7 @@ public final class ContactWriteCallable implements Callable {
                 try {
                     ((EntityModifier) dao.updater).handle(this.contact);
                     appDatabase.setTransactionSuccessful();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     appDatabase.endTransaction();
                 }

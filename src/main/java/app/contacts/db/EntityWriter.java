@@ -5,7 +5,7 @@ import com.brarelio.scanner.data.AppDatabase_Impl;
 
 import G2.j;
 
-import Z4.n_2;
+import kotlin.Unit;
 
 import app.model.Product;
 
@@ -58,7 +58,7 @@ public final class EntityWriter implements Callable {
             } finally {
                 __db.i();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
 
@@ -76,7 +76,7 @@ public final class EntityWriter implements Callable {
             } finally {
                 __db.i();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         default: {
 
@@ -94,7 +94,7 @@ public final class EntityWriter implements Callable {
             } finally {
                 __db.i();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -4,7 +4,7 @@ import C2.z_2;
 
 import G2.j;
 
-import Z4.n_2;
+import kotlin.Unit;
 
 import com.brarelio.scanner.data.AppDatabase;
 import com.brarelio.scanner.data.AppDatabase_Impl;
@@ -56,6 +56,6 @@ public final class ProductScanUpdate implements Callable {
         } finally {
             __preparedStmtOfMarkScanned.d(_stmt);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

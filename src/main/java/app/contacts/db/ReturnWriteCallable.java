@@ -1,7 +1,7 @@
 package app.contacts.db;
 
 import app.model.ProductReturn;
-import app.results.VoidResult;
+import kotlin.Unit;
 import app.statements.ThemeToken;
 
 import com.brarelio.scanner.data.AppDatabase;
@@ -58,7 +58,7 @@ public final class ReturnWriteCallable implements Callable {
                 try {
                     ((EntityDeleteUpdater) returnsDaoImpl.deletionAdapter).handle(this.entity);
                     database.setTransactionSuccessful();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }
@@ -70,7 +70,7 @@ public final class ReturnWriteCallable implements Callable {
                 try {
                     ((ReturnUpdateAdapter) returnsDaoImpl.updateAdapter).handle(this.entity);
                     database.setTransactionSuccessful();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }

@@ -106,7 +106,7 @@ import channels.Listener;
 import collections.ListOps;
 import collections.SetOps;
 import compat.ServiceStarter;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeightValue;
 import functions.Callback1;
 import functions.ComposableFunction2;

@@ -24,11 +24,11 @@ public final class SectionItemsContent extends m5.l_2 implements functions.Compo
         u0.o_2 composer = (u0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
             composer.R();
-            return Z4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e0.M_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2, 24);
         H3.z7.b(androidx.compose.foundation.layout.c_2.a, null, contentPadding, false, e0.i.g(8), null, null, false, this, composer, 100688262);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The LazyRow content: one chip per category.
@@ -36,6 +36,6 @@ public final class SectionItemsContent extends m5.l_2 implements functions.Compo
     public final Object m(Object lazyRowScope) {
         f0.f_2 lazyRow = (f0.f_2) lazyRowScope;
         lazyRow.e(this.categories.size(), null, null, new C0.d_2(new ListItemsContent(this.categories, 1, this.selectedState), true, 1548224915));
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class HistoryCardContent extends m5.l_2 implements l5.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.R();
-            return Z4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         text(this.scan.productName == null ? this.scan.barcode : this.scan.productName, composer);
         long badgeColor = this.scan.success ? (this.dark ? app.theme.AppColors.darkSuccess : app.theme.AppColors.lightSuccess)
@@ -35,7 +35,7 @@ public final class HistoryCardContent extends m5.l_2 implements l5.e_2 {
         text(this.title, composer);
         text(this.subtitle, composer);
         text(this.scan.barcode, composer);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, u0.o_2 composer) {

@@ -20,6 +20,6 @@ public final class LabelLambda extends m5.l_2 implements l5.e_2 {
     public final Object l(Object composer, Object changed) {
         long tint = this.selected ? UnspecifiedColors.accent : UnspecifiedColors.accentOnLight;
         IconButtons.icon(AddIcons.get(), "Add", androidx.compose.foundation.layout.c_2.g(G0.l_2.a, 20), tint, (u0.o_2) composer, 432, 0);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

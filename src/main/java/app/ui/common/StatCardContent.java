@@ -21,12 +21,12 @@ public final class StatCardContent extends m5.l_2 implements l5.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.R();
-            return Z4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label = ReturnsKt.statusLabel(this.kind == 1 ? ReturnStatus.PENDING : ReturnStatus.COMPLETED, composer);
         r0.j2_2.b(String.valueOf(this.count), G0.l_2.a, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         r0.j2_2.b(label, G0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				helpers.ComposeHelpers.endGroups(composer, false, true, false, false);
 				helpers.ComposeHelpers.endGroups(composer, false, true, false, false);
 			}
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 1: {
 			layout.RowScope _it = (layout.RowScope) p1;
@@ -135,7 +135,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				composer.skipToGroupEnd();
 			else
 				TextComposables.text(StringResources.get(2131820638, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 2: {
 			layout.RowScope _it = (layout.RowScope) p1;
@@ -146,7 +146,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				composer.skipToGroupEnd();
 			else
 				TextComposables.text(StringResources.get(2131820597, composer), null, AppTheme.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 3: {
 			layout.RowScope _it = (layout.RowScope) p1;
@@ -157,7 +157,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				composer.skipToGroupEnd();
 			else
 				TextComposables.text(StringResources.get(2131820613, composer), null, AppTheme.accentColor(composer), 0L, null, font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 4: {
 			layout.RowScope _it = (layout.RowScope) p1;
@@ -168,7 +168,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				composer.skipToGroupEnd();
 			else
 				TextComposables.text(StringResources.get(2131820665, composer), null, 0L, 0L, null, font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 5: {
 			layout.RowScope _it = (layout.RowScope) p1;
@@ -179,7 +179,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				composer.skipToGroupEnd();
 			else
 				TextComposables.text(StringResources.get(2131820597, composer), null, AppTheme.mutedTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 6: {
 			layout.RowScope _it = (layout.RowScope) p1;
@@ -191,7 +191,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			else
 				TextComposables.text(StringResources.get(2131820597, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					text.TextStyle.copy(((TextStyleHolder) composer.consume(LocalAppTypography.local)).bodyStyle, 0L, 0L, font.FontWeight.Medium, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 7: {
 			layout.RowScope _it = (layout.RowScope) p1;
@@ -208,7 +208,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				TextComposables.text(StringResources.get(2131820957, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					text.TextStyle.copy(((TextStyleHolder) composer.consume(LocalAppTypography.local)).bodyStyle, 0L, 0L, font.FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
 			}
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 8: {
 			lazy.LazyItemScope _it = (lazy.LazyItemScope) p1;
@@ -266,7 +266,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				helpers.ComposeHelpers.endGroups(composer, false, true, false, false);
 				helpers.ComposeHelpers.endGroups(composer, false, true, false, false);
 			}
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 9: {
 			lazy.LazyItemScope _it = (lazy.LazyItemScope) p1;
@@ -277,7 +277,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				composer.skipToGroupEnd();
 			else
 				ProductComposables.EmptyState(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 32), composer, 6);
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 10: {
 			layout.RowScope _it = (layout.RowScope) p1;
@@ -340,7 +340,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				helpers.ComposeHelpers.endGroups(composer, false, true, false, false);
 				helpers.ComposeHelpers.endGroups(composer, false, true, false, false);
 			}
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 11: {
 			layout.RowScope _it = (layout.RowScope) p1;
@@ -351,7 +351,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				composer.skipToGroupEnd();
 			else
 				TextComposables.text(StringResources.get(2131820638, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 12: {
 			layout.RowScope _it = (layout.RowScope) p1;
@@ -362,7 +362,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				composer.skipToGroupEnd();
 			else
 				TextComposables.text(StringResources.get(2131820597, composer), null, AppTheme.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 13: {
 			layout.RowScope _it = (layout.RowScope) p1;
@@ -374,7 +374,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			else
 				TextComposables.text(StringResources.get(2131820597, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					text.TextStyle.copy(((TextStyleHolder) composer.consume(LocalAppTypography.local)).bodyStyle, 0L, 0L, font.FontWeight.Medium, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 14: {
 			layout.RowScope _it = (layout.RowScope) p1;
@@ -391,7 +391,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				TextComposables.text(StringResources.get(2131820957, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					text.TextStyle.copy(((TextStyleHolder) composer.consume(LocalAppTypography.local)).bodyStyle, 0L, 0L, font.FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
 			}
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 15: {
 			lazy.LazyItemScope _it = (lazy.LazyItemScope) p1;
@@ -429,7 +429,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				helpers.ComposeHelpers.endGroups(composer, false, true, false, false);
 				SpacerCompose.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer);
 			}
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 16: {
 			lazy.LazyItemScope _it = (lazy.LazyItemScope) p1;
@@ -440,7 +440,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				composer.skipToGroupEnd();
 			else
 				ReturnsKt.EmptyReturnsState(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 32), composer, 6);
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 17: {
 			layout.RowScope _it = (layout.RowScope) p1;
@@ -451,7 +451,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				composer.skipToGroupEnd();
 			else
 				TextComposables.text(StringResources.get(2131820638, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 18: {
 			layout.RowScope _it = (layout.RowScope) p1;
@@ -462,7 +462,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				composer.skipToGroupEnd();
 			else
 				TextComposables.text(StringResources.get(2131820597, composer), null, AppTheme.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 19:
 			return renderInfoItem((lazy.LazyItemScope) p1, (runtime.Composer) p2, ((Number) p3).intValue());
@@ -475,7 +475,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				composer.skipToGroupEnd();
 			else
 				TextComposables.text(StringResources.get(2131820613, composer), null, AppTheme.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 21: {
 			layout.RowScope _it = (layout.RowScope) p1;
@@ -486,7 +486,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				composer.skipToGroupEnd();
 			else
 				TextComposables.text(StringResources.get(2131820613, composer), null, AppTheme.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 22: {
 			layout.RowScope _it = (layout.RowScope) p1;
@@ -497,7 +497,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				composer.skipToGroupEnd();
 			else
 				TextComposables.text(StringResources.get(2131820638, composer), null, 0L, 0L, null, font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 23: {
 			layout.RowScope _it = (layout.RowScope) p1;
@@ -508,7 +508,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				composer.skipToGroupEnd();
 			else
 				TextComposables.text(StringResources.get(2131820597, composer), null, AppTheme.mutedTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 24:
 			return renderHeaderItem((lazy.LazyItemScope) p1, (runtime.Composer) p2, ((Number) p3).intValue());
@@ -530,7 +530,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			else
 				TextComposables.text(StringResources.get(2131820597, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					text.TextStyle.copy(((TextStyleHolder) composer.consume(LocalAppTypography.local)).bodyStyle, 0L, 0L, font.FontWeight.Medium, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
-			return core.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}
@@ -616,7 +616,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			helpers.ComposeHelpers.endGroups(composer, false, true, false, false);
 			helpers.ComposeHelpers.endGroups(composer, false, true, false, false);
 		}
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	private final Object renderHeaderItem(lazy.LazyItemScope _it, runtime.Composer composer, int i) {
@@ -625,7 +625,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			composer.skipToGroupEnd();
 		else
 			SettingsUi.sectionHeader(StringResources.get(2131820980, composer), composer, 0);
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	private final Object renderFooterItem(lazy.LazyItemScope _it, runtime.Composer composer, int i) {
@@ -634,7 +634,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			composer.skipToGroupEnd();
 		else
 			SettingsUi.sectionHeader(StringResources.get(2131820986, composer), composer, 0);
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	private final Object renderButtonLabel(layout.RowScope _it, runtime.Composer composer, int i) {
@@ -643,7 +643,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			composer.skipToGroupEnd();
 		else
 			TextComposables.text(StringResources.get(2131821001, composer), null, 0L, 0L, null, font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	private final Object renderCaptionItem(lazy.LazyItemScope _it, runtime.Composer composer, int i) {
@@ -652,7 +652,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			composer.skipToGroupEnd();
 		else
 			SettingsUi.sectionHeader(StringResources.get(2131820998, composer), composer, 0);
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	private final Object renderNoteItem(lazy.LazyItemScope _it, runtime.Composer composer, int i) {
@@ -661,6 +661,6 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			composer.skipToGroupEnd();
 		else
 			SettingsUi.sectionHeader(StringResources.get(2131820989, composer), composer, 0);
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

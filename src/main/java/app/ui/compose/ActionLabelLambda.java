@@ -24,7 +24,7 @@ public final class ActionLabelLambda extends m5.l_2 implements l5.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.R();
-            return Z4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         switch (this.kind) {
@@ -41,6 +41,6 @@ public final class ActionLabelLambda extends m5.l_2 implements l5.e_2 {
         i1.x_2 style = ((r0.k2_2) composer.k(r0.l2_2.a)).k;
         r0.j2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 i1.x_2.a(style, AppTheme.textSecondaryColor(composer), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

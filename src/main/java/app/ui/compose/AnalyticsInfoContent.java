@@ -123,6 +123,6 @@ public final class AnalyticsInfoContent extends m5.l_2 implements functions.Comp
         m5.k_2.e("toUpperCase(...)", upperCase2);
         ScanComposablesKt.StatCard(percentModifier, percentIcon, upperCase2, this.value + "%", W4.a_2.k, W4.a_2.G, this.selected, composer, 221184);
         A.u_2.w(composer, false, true, false, false);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

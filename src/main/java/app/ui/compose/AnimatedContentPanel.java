@@ -14,7 +14,7 @@ import functions.ComposableFunction3;
 import helpers.ErrorLogger;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import layout.Layouts;
 import layout.MeasurePolicy;

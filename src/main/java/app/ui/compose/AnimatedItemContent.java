@@ -10,7 +10,7 @@ import animationcore.ProgressHolder;
 import functions.ComposableFunction3;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import runtime.Composer;

@@ -19,7 +19,7 @@ import gestures.ScrollableState;
 import interaction.InteractionSource;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import layout.Measurable;
 import layout.MeasureScope;

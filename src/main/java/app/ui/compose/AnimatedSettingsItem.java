@@ -25,6 +25,6 @@ public final class AnimatedSettingsItem extends m5.l_2 implements functions.Comp
         } else {
             androidx.compose.animation.a_2.b(((Boolean) this.visibleState.getValue()).booleanValue(), null, Y.C_2.a(Z.e_2.s(200, 40, null, 4), 2), null, null, C0.e_2.c(1637861615, new AnalyticsInfoContent(this.count, this.label, this.enabled), composer), composer, 196992);
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class AnimatedVisibilityContent extends kotlinsupport.LambdaBase im
         ((Number) obj3).intValue();
         kotlinsupport.Intrinsics.checkParameter("$this$AnimatedVisibility", scope);
         ScanComposablesKt.ResultBanner(this.checked, this.text, this.label, composer, 0);
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

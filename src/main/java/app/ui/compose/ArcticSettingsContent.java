@@ -41,7 +41,7 @@ public final class ArcticSettingsContent extends m5.l_2 implements functions.Com
 
     @Override
     public final Object j(Object receiver, Object composerObject, Object changedObject) {
-        Object unit = Z4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 {

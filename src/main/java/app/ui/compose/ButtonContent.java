@@ -112,6 +112,6 @@ public final class ButtonContent extends m5.l_2 implements l5.f_2 {
       A.u_2.w(composer, false, true, false, false);
       A.u_2.w(composer, false, true, false, false);
     }
-    return Z4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ import arrangement.RowPolicies;
 import arrangement.RowScopeHolder;
 import arrangement.SpacedArrangement;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.history.HistoryScreenKt;
 import app.history.SpacerCompose;

@@ -117,7 +117,7 @@ public final class ChoiceListContent extends kotlinsupport.LambdaBase implements
                     support.ErrorLogger.endGroups(composer, false, false, true, false);
                     composer.endGroup(false);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Column of language choices, each with its name and a description line
@@ -236,7 +236,7 @@ public final class ChoiceListContent extends kotlinsupport.LambdaBase implements
                     support.ErrorLogger.endGroups(composer2, false, false, true, false);
                     composer2.endGroup(false);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

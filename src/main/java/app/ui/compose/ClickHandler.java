@@ -5,7 +5,7 @@ import state.Repository;
 import concurrency.CoroutineScope;
 import coroutines.Coroutines;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import functions.UnitAction;
 import lang.LambdaBase;

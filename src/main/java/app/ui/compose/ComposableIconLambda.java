@@ -26,7 +26,7 @@ import composition.ComposableLambdaHost;
 import composition.Composer;
 import composition.CompositionLocalMap;
 import composition.Updater;
-import core.Unit;
+import kotlin.Unit;
 import drawing.Shape;
 import fonts.FontWeightValue;
 import graphics.ColorValues;

@@ -25,13 +25,13 @@ public final class ComposeBlockLambda extends m5.l_2 implements l5.e_2 {
         switch (this.kind) {
             case 0:
                 ProductComposables.EmptyState(this.modifier, composer, updatedChanged);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ReturnsKt.EmptyReturnsState(this.modifier, composer, updatedChanged);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SupplierBase.supplierInfo(this.modifier, composer, updatedChanged);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class ComposeLambda extends m5.l_2 implements l5.e_2 {
         u2.j backStackEntry = (u2.j) this.entry;
         Object content = ((u2.ComposableDestination) backStackEntry.Q).content;
         composestub.Callbacks.invoke(content, this.scope, backStackEntry, composerArg, 0);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

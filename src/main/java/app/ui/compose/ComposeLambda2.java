@@ -46,7 +46,7 @@ public final class ComposeLambda2 extends m5.l_2 implements l5.e_2 {
 	public final Object l(Object arg1, Object arg2) {
 		final u0.N_2             empty          = u0.l_2.a;
 		final G0.l_2             modifierCompanion       = G0.l_2.a;
-		final Object unit = Z4.n_2.a;
+		final Object unit = kotlin.Unit.INSTANCE;
 		switch(this.caseId) {
 	        case 0:
 			{

@@ -33,6 +33,6 @@ public final class ConfirmButtonContent extends m5.l_2 implements l5.e_2 {
             r0.c0_2.a(onClick, null, false, null, r0.N_2.a(AppTheme.buttonColor(composer), M0.r_2.c, composer, 12), null, null, null, null,
                     C0.e_2.c(-1432154734, ActionItemsLambda.boldButton, composer), composer, 805306368, 494);
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

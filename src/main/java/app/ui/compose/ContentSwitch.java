@@ -66,7 +66,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             j2_2.b(StringResources.stringResource(2131820920, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -74,7 +74,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             j2_2.b(StringResources.stringResource(2131820947, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -84,7 +84,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             r0.s0_2.a(icon, "Delete", androidx.compose.foundation.layout.c_2.g(G0.l_2.a, 18), tint, composer, 432, 0);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -92,7 +92,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             r0.s0_2.a(W2_2.a(), null, null, AppThemeExtKt.primaryColor(composer), composer, 48, 4);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -100,7 +100,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             j2_2.b(StringResources.stringResource(2131820926, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i1.x_2.a(((k2_2)composer.k(l2_2.a)).g, AppThemeExtKt.secondaryTextColor(composer), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 5:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -138,7 +138,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             composer.q(false);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 6:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -146,7 +146,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             j2_2.b(StringResources.stringResource(2131821006, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i1.x_2.a(((k2_2)composer.k(l2_2.a)).g, 0L, 0L, n1.k_2.U, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 7:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -154,7 +154,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             j2_2.b(StringResources.stringResource(2131820992, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i1.x_2.a(((k2_2)composer.k(l2_2.a)).g, 0L, 0L, n1.k_2.U, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 8:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -191,7 +191,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             ErrorLogger.closeNodeGroups(composer, false, true, false, false);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 9:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -199,7 +199,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             j2_2.b(StringResources.stringResource(2131820667, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i1.x_2.a(((k2_2)composer.k(l2_2.a)).g, 0L, 0L, n1.k_2.U, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 10:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -207,7 +207,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             j2_2.b(StringResources.stringResource(2131820985, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2)composer.k(l2_2.a)).k, composer, 0, 0, 65534);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 11:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -215,7 +215,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             j2_2.b("IP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 12:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -223,7 +223,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             j2_2.b("192.168.1.100", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 13:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -231,7 +231,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             j2_2.b(StringResources.stringResource(2131820999, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 14:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -239,7 +239,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             j2_2.b(StringResources.stringResource(2131821036, composer), null, AppThemeExtKt.errorColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 15:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -247,7 +247,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             r0.s0_2.a(V2_2.a(), "Close", null, AppThemeExtKt.iconColor(composer), composer, 48, 4);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 16:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -255,7 +255,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             j2_2.b(StringResources.stringResource(2131821030, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 17:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -263,7 +263,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             j2_2.b(StringResources.stringResource(2131821034, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 18:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -271,7 +271,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             j2_2.b(StringResources.stringResource(2131821027, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 19:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -279,7 +279,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             j2_2.b(StringResources.stringResource(2131821022, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 20:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -287,7 +287,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             j2_2.b(StringResources.stringResource(2131821033, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 21:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -298,7 +298,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             r0.s0_2.a(icon, label, androidx.compose.foundation.layout.c_2.g(G0.l_2.a, 18), tint, composer, 384, 0);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 22:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -306,7 +306,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             r0.s0_2.a(W2_2.a(), null, null, AppThemeExtKt.primaryColor(composer), composer, 48, 4);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 23:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -314,7 +314,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             j2_2.b(StringResources.stringResource(2131821025, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i1.x_2.a(((k2_2)composer.k(l2_2.a)).g, AppThemeExtKt.secondaryTextColor(composer), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 24:
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.D()) {
             composer.R();
@@ -352,7 +352,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             composer.q(false);
          }
 
-         return Z4.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 25:
          ((Number)changedObject).intValue();
          composer.W(-1383415644);

@@ -12,7 +12,7 @@ import functions.UnitAction;
 import gestures.AnimationState;
 import jvm.LambdaBase;
 import kotlinbase.Function;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import lazy.LazyListState;
 import runtime.Composer;
 import runtime.Updater;

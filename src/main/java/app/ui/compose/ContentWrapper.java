@@ -29,12 +29,12 @@ public final class ContentWrapper extends m5.l_2 implements l5.e_2 {
                 u0.o_2 composer = (u0.o_2) composerObj;
                 ((Number) changed).intValue();
                 ReturnsKt.ActionButton((String) this.content, this.enabled, (l5.a_2) this.onClick, (M0.r_2) this.slot, composer, u0.d_2.W(this.changedFlags | 1), this.extraFlags);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.o_2 composer2 = (u0.o_2) composerObj;
                 ((Number) changed).intValue();
                 r0.c0_2.d(this.enabled, (l5.c_2) this.content, (G0.o_2) this.onClick, (C0.d_2) this.slot, composer2, u0.d_2.W(this.changedFlags | 1), this.extraFlags);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

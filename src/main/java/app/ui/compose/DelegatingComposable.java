@@ -39,39 +39,39 @@ public final class DelegatingComposable extends m5.l_2 implements l5.e_2 {
                 {
                     int updatedChanged = u0.d_2.W(changed | 1);
                     p6.c((G0.o_2) content, enabled, composer, updatedChanged);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = u0.d_2.W(changed | 1);
                     ScanComposablesKt.GradientButton((l5.a_2) content, enabled, composer, updatedChanged);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedChanged = u0.d_2.W(changed | 1);
                     C0.d_2 themedContent = (C0.d_2) content;
                     AppSurfaceKt.provideBorderColors(enabled, themedContent, composer, updatedChanged);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int updatedChanged = changed | 1;
                     SectionModel model = (SectionModel) content;
                     d7.a(enabled, model, composer, updatedChanged);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int updatedChanged = u0.d_2.W(changed | 1);
                     l0.M_2.f((n0.G_2) content, enabled, composer, updatedChanged);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = u0.d_2.W(changed | 1);
                     ((r0.j0) content).a(updatedChanged, composer, enabled);
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

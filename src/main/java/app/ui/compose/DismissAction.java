@@ -18,19 +18,19 @@ public final class DismissAction extends m5.l_2 implements functions.UnitAction 
             case 0:
                 this.action.b();
                 this.visible.setValue(Boolean.FALSE);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.b();
                 this.visible.setValue(Boolean.FALSE);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.action.b();
                 this.visible.setValue(Boolean.FALSE);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.b();
                 this.visible.setValue(Boolean.FALSE);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -27,6 +27,6 @@ public final class DrawIndicatorBehind extends kotlinsupport.LambdaBase implemen
             float strokeWidth = drawScope.toPx(2);
             drawScope.drawLine(this.color, start, end, strokeWidth, 0, 1.0f, null, 3);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

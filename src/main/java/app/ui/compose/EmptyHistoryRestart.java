@@ -21,6 +21,6 @@ public final class EmptyHistoryRestart extends m5.l_2 implements l5.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         HistoryScreenKt.EmptyHistory(this.modifier, this.searching, (u0.o_2) composerArg, u0.d_2.W(this.changed | 1));
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class EmptyListItemContent extends m5.l_2 implements functions.Comp
         u0.o_2 composer = (u0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
             composer.R();
-            return Z4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
             H3.s7.a(androidx.compose.foundation.layout.c_2.c(G0.l_2.a, 8), composer);
         } else {
             SupplierBase.supplierInfo(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 32), composer, 6);
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

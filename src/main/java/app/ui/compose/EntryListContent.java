@@ -18,10 +18,10 @@ public final class EntryListContent extends m5.l_2 implements l5.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.R();
-            return Z4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         text(String.valueOf(this.items.size()), composer);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, u0.o_2 composer) {

@@ -7,7 +7,7 @@ import app.history.AppTheme;
 import app.history.StringResources;
 import app.model.Product;
 import app.register.ComposableSlot;
-import Z4.Unit;
+import kotlin.Unit;
 import java.util.List;
 import k0.Shape;
 import k0.ShapesKt;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import C0.ComposableLambda;
 import C0.ComposableLambdaKt;
 import app.model.Product;
-import Z4.Unit;
+import kotlin.Unit;
 import e0.ExposedDropdownColumnScope;
 import java.util.Iterator;
 import java.util.List;

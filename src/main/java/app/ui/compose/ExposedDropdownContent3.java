@@ -56,6 +56,6 @@ public final class ExposedDropdownContent3 extends m5.l_2 implements functions.C
             composer.q(false);
             ExposedDropdownMenuBox.a(expanded, onDismiss, null, null, C0.e_2.c(793183807, new ReasonSelector(state, 4, mutableState), composer), composer, ((changed << 15) & 458752) | 24624);
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

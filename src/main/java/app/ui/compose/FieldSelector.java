@@ -36,19 +36,19 @@ public final class FieldSelector extends m5.l_2 implements functions.Callback1 {
                 return product.barcode;
             case 2:
                 m5.k_2.f("it", (String) obj);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 m5.k_2.f("it", (String) obj);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 m5.k_2.f("it", (String) obj);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 m5.k_2.f("it", (String) obj);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 m5.k_2.f("it", (String) obj);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ProductReturn productReturn = (ProductReturn) obj;
                 m5.k_2.f("it", productReturn);

@@ -62,7 +62,7 @@ import collections.Lists;
 import app.window.UnspecifiedColors;
 import shape.Shapes;
 import vector.IconImage;
-import basics.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;

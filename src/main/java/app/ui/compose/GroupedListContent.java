@@ -3,7 +3,7 @@ package app.ui.compose;
 import C0.ComposableLambda;
 import app.brarelio.ui.GroupHeaderContent;
 import app.brarelio.ui.ScannerActionHandler;
-import Z4.Unit;
+import kotlin.Unit;
 import b1.Callback0;
 import f0.LazyListScope;
 import java.util.ArrayList;

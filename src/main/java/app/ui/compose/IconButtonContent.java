@@ -16,7 +16,7 @@ public final class IconButtonContent extends m5.l_2 implements l5.e_2 {
 
     @Override // l5.e_2
     public final Object l(Object composerArg, Object changedArg) {
-        Object unit = Z4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         u0.U_2 visibleState = this.visible;
         u0.N_2 empty = u0.l_2.a;
         l5.a_2 onAction = this.action;

@@ -49,7 +49,7 @@ public final class InfoTextLambda extends m5.Lambda implements l5.e_2 {
                         j2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 i1.x_2.a(baseStyle, this.color, 0L, weight, null, 0L, 0L, null, null, 16777210), composer, 48, 0, 65532);
                     }
-                    return Z4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +89,7 @@ public final class InfoTextLambda extends m5.Lambda implements l5.e_2 {
                         r0.s0_2.a(O2_2.a(), null, androidx.compose.foundation.layout.c_2.g(modifierBase, 14), color, composer, 432, 0);
                         ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
                     }
-                    return Z4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

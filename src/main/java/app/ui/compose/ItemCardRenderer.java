@@ -91,7 +91,7 @@ public final class ItemCardRenderer extends m5.l_2 implements l5.ComposableFunct
                   action2, itemPadding, composer, 3072);
             }
           }
-          return Z4.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
 
@@ -153,7 +153,7 @@ public final class ItemCardRenderer extends m5.l_2 implements l5.ComposableFunct
                   action2, itemPadding, composer, 3072);
             }
           }
-          return Z4.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
     }

@@ -122,7 +122,7 @@ public final class ItemListContent extends m5.l_2 implements l5.e_2 {
                     A.u_2.w(composer, false, true, false, false);
                     A.u_2.w(composer, false, true, false, false);
                 }
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u0.o_2 composer2 = (u0.o_2) composerObj;
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
@@ -130,7 +130,7 @@ public final class ItemListContent extends m5.l_2 implements l5.e_2 {
                 } else {
                     j2_2.b(B7.b(2131820666, new Object[]{Integer.valueOf(this.items.size())}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer2.k(l2_2.a)).k, composer2, 0, 0, 65534);
                 }
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u0.o_2 composer3 = (u0.o_2) composerObj;
                 if ((((Number) changed).intValue() & 11) == 2 && composer3.D()) {
@@ -167,7 +167,7 @@ public final class ItemListContent extends m5.l_2 implements l5.e_2 {
                     j2_2.b(B7.a(2131820955, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i1.x_2.a(((k2_2) composer3.k(typographyLocal2)).l, AppTheme.outline(composer3), 0L, null, null, 0L, 0L, null, null, 16777214), composer3, 0, 0, 65534);
                     A.u_2.w(composer3, false, true, false, false);
                 }
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.o_2 composer4 = (u0.o_2) composerObj;
                 if ((((Number) changed).intValue() & 11) == 2 && composer4.D()) {
@@ -227,7 +227,7 @@ public final class ItemListContent extends m5.l_2 implements l5.e_2 {
                     A.u_2.w(composer4, false, true, false, false);
                     A.u_2.w(composer4, false, true, false, false);
                 }
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

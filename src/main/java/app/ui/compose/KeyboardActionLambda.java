@@ -15,6 +15,6 @@ public final class KeyboardActionLambda extends m5.l_2 implements functions.Call
     public final Object m(Object keyboardActionScope) {
         // The field's text is already in its state; the stand-in shows no software keyboard, so
         // there is nothing to hide.
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

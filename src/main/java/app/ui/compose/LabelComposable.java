@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.history.AppScreens;
 import functions.ComposableFunction2;
 import jvm.LambdaBase;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import material.TextLabels;
 import runtime.Composer;
 import runtime.Updater;

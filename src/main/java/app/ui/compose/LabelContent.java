@@ -31,7 +31,7 @@ import text.TextStyleBuilder;
 import font.FontWeightValue;
 import graphics.ColorValues;
 import helpers.ErrorLogger;
-import basics.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 import lang.Intrinsics;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.history.AppTheme;
 import app.history.ReturnsKt;

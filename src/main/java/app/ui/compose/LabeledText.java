@@ -33,12 +33,12 @@ public final class LabeledText extends m5.l_2 implements l5.e_2 {
                     n1.k_2 labelWeight = n1.k_2.S;
                     j2_2.b(text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i1.x_2.a(labelStyle, AppTheme.outline(composer), 0L, labelWeight, null, 0L, 0L, null, null, 16777210), composer, 48, 0, 65532);
                 }
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.o_2 composer2 = (u0.o_2) composerObj;
                 ((Number) changed).intValue();
                 SettingsUi.sectionHeader(this.unit, composer2, u0.d_2.W(this.count | 1));
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -67,7 +67,7 @@ public final class LazyListBuilder extends m5.l_2 implements functions.Callback1
         ItemLookup itemLookup2 = new ItemLookup(list, 6);
         ScannerActionHandler itemScanHandler = this.itemHandler;
         scope.e(size, itemLookup, itemLookup2, new C0.d_2(new PageListItem(list, itemScanHandler, this.itemListener, this.primaryItemState, this.secondaryItemState), true, -632812321));
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -7,7 +7,7 @@ import functions.Callback1;
 import functions.UnitAction;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import runtime.MutableState;

@@ -75,6 +75,6 @@ public final class LazyListContent extends m5.l_2 implements functions.Callback1
             new ItemCardRenderer(items, footerAction, emptyContent, loadingContent, 0),
             /* tracked= */ true, /* key= */ -632812321));
 
-    return Z4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -187,7 +187,7 @@ public final class ListItemContent extends m5.l_2 implements functions.Composabl
         } else {
             composer.R();
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
         }
         case 1: {
         f0.b_2 itemScope = (f0.b_2) p1;
@@ -319,7 +319,7 @@ public final class ListItemContent extends m5.l_2 implements functions.Composabl
         } else {
             composer.R();
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
         }
         case 2: {
         f0.b_2 itemScope = (f0.b_2) p1;
@@ -466,7 +466,7 @@ public final class ListItemContent extends m5.l_2 implements functions.Composabl
         } else {
             composer.R();
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
         }
         default: {
         // maps the requested range through the offset mapping unless told not to, then applies it

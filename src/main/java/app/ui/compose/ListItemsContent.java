@@ -18,7 +18,7 @@ import app.model.ReturnStatus;
 import app.model.ScanHistory;
 import Y.NavGraphBuilderHolder;
 import Z.PagerStateHolder;
-import Z4.Unit;
+import kotlin.Unit;
 import f0.LazyItemScope;
 import h0.HorizontalPagerScope;
 import java.util.List;

@@ -18,7 +18,7 @@ import gestures.ScrollbarState;
 import graphics.ColorValues;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import material.Surface;

@@ -45,6 +45,6 @@ public final class ListSectionContent2 extends m5.l_2 implements l5.e_2 {
       ViewModelActions actions = this.viewModelActions;
       l5.a_2 onAction = this.callback;
       ProductComposables.ProductListScreen(items, otherItems, isEnabled, first, second, third, actions, onAction, composer, updatedChanged);
-      return Z4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -24,7 +24,7 @@ public final class MiscContent extends m5.l_2 implements l5.e_2 {
 
     @Override // l5.e_2
     public final Object l(Object composerArg, Object changedArg) {
-        Object unit = Z4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         C0.d_2 lambda = this.content;
         int changedFlags = this.changed;
         int variant = this.index;

@@ -15,7 +15,7 @@ import arrangement.RowScopeHolder;
 import arrangement.SpacedArrangement;
 import arrangement.VerticalArrangement;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.history.AppTheme;
 import components.BorderStrokeFactory;

@@ -50,7 +50,7 @@ public final class MultiModeComposable extends m5.l_2 implements functions.Compo
                                 C0.e_2.c(284552576, new HistoryCardContent(1, (ScanHistory) primary, (String) data, (String) callback, dark), composer), composer,
                                 12779520, 88);
                     }
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class MultiModeComposable extends m5.l_2 implements functions.Compo
                                 Y.C_2.a(Z.e_2.s(200, 160, null, 4), 2), null, null,
                                 C0.e_2.c(-681957044, new AnimatedSectionContent((List) data, (l5.a_2) callback, changed, 1), composer), composer, 196992);
                     }
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -87,7 +87,7 @@ public final class MultiModeComposable extends m5.l_2 implements functions.Compo
                         C0.d_2 cardContent = C0.e_2.c(-1539397371, new SwipeItemContent(0, (Product) data, (LoadState) callback, dark), composer);
                         D1_2.b((l5.a_2) primary, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0, null, null, cardContent, composer, 12582912, 868);
                     }
-                    return Z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

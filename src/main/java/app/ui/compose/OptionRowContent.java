@@ -88,6 +88,6 @@ public final class OptionRowContent extends m5.l_2 implements functions.Composab
             A.u_2.w(composer, false, true, false, false);
             s7.a(androidx.compose.foundation.layout.c_2.c(modifier, 20), composer);
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

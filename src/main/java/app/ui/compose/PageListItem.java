@@ -73,7 +73,7 @@ public final class PageListItem extends m5.l_2 implements l5.ComposableFunction4
             composer.q(false);
             ReturnsKt.ReturnItemCard(productReturn, onClick, onHandle, onItem, androidx.compose.foundation.layout.b_2.i(G0.l_2.a, 24, 6), composer, 24576);
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -19,7 +19,7 @@ public final class PrefToggleLambda extends m5.l_2 implements functions.Callback
 
     @Override
     public final Object invoke(Object value) {
-        Object unit = Z4.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 boolean booleanValue = ((Boolean) value).booleanValue();

@@ -17,7 +17,7 @@ import runtime.Composer;
 
 import text.TextStyleBuilder;
 import font.FontWeightValue;
-import basics.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 import lang.LambdaBase;

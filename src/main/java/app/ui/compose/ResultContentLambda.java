@@ -72,6 +72,6 @@ public final class ResultContentLambda extends m5.l_2 implements l5.e_2 {
                 SettingsUi.switchItem(icon, color, title, subtitle, enabled, (l5.c_2) this.target, composer, changed3);
                 break;
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

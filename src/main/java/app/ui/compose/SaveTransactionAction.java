@@ -71,6 +71,6 @@ public final class SaveTransactionAction extends m5.l_2 implements functions.Uni
         long currentTimeMillis = System.currentTimeMillis();
         ProductReturn obj = new ProductReturn(id, title, description, supplierId, supplierName, quantity, reason, note, returnStatus, refundAmount, createdAt, currentTimeMillis, null);
         this.onSave.m(obj);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

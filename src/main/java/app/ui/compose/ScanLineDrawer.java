@@ -26,6 +26,6 @@ public final class ScanLineDrawer extends kotlinsupport.LambdaBase implements fu
             drawScope.drawLine(this.color, Offsets.pack(0.0f, y), Offsets.pack(geometry.Sizes.width(drawScope.size()), y),
                     drawScope.toPx(2), 0, 1.0f, null, 3);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ScreenBody extends m5.l_2 implements l5.e_2 {
         app.scanner.ui.ScanResultLambda listener = this.itemListener;
         ScannerActionHandler handler3 = this.thirdHandler;
         ReturnsKt.ReturnsList(this.firstList, this.secondList, this.thirdList, handler1, handler2, listener, handler3, handler4, action, composer, updatedChanged);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

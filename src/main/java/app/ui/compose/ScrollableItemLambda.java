@@ -78,7 +78,7 @@ public final class ScrollableItemLambda extends kotlinsupport.LambdaBase
                             196992
                     );
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 // Vertical scroll modifier built from the scroll position and fling handler

@@ -37,7 +37,7 @@ public final class SectionItemContent extends m5.l_2 implements functions.Compos
                     HistoryScreenKt.EmptyHistory(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 32),
                             ((String) this.valueState.getValue()).length() > 0, composer, 6);
                 }
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f0.b_2 item2 = (f0.b_2) obj;
                 u0.o_2 composer2 = (u0.o_2) obj2;
@@ -59,7 +59,7 @@ public final class SectionItemContent extends m5.l_2 implements functions.Compos
                     composer2.q(false);
                     ReturnsKt.ActionButton(label, empty, onClick, null, composer2, 384, 8);
                 }
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0.b_2 item3 = (f0.b_2) obj;
                 u0.o_2 composer3 = (u0.o_2) obj2;
@@ -83,7 +83,7 @@ public final class SectionItemContent extends m5.l_2 implements functions.Compos
                     z7.b(fillWidth, null, contentPadding, false, spacing, null, null, false, content, composer3, 100688262);
                     s7.a(androidx.compose.foundation.layout.c_2.c(modifier, 20), composer3);
                 }
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,34 +19,34 @@ public final class SettingsActions extends m5.l_2 implements functions.UnitActio
         switch (this.switchId) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 return new f0.f_2((l5.c_2) this.state.getValue());
             case 11:

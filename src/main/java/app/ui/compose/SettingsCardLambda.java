@@ -37,7 +37,7 @@ public final class SettingsCardLambda extends m5.Lambda implements functions.Com
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Object unit = Z4.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {

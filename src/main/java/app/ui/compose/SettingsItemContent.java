@@ -284,6 +284,6 @@ public final class SettingsItemContent extends m5.l_2 implements functions.Compo
                     12779520, 88);
             A.u_2.w(composer, false, true, false, false);
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

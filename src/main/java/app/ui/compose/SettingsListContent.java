@@ -42,6 +42,6 @@ public final class SettingsListContent extends m5.l_2 implements functions.Callb
             f0.f_2.d(listScope, ComposableSlots2.emptyListItem);
         }
         listScope.e(list.size(), new ItemLookup(list, 7), new ItemLookup(list, 8), new C0.d_2(new ItemCardRenderer(list, this.onSelectSystem, this.analyticsState, this.onToggleAnalytics, 1), true, -632812321));
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class SettingsTextContent extends m5.l_2 implements l5.e_2 {
             r0.t0_2 state = (r0.t0_2) this.icon;
             ScrollableItemLambda itemLambda = (ScrollableItemLambda) this.title;
             ((r0.j0) this.modifier).b(state, this.color, this.selectedColor, itemLambda, this.enabled, content, composer, changed);
-            return Z4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u0.o_2 composer = (u0.o_2) composerObject;
         ((Number) changedObject).intValue();
@@ -61,6 +61,6 @@ public final class SettingsTextContent extends m5.l_2 implements l5.e_2 {
         String title = (String) this.title;
         String subtitle = (String) this.subtitle;
         ScanComposablesKt.StatCard((G0.o_2) this.modifier, icon, title, subtitle, this.color, this.selectedColor, this.enabled, composer, changed);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class StateUpdateAction extends m5.l_2 implements functions.UnitAct
 
     @Override
     public final Object b() {
-        Object unit = Z4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Picks a product and fills the fields from it

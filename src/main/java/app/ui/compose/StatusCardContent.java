@@ -45,7 +45,7 @@ public final class StatusCardContent extends m5.l_2 implements l5.e_2 {
 
     @Override // l5.e_2
     public final Object l(Object composerArg, Object changedArg) {
-        Object unit = Z4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean firstFlag = this.firstFlag;
         Object thirdValue = this.thirdValue;
         boolean secondFlag = this.secondFlag;

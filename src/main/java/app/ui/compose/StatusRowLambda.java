@@ -72,6 +72,6 @@ public final class StatusRowLambda extends m5.Lambda implements l5.e_2 {
                     null, 16777210), composer, 0, 0, 65534);
             ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
         }
-        return Z4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

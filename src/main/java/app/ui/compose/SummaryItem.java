@@ -46,7 +46,7 @@ import font.FontWeightValue;
 import graphics.ColorValues;
 import helpers.ErrorLogger;
 import shape.Shapes;
-import basics.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 import lang.Intrinsics;

@@ -25,7 +25,7 @@ public final class SwipeItemContent extends m5.l_2 implements l5.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.R();
-            return Z4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Product product = this.product;
         text(product.name, composer);
@@ -35,7 +35,7 @@ public final class SwipeItemContent extends m5.l_2 implements l5.e_2 {
         text(String.format(Locale.US, "%.2f MAD", product.price), composer);
         text(String.valueOf(product.stock), composer);
         ProductComposables.StatusBadge(this.stockState, composer, 0);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, u0.o_2 composer) {

@@ -267,6 +267,6 @@ public final class SyncStatusContent extends m5.l_2 implements l5.e_2 {
             ErrorLogger.endGroups(composer, false, true, false, false);
             ErrorLogger.endGroups(composer, false, true, false, false);
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

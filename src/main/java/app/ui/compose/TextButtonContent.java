@@ -13,7 +13,7 @@ import runtime.Composer;
 import text.TextStyleBuilder;
 import font.FontWeightValue;
 import app.window.UnspecifiedColors;
-import basics.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 import lang.Intrinsics;

@@ -42,6 +42,6 @@ public final class TextLambda extends m5.l_2 implements l5.e_2 {
 				break;
 			}
 		}
-		return Z4.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -228,6 +228,6 @@ public final class ThemeBottomSheet extends m5.l_2 implements functions.Composab
             A.u_2.w(composer, false, true, false, false);
             A.u_2.w(composer, false, true, false, false);
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class ToggleAction extends m5.l_2 implements functions.UnitAction {
         switch (this.classId) {
             case 0:
                 ((l5.c_2) this.callback).m(Boolean.valueOf(!this.checked));
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((l5.c_2) this.callback).m(Boolean.valueOf(!this.checked));
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

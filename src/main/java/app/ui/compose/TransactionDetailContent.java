@@ -309,6 +309,6 @@ public final class TransactionDetailContent extends m5.l_2 implements l5.e_2 {
             A.u_2.w(composer, false, false, true, false);
             composer.q(false);
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

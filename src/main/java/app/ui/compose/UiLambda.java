@@ -72,28 +72,28 @@ public final class UiLambda extends m5.l_2 implements l5.e_2 {
                     D1_2.a(null, k0.e_2.a(8), this.highlighted ? UnspecifiedColors.highlightedContainer : UnspecifiedColors.defaultContainer, 0L, 0.0f, 0.0f, null, C0.e_2.c(800627185, new LabeledText(this.changedFlags, (String) this.callback), composer), composer, 12582912, 121);
                     A.u_2.w(composer, false, true, false, false);
                 }
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Restart lambdas re-invoke their composable with updated change flags
                 u0.o_2 composer2 = (u0.o_2) composerObj;
                 ((Number) changed).intValue();
                 ScanComposablesKt.ScanHistoryDetails((List) this.value, (l5.a_2) this.callback, this.highlighted, composer2, u0.d_2.W(this.changedFlags | 1));
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u0.o_2 composer3 = (u0.o_2) composerObj;
                 ((Number) changed).intValue();
                 ProductComposables.LabeledChip((String) this.value, this.highlighted, (l5.a_2) this.callback, composer3, u0.d_2.W(this.changedFlags | 1));
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u0.o_2 composer4 = (u0.o_2) composerObj;
                 ((Number) changed).intValue();
                 B2_2.c((G0.o_2) this.value, (b0.r0_2) this.callback, this.highlighted, composer4, u0.d_2.W(this.changedFlags | 1));
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.o_2 composer5 = (u0.o_2) composerObj;
                 ((Number) changed).intValue();
                 I2_2.a(this.highlighted, (t1.h_2) this.value, (n0.G_2) this.callback, composer5, u0.d_2.W(this.changedFlags | 1));
-                return Z4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

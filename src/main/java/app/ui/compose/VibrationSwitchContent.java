@@ -25,6 +25,6 @@ public final class VibrationSwitchContent extends m5.l_2 implements l5.e_2 {
         boolean isError = this.isError;
         String label = this.label;
         ScanComposablesKt.ResultBanner(this.enabled, isError, label, composer, changed);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,12 +34,12 @@ public final class StateSetter extends m5.l_2 implements functions.UnitAction, f
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object m(Object value) {
         this.state.setValue(value);
-        return Z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

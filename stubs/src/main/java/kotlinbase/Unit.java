@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under another name: a thin subclass of Z4.n_2; every field holds the real kotlin.Unit.
-package kotlinbase;
-
-public abstract class Unit extends Z4.n_2 {
-    public static final kotlin.Unit INSTANCE = a;
-}
