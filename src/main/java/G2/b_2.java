@@ -12,6 +12,7 @@ import app.history.ReturnsKt;
 import app.scanner.ui.ScanResultLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the NavHost's "returns" route: collects the view model's returns, products and suppliers and shows
@@ -31,8 +32,8 @@ public final class b_2 extends m5.l_2 implements l5.g_2 {
 
     @Override // l5.g_2
     public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        m5.k_2.f("$this$composable", (Y.h_2) scopeArg);
-        m5.k_2.f("it", (u2.j) entryArg);
+        Intrinsics.checkNotNullParameter((Y.h_2) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((u2.j) entryArg, "it");
         u0.o_2 composer = (u0.o_2) composerArg;
         ((Number) changedArg).intValue();
         ScannerViewModel vm = this.viewModel;

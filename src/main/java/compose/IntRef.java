@@ -5,7 +5,8 @@
  */
 package compose;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class IntRef {
     public int element;
@@ -20,7 +21,7 @@ public final class IntRef {
         int hashCode = this.hashCode();
         kotlin.text.CharsKt.checkRadix(16);
         String hexString = Integer.toString(hashCode, 16);
-        Intrinsics.checkNotNullExpressionValue("toString(this, checkRadix(radix))", hexString);
+        Intrinsics.checkNotNullExpressionValue(hexString, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + value + ")@" + hexString;
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Save of an add/edit sheet: hands the new item to the handler, then closes the sheet (new return: kind 8, new supplier: kind 10). */
 public final class AddSaveAction extends m5.l_2 implements functions.Callback1 {
     public final l5.c_2 handler;
@@ -15,7 +17,7 @@ public final class AddSaveAction extends m5.l_2 implements functions.Callback1 {
 
     @Override // l5.c_2
     public final Object m(Object item) {
-        m5.k_2.f("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         this.handler.m(item);
         this.visible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

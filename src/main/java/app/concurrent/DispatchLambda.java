@@ -77,6 +77,7 @@ import r0.y1_2;
 
 import u0.C_2;
 import u0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class DispatchLambda extends m5.l_2 implements functions.Callback1 {
@@ -198,7 +199,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
             case 4:
                 {
                     u2.x_2 graphBuilder = (u2.x_2) value;
-                    m5.k_2.f("$this$NavHost", graphBuilder);
+                    Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                     // Registers six routes on one builder: home and items share
                     // ScreenContentRouter with selectors 0 and 1, suppliers and history share
                     // ListScreenContent with 0 and 1, swap uses G2.b_2, and settings reuses the
@@ -230,7 +231,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     // FALSE and captured3 to null; cases 6 and 7 repeat the same three steps for
                     // ProductReturn and Supplier.
                     Product updatedProduct = (Product) value;
-                    m5.k_2.f("updatedProduct", updatedProduct);
+                    Intrinsics.checkNotNullParameter(updatedProduct, "updatedProduct");
                     ((ScannerActionHandler) this.captured1).m(updatedProduct);
                     ((U_2) this.captured2).setValue(Boolean.FALSE);
                     ((U_2) this.captured3).setValue(null);
@@ -240,7 +241,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                 {
                     // Same steps as case 5, for a ProductReturn.
                     ProductReturn updatedReturn = (ProductReturn) value;
-                    m5.k_2.f("updatedReturn", updatedReturn);
+                    Intrinsics.checkNotNullParameter(updatedReturn, "updatedReturn");
                     ((ScannerActionHandler) this.captured1).m(updatedReturn);
                     ((U_2) this.captured2).setValue(Boolean.FALSE);
                     ((U_2) this.captured3).setValue(null);
@@ -250,7 +251,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                 {
                     // Same steps as case 5, for a Supplier.
                     Supplier updatedSupplier = (Supplier) value;
-                    m5.k_2.f("updatedSupplier", updatedSupplier);
+                    Intrinsics.checkNotNullParameter(updatedSupplier, "updatedSupplier");
                     ((ScannerActionHandler) this.captured1).m(updatedSupplier);
                     ((U_2) this.captured2).setValue(Boolean.FALSE);
                     ((U_2) this.captured3).setValue(null);
@@ -406,7 +407,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     // placeable in measurePolicy.f and an entry in measurePolicy.e.
                     for (int index = 0; index < measureResult.Q; index++) {
                         P_2 placeable = ((P_2[]) measurePolicy.f)[index];
-                        m5.k_2.c(placeable);
+                        Intrinsics.checkNotNull(placeable);
                         Object parentData = ((G_2) ((List) measurePolicy.e).get(index)).o();
                         e0.P_2 childData;
                         if (parentData instanceof e0.P_2) {
@@ -491,7 +492,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     o1.u_2 fieldValue = (o1.u_2) value;
                     ((U_2) this.captured2).setValue(fieldValue);
                     U_2 lastText = (U_2) this.captured3;
-                    boolean unchanged = m5.k_2.a((String) lastText.getValue(), fieldValue.a.P);
+                    boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), fieldValue.a.P);
                     i1.e_2 text = fieldValue.a;
                     lastText.setValue(text.P);
                     if (!unchanged) {

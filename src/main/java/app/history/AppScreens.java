@@ -31,6 +31,7 @@ import app.ui.compose.TextButtonContent;
 import app.ui.compose.SpacerComposable;
 import app.ui.compose.TextComposable;
 import app.ui.compose.ValueProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppScreens {
     public static final void IconMessage(final Q0.e_2 icon, final String text, final long accentColor, u0.o_2 composer, final int changed) {
@@ -69,7 +70,7 @@ public abstract class AppScreens {
             u0.d_2.S(columnPolicy, a1.i.e, composer);
             u0.d_2.S(compositionLocalMap, a1.i.d, composer);
             a1.h_2 setter = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 A.u_2.s(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             A.u_2.r(0, composableLambda, new u0.u0_2(composer), composer, 2058660585);
@@ -149,7 +150,7 @@ public abstract class AppScreens {
             a1.h_2 setCompositionLocals = a1.i.d;
             u0.d_2.S(compositionLocal, setCompositionLocals, composer);
             a1.h_2 setter = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 A.u_2.s(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             A.u_2.r(0, composableLambda, new u0.u0_2(composer), composer, 2058660585);
@@ -172,7 +173,7 @@ public abstract class AppScreens {
             }
             u0.d_2.S(measurePolicy, setMeasurePolicy, composer);
             u0.d_2.S(compositionLocal2, setCompositionLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash2)) {
                 A.u_2.s(compositeKeyHash2, composer, compositeKeyHash2, setter);
             }
             A.u_2.r(0, composableLambda2, new u0.u0_2(composer), composer, 2058660585);
@@ -238,7 +239,7 @@ public abstract class AppScreens {
             }
             u0.d_2.S(measurePolicy2, setMeasurePolicy, composer);
             u0.d_2.S(compositionLocal3, setCompositionLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash3)) {
                 A.u_2.s(compositeKeyHash3, composer, compositeKeyHash3, setter);
             }
             composableLambda3.j(new u0.u0_2(composer), composer, 0);
@@ -355,7 +356,7 @@ public abstract class AppScreens {
             a1.h_2 setCompositionLocals = a1.i.d;
             u0.d_2.S(compositionLocal, setCompositionLocals, composer);
             a1.h_2 setter = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 A.u_2.s(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             A.u_2.r(0, composableLambda, new u0.u0_2(composer), composer, 2058660585);
@@ -376,7 +377,7 @@ public abstract class AppScreens {
             }
             u0.d_2.S(measurePolicy, setMeasurePolicy, composer);
             u0.d_2.S(compositionLocal2, setCompositionLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash2)) {
                 A.u_2.s(compositeKeyHash2, composer, compositeKeyHash2, setter);
             }
             A.u_2.r(0, composableLambda2, new u0.u0_2(composer), composer, 2058660585);
@@ -683,7 +684,7 @@ public abstract class AppScreens {
             a1.h_2 setCompositionLocals = a1.i.d;
             u0.d_2.S(compositionLocal, setCompositionLocals, composer);
             a1.h_2 setter = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 A.u_2.s(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             composableLambda.j(new u0.u0_2(composer), composer, 0);
@@ -704,7 +705,7 @@ public abstract class AppScreens {
             }
             u0.d_2.S(columnPolicy, setMeasurePolicy, composer);
             u0.d_2.S(compositionLocal2, setCompositionLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash2)) {
                 A.u_2.s(compositeKeyHash2, composer, compositeKeyHash2, setter);
             }
             A.u_2.r(0, composableLambda2, new u0.u0_2(composer), composer, 2058660585);
@@ -727,7 +728,7 @@ public abstract class AppScreens {
                 }
                 u0.d_2.S(rowPolicy, setMeasurePolicy, composer);
                 u0.d_2.S(compositionLocal3, setCompositionLocals, composer);
-                if (composer.O || !m5.k_2.a(composer.M(), compositeKeyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash3)) {
                     A.u_2.s(compositeKeyHash3, composer, compositeKeyHash3, setter);
                 }
                 composableLambda3.j(new u0.u0_2(composer), composer, 0);
@@ -760,7 +761,7 @@ public abstract class AppScreens {
             }
             u0.d_2.S(measurePolicy2, setMeasurePolicy, composer);
             u0.d_2.S(compositionLocal4, setCompositionLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), compositeKeyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash4)) {
                 A.u_2.s(compositeKeyHash4, composer, compositeKeyHash4, setter);
             }
             A.u_2.r(0, composableLambda4, new u0.u0_2(composer), composer, 2058660585);
@@ -782,7 +783,7 @@ public abstract class AppScreens {
             }
             u0.d_2.S(rowPolicy2, setMeasurePolicy, composer);
             u0.d_2.S(compositionLocal5, setCompositionLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), compositeKeyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash5)) {
                 A.u_2.s(compositeKeyHash5, composer, compositeKeyHash5, setter);
             }
             A.u_2.r(0, composableLambda5, new u0.u0_2(composer), composer, 2058660585);

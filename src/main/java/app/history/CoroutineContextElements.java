@@ -1,10 +1,12 @@
 package app.history;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CoroutineContextElements {
    public static d5.g_2 getElement(d5.g_2 element, d5.h_2 key) {
-      m5.k_2.f("key", key);
+      Intrinsics.checkNotNullParameter(key, "key");
       boolean matches;
-      if (!m5.k_2.a(element.getKey(), key)) {
+      if (!Intrinsics.areEqual(element.getKey(), key)) {
          matches = false;
       } else {
          matches = true;
@@ -18,9 +20,9 @@ public abstract class CoroutineContextElements {
    }
 
    public static d5.i removeKey(d5.g_2 element, d5.h_2 key) {
-      m5.k_2.f("key", key);
+      Intrinsics.checkNotNullParameter(key, "key");
       d5.i result;
-      if (m5.k_2.a(element.getKey(), key)) {
+      if (Intrinsics.areEqual(element.getKey(), key)) {
          result = d5.j.P;
       } else {
          result = element;
@@ -30,7 +32,7 @@ public abstract class CoroutineContextElements {
    }
 
    public static d5.i plusContext(d5.g_2 element, d5.i context) {
-      m5.k_2.f("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       d5.i result;
       if (context == d5.j.P) {
          result = element;

@@ -6,10 +6,11 @@ import com.brarelio.scanner.data.AppDatabase;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CursorUtils {
     public static u2.u_2 lastItem(u2.w_2 graph) {
-        m5.k_2.f("<this>", graph);
+        Intrinsics.checkNotNullParameter(graph, "<this>");
         Iterator it = t5.h_2.e(graph.m(graph.a0, true), u2.b_2.Y).iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
@@ -22,8 +23,8 @@ public abstract class CursorUtils {
     }
 
     public static final Cursor rawQuery(AppDatabase appDatabase, F2.c_2 query) {
-        m5.k_2.f("db", appDatabase);
-        m5.k_2.f("sqLiteQuery", query);
+        Intrinsics.checkNotNullParameter(appDatabase, "db");
+        Intrinsics.checkNotNullParameter(query, "sqLiteQuery");
         return appDatabase.l(query, null);
     }
 }

@@ -24,7 +24,6 @@ import app.graphics.Shapes;
 import app.graphics.SolidFill;
 import app.icons.HistoryIcon;
 import app.icons.SearchOffIcon;
-import app.jvm.Checks;
 import app.lambdas.ComposableContent;
 import app.lambdas.LambdaFactory;
 import app.layout.LayoutOps;
@@ -96,13 +95,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.SortedMap;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HistoryScreenKt {
     public static final void HistoryScreen(final List<ScanHistory> history, final ScannerActionHandler scannerActionHandler, final ViewModelActions viewModelActions, final l5.a_2 onBack, final l5.a_2 onOpenResult, u0.o_2 composer, int i) {
         SortedMap groupedHistory;
         int countToday;
         int successRate;
-        Checks.checkParameter("history", history);
+        Intrinsics.checkNotNullParameter(history, "history");
         composer.startRestartGroup(-149902611);
         composer.startReplaceableGroup(-635605184);
         Object rememberedValue = composer.rememberedValue();
@@ -173,7 +173,7 @@ public abstract class HistoryScreenKt {
                     dateLabel = "Yesterday";
                 } else {
                     dateLabel = new SimpleDateFormat("MMM dd, yyyy", Locale.getDefault()).format(new Date(timestamp));
-                    Checks.checkNotNull(dateLabel);
+                    Intrinsics.checkNotNull(dateLabel);
                 }
                 Object obj3 = linkedHashMap.get(dateLabel);
                 if (obj3 == null) {
@@ -261,7 +261,7 @@ public abstract class HistoryScreenKt {
         RuntimeOps.set(boxPolicy, NodeOps.SET_MEASURE_POLICY, composer);
         RuntimeOps.set(currentCompositionLocalMap, NodeOps.SET_LOCALS, composer);
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             ErrorLogger.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
         ErrorLogger.materialize(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -303,10 +303,10 @@ public abstract class HistoryScreenKt {
     }
 
     public static final long parseDateLabel(String str) {
-        if (Checks.areEqual(str, "Today")) {
+        if (Intrinsics.areEqual(str, "Today")) {
             return Long.MAX_VALUE;
         }
-        if (Checks.areEqual(str, "Yesterday")) {
+        if (Intrinsics.areEqual(str, "Yesterday")) {
             return Long.MAX_VALUE - 1;
         }
         try {
@@ -330,7 +330,7 @@ public abstract class HistoryScreenKt {
     public static final void DateGroupHeader(final String str, final int i, u0.o_2 composer, final int i2) {
         String title = str;
         int i3;
-        Checks.checkParameter("dateGroup", str);
+        Intrinsics.checkNotNullParameter(str, "dateGroup");
         composer.startRestartGroup(-855193299);
         if ((i2 & 14) == 0) {
             i3 = (composer.changed(str) ? 4 : 2) | i2;
@@ -403,7 +403,7 @@ public abstract class HistoryScreenKt {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             RuntimeOps.set(currentCompositionLocalMap, setLocals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ErrorLogger.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ErrorLogger.materialize(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -427,7 +427,7 @@ public abstract class HistoryScreenKt {
             }
             RuntimeOps.set(boxPolicy, setMeasurePolicy, composer);
             RuntimeOps.set(boxLocalMap, setLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ErrorLogger.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ErrorLogger.materialize(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
@@ -525,8 +525,8 @@ public abstract class HistoryScreenKt {
 
     public static final void ScanItem(final ScanHistory scanHistory, final l5.a_2 unitAction, final G0.o_2 chainModifier, u0.o_2 composer, int i) {
         int i2;
-        Checks.checkParameter("scan", scanHistory);
-        Checks.checkParameter("onDelete", unitAction);
+        Intrinsics.checkNotNullParameter(scanHistory, "scan");
+        Intrinsics.checkNotNullParameter(unitAction, "onDelete");
         composer.startRestartGroup(-559865319);
         if ((i & 14) == 0) {
             i2 = (composer.changed(scanHistory) ? 4 : 2) | i;
@@ -616,8 +616,8 @@ public abstract class HistoryScreenKt {
 
     public static final void StatCard(final G0.o_2 chainModifier, final Q0.e_2 imageVector, final String str, final String str2, final long j3, final boolean z, u0.o_2 composer, int i) {
         int i2;
-        Checks.checkParameter("value", str);
-        Checks.checkParameter("label", str2);
+        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(str2, "label");
         composer.startRestartGroup(-1405449302);
         if ((i & 14) == 0) {
             i2 = i | (composer.changed(chainModifier) ? 4 : 2);

@@ -4,11 +4,12 @@
  */
 package app.history;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class HttpMethodUtils {
     public static final boolean isBodyMethod(String method) {
-        Intrinsics.checkNotNullParameter("method", method);
+        Intrinsics.checkNotNullParameter(method, "method");
         return (method.equals("GET") || method.equals("HEAD")) ? false : true;
     }
 }

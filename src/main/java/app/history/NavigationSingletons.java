@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigationSingletons {
    public static E.a_2 getPrimaryInstance() {
@@ -42,7 +43,7 @@ public abstract class NavigationSingletons {
          names.put(navigatorClass, name);
       }
 
-      m5.k_2.c(name);
+      Intrinsics.checkNotNull(name);
       return name;
    }
 

@@ -38,12 +38,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductComposables {
     public static final void LabeledChip(final String label, final boolean selected, final l5.a_2 onClick, u0.o_2 $composer, final int $changed) {
         int $dirty;
-        m5.k_2.f("label", label);
-        m5.k_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.Y(1628219205);
         if (($changed & 0xE) == 0) {
             $dirty = ($composer.f(label) ? 4 : 2) | $changed;
@@ -72,7 +73,7 @@ public abstract class ProductComposables {
     }
 
     public static final void ProductListScreen(final List products, final List allSubscriptions, final boolean showAddProductSheet, final ScannerActionHandler onAddProduct, final ScannerActionHandler onUpdate, final ScannerActionHandler onToggleSubscription, final ViewModelActions viewModelActions, final l5.a_2 onClearAddProductSheet, u0.o_2 $composer, final int $changed) {
-        m5.k_2.f("products", products);
+        Intrinsics.checkNotNullParameter(products, "products");
         $composer.Y(790053849);
         $composer.W(-402934558);
         Object search$delegate = $composer.M();
@@ -137,7 +138,7 @@ public abstract class ProductComposables {
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 Product product = (Product) element;
-                boolean categoryMatch = m5.k_2.a((String) selectedCategory$delegate2.getValue(), "All Items") || m5.k_2.a(product.category, (String) selectedCategory$delegate2.getValue());
+                boolean categoryMatch = Intrinsics.areEqual((String) selectedCategory$delegate2.getValue(), "All Items") || Intrinsics.areEqual(product.category, (String) selectedCategory$delegate2.getValue());
                 boolean searchMatch = ((String) search$delegate2.getValue()).length() == 0 || kotlin.text.StringsKt.contains(product.name, (String) search$delegate2.getValue(), true) || kotlin.text.StringsKt.contains(product.barcode, (String) search$delegate2.getValue(), true) || kotlin.text.StringsKt.contains(product.category, (String) search$delegate2.getValue(), true);
                 if (categoryMatch && searchMatch) {
                     matches.add(element);
@@ -195,7 +196,7 @@ public abstract class ProductComposables {
         u0.d_2.S(boxMeasurePolicy, a1.i.e, $composer);
         u0.d_2.S(currentCompositionLocalMap, a1.i.d, $composer);
         a1.h_2 setCompoundKeyHash = a1.i.f;
-        if ($composer.O || !m5.k_2.a($composer.M(), compoundKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.M(), compoundKeyHash)) {
             ComposerHelpers.applyCompoundKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
         }
         ComposerHelpers.invokeMaterialized(0, materializerOf, new u0.u0_2($composer), $composer, 2058660585);
@@ -204,7 +205,7 @@ public abstract class ProductComposables {
         ComposerHelpers.endNode($composer, false, true, false, false);
         if ((Boolean) showEditSheet$delegate2.getValue() && (Product) selectedProduct$delegate2.getValue() != null) {
             Product product = (Product) selectedProduct$delegate2.getValue();
-            m5.k_2.c(product);
+            Intrinsics.checkNotNull(product);
             $composer.W(-402920270);
             Object rememberedValue5 = $composer.M();
             if (rememberedValue5 == empty) {
@@ -262,7 +263,7 @@ public abstract class ProductComposables {
             a1.h_2 setCompositionLocalMap = a1.i.d;
             u0.d_2.S(currentCompositionLocalMap, setCompositionLocalMap, $composer);
             a1.h_2 setCompoundKeyHash = a1.i.f;
-            if ($composer.O || !m5.k_2.a($composer.M(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compoundKeyHash)) {
                 ComposerHelpers.applyCompoundKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
             ComposerHelpers.invokeMaterialized(0, materializerOf, new u0.u0_2($composer), $composer, 2058660585);
@@ -283,7 +284,7 @@ public abstract class ProductComposables {
             }
             u0.d_2.S(boxMeasurePolicy, setMeasurePolicy, $composer);
             u0.d_2.S(currentCompositionLocalMap2, setCompositionLocalMap, $composer);
-            if ($composer.O || !m5.k_2.a($composer.M(), compoundKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compoundKeyHash2)) {
                 ComposerHelpers.applyCompoundKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setCompoundKeyHash);
             }
             materializerOf2.j(new u0.u0_2($composer), $composer, 0);
@@ -308,9 +309,9 @@ public abstract class ProductComposables {
 
     public static final void ProductRow(final Product product, final l5.a_2 onClick, final l5.a_2 onDelete, final G0.o_2 modifier, u0.o_2 $composer, final int $changed) {
         int $dirty;
-        m5.k_2.f("product", product);
-        m5.k_2.f("onClick", onClick);
-        m5.k_2.f("onDelete", onDelete);
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         $composer.Y(-940414770);
         if (($changed & 14) == 0) {
             $dirty = ($composer.f(product) ? 4 : 2) | $changed;
@@ -385,8 +386,8 @@ public abstract class ProductComposables {
 
     public static final void ProductEditDialog(final Product product, final List list, final l5.a_2 onDismiss, final l5.c_2 onSave, u0.o_2 $composer, final int $changed) {
         int $dirty;
-        m5.k_2.f("onDismiss", onDismiss);
-        m5.k_2.f("onSave", onSave);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         $composer.Y(-505687004);
         if (($changed & 14) == 0) {
             $dirty = ($composer.f(product) ? 4 : 2) | $changed;
@@ -488,7 +489,7 @@ public abstract class ProductComposables {
 
     public static final void StatusBadge(final LoadState status, u0.o_2 $composer, final int $changed) {
         int $dirty;
-        m5.k_2.f("status", status);
+        Intrinsics.checkNotNullParameter(status, "status");
         $composer.Y(333595334);
         if (($changed & 14) == 0) {
             $dirty = ($composer.f(status) ? 4 : 2) | $changed;
@@ -538,9 +539,9 @@ public abstract class ProductComposables {
     }
 
     public static final long categoryColor(String category) {
-        m5.k_2.f("category", category);
+        Intrinsics.checkNotNullParameter(category, "category");
         String lowerCase = category.toLowerCase(Locale.ROOT);
-        m5.k_2.e("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
             case "electronics":
                 return ColorValues.ElectronicsColor;
@@ -571,9 +572,9 @@ public abstract class ProductComposables {
     }
 
     public static final Q0.e_2 categoryIcon(String category) {
-        m5.k_2.f("category", category);
+        Intrinsics.checkNotNullParameter(category, "category");
         String lowerCase = category.toLowerCase(Locale.ROOT);
-        m5.k_2.e("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         Q0.e_2 icon;
         switch (lowerCase) {
             case "electronics": {

@@ -15,11 +15,12 @@ import com.brarelio.scanner.R;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductScreens {
     public static final void ProductScreen(final String barcode, final String deviceName, final List list, final ViewModelActions viewModelActions, final ProductRegistrar handler, u0.o_2 composer, final int changed) {
-        m5.k_2.f("barcode", barcode);
-        m5.k_2.f("deviceName", deviceName);
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         composer.Y(-1234339051);
         int dirty;
         if ((changed & 14) == 0) {
@@ -235,7 +236,7 @@ public abstract class ProductScreens {
             u0.d_2.S(measurePolicy, a1.i.e, composer);
             u0.d_2.S(localMap, a1.i.d, composer);
             a1.h_2 setCompositeKey = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 A.u_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.u_2.r(0, skippableContent, new u0.u0_2(composer), composer, 2058660585);
@@ -251,7 +252,7 @@ public abstract class ProductScreens {
             long tint = M0.r_2.b(alpha, baseColor);
             r0.s0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 14), tint, composer, dirty >> 3 & 14 | 432, 0);
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            m5.k_2.e("toUpperCase(...)", upperTitle);
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             i1.x_2 baseStyle = ((r0.k2_2) composer.k(r0.l2_2.a)).o;
             n1.k_2 fontWeight = n1.k_2.U;
             r0.j2_2.b(upperTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -33,13 +33,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReturnsKt {
     public static final void ReturnItemCard(final ProductReturn returnItem, final l5.a_2 onClick, final l5.a_2 onDelete, final l5.c_2 onUpdateStatus, final G0.o_2 modifier, u0.o_2 composer, final int changed) {
-        m5.k_2.f("returnItem", returnItem);
-        m5.k_2.f("onClick", onClick);
-        m5.k_2.f("onDelete", onDelete);
-        m5.k_2.f("onUpdateStatus", onUpdateStatus);
+        Intrinsics.checkNotNullParameter(returnItem, "returnItem");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onUpdateStatus, "onUpdateStatus");
         composer.Y(-1028220115);
         int v;
         if ((changed & 0xe) == 0) {
@@ -111,10 +112,10 @@ public abstract class ReturnsKt {
     }
 
     public static final void ReturnEditDialog(final ProductReturn returnItem, final List products, final List suppliers, final l5.a_2 onDismiss, final l5.c_2 onSave, u0.o_2 composer, final int changed) {
-        m5.k_2.f("products", products);
-        m5.k_2.f("suppliers", suppliers);
-        m5.k_2.f("onDismiss", onDismiss);
-        m5.k_2.f("onSave", onSave);
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(suppliers, "suppliers");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.Y(1761408922);
         composer.W(1156913137);
         Object value = composer.M();
@@ -270,7 +271,7 @@ public abstract class ReturnsKt {
             a1.h_2 setLocalMap = a1.i.d;
             u0.d_2.S(localMap, setLocalMap, composer);
             a1.h_2 setKeyHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ErrorLogger.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ErrorLogger.materialize(0, columnContent, new u0.u0_2(composer), composer, 2058660585);
@@ -301,7 +302,7 @@ public abstract class ReturnsKt {
             }
             u0.d_2.S(boxPolicy, setMeasurePolicy, composer);
             u0.d_2.S(boxLocalMap, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 ErrorLogger.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ErrorLogger.materialize(0, boxContent, new u0.u0_2(composer), composer, 2058660585);
@@ -374,8 +375,8 @@ public abstract class ReturnsKt {
     }
 
     public static final void ActionButton(final String label, final boolean enabled, final l5.a_2 onClick, M0.r_2 containerColor, u0.o_2 composer, final int changed, final int changed1) {
-        m5.k_2.f("label", label);
-        m5.k_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(1509348213);
         int v;
         if ((changed & 0xe) == 0) {
@@ -433,9 +434,9 @@ public abstract class ReturnsKt {
     }
 
     public static final void ReturnsList(final List returns, final List products, final List suppliers, final ScannerActionHandler ltab, final ScannerActionHandler outgoingAwaits, final app.scanner.ui.ScanResultLambda snapchatAuthContinuation, final ScannerActionHandler completedAwaits, final ScannerActionHandler pendingAwaits, final OpenCameraScannerAction onRequestSale, u0.o_2 composer, final int changed) {
-        m5.k_2.f("returns", returns);
-        m5.k_2.f("products", products);
-        m5.k_2.f("suppliers", suppliers);
+        Intrinsics.checkNotNullParameter(returns, "returns");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(suppliers, "suppliers");
         composer.Y(493477996);
         composer.W(-1412097662);
         Object value = composer.M();
@@ -559,7 +560,7 @@ public abstract class ReturnsKt {
         u0.d_2.S(boxPolicy, a1.i.e, composer);
         u0.d_2.S(localMap, a1.i.d, composer);
         a1.h_2 setKeyHash = a1.i.f;
-        if (composer.O || !m5.k_2.a(composer.M(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             ErrorLogger.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ErrorLogger.materialize(0, boxContent, new u0.u0_2(composer), composer, 2058660585);
@@ -659,9 +660,9 @@ public abstract class ReturnsKt {
 
     public static final long statusColor(ReturnStatus $this$statusColor) {
         String statusName = $this$statusColor.name();
-        m5.k_2.f("status", statusName);
+        Intrinsics.checkNotNullParameter(statusName, "status");
         String str2 = statusName.toUpperCase(Locale.ROOT);
-        m5.k_2.e("toUpperCase(...)", str2);
+        Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
         switch (str2) {
             case "PACKED":
                 return UnspecifiedColors.successColor;

@@ -39,12 +39,13 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScanComposablesKt {
     public static final void ScanSummaryCard(boolean enabled, boolean active, String title, String detail, int count,
             List recentScans, ScannerActionHandler scannerActionHandler, ViewModelActions viewModelActions,
             l5.a_2 unitAction, l5.a_2 unitAction2, u0.o_2 composer, int changed) {
-        m5.k_2.f("recentScans", recentScans);
+        Intrinsics.checkNotNullParameter(recentScans, "recentScans");
         composer.Y(-1951762184);
         composer.W(2131846320);
         boolean scansChanged = composer.f(recentScans);
@@ -114,7 +115,7 @@ public abstract class ScanComposablesKt {
         u0.d_2.S(boxPolicy, a1.i.e, composer);
         u0.d_2.S(boxLocals, a1.i.d, composer);
         a1.h_2 setHash = a1.i.f;
-        if (composer.O || !m5.k_2.a(composer.M(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
             A.u_2.s(boxHash, composer, boxHash, setHash);
         }
         A.u_2.r(0, boxContent, new u0.u0_2(composer), composer, 2058660585);
@@ -171,7 +172,7 @@ public abstract class ScanComposablesKt {
         a1.h_2 setLocals = a1.i.d;
         u0.d_2.S(columnLocals, setLocals, composer);
         a1.h_2 setHash = a1.i.f;
-        if (composer.O || !m5.k_2.a(composer.M(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
             A.u_2.s(columnHash, composer, columnHash, setHash);
         }
         A.u_2.r(0, columnContent, new u0.u0_2(composer), composer, 2058660585);
@@ -192,7 +193,7 @@ public abstract class ScanComposablesKt {
         }
         u0.d_2.S(headerPolicy, setPolicy, composer);
         u0.d_2.S(headerLocals, setLocals, composer);
-        if (composer.O || !m5.k_2.a(composer.M(), headerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
             A.u_2.s(headerHash, composer, headerHash, setHash);
         }
         A.u_2.r(0, headerContent, new u0.u0_2(composer), composer, 2058660585);
@@ -212,7 +213,7 @@ public abstract class ScanComposablesKt {
         }
         u0.d_2.S(titlePolicy, setPolicy, composer);
         u0.d_2.S(titleLocals, setLocals, composer);
-        if (composer.O || !m5.k_2.a(composer.M(), titleHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), titleHash)) {
             A.u_2.s(titleHash, composer, titleHash, setHash);
         }
         A.u_2.r(0, titleContent, new u0.u0_2(composer), composer, 2058660585);
@@ -301,7 +302,7 @@ public abstract class ScanComposablesKt {
         }
         u0.d_2.S(cardPolicy, setPolicy, composer);
         u0.d_2.S(cardLocals, setLocals, composer);
-        if (composer.O || !m5.k_2.a(composer.M(), cardHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), cardHash)) {
             A.u_2.s(cardHash, composer, cardHash, setHash);
         }
         A.u_2.r(0, cardContent, new u0.u0_2(composer), composer, 2058660585);
@@ -324,7 +325,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(scanRowPolicy, setPolicy, composer);
             u0.d_2.S(scanRowLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), scanRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), scanRowHash)) {
                 A.u_2.s(scanRowHash, composer, scanRowHash, setHash);
             }
             A.u_2.r(0, scanRowContent, new u0.u0_2(composer), composer, 2058660585);
@@ -347,7 +348,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(iconBoxPolicy, setPolicy, composer);
             u0.d_2.S(iconBoxLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), iconBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), iconBoxHash)) {
                 A.u_2.s(iconBoxHash, composer, iconBoxHash, setHash);
             }
             A.u_2.r(0, iconBoxContent, new u0.u0_2(composer), composer, 2058660585);
@@ -372,7 +373,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(infoPolicy, setPolicy, composer);
             u0.d_2.S(infoLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), infoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), infoHash)) {
                 A.u_2.s(infoHash, composer, infoHash, setHash);
             }
             A.u_2.r(0, infoContent, new u0.u0_2(composer), composer, 2058660585);
@@ -390,7 +391,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(titleLinePolicy, setPolicy, composer);
             u0.d_2.S(titleLineLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), titleLineHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), titleLineHash)) {
                 A.u_2.s(titleLineHash, composer, titleLineHash, setHash);
             }
             A.u_2.r(0, titleLineContent, new u0.u0_2(composer), composer, 2058660585);
@@ -435,7 +436,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(metaPolicy, setPolicy, composer);
             u0.d_2.S(metaLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), metaHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), metaHash)) {
                 A.u_2.s(metaHash, composer, metaHash, setHash);
             }
             metaContent.j(new u0.u0_2(composer), composer, 0);
@@ -498,7 +499,7 @@ public abstract class ScanComposablesKt {
             u0.d_2.S(emptyPolicy, a1.i.e, composer);
             u0.d_2.S(emptyLocals, a1.i.d, composer);
             a1.h_2 emptySetHash = a1.i.f;
-            if (composer.C() || !m5.k_2.a(composer.M(), emptyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), emptyHash)) {
                 A.u_2.s(emptyHash, composer, emptyHash, emptySetHash);
             }
             emptyContent.j(new u0.u0_2(composer), composer, 0);
@@ -578,7 +579,7 @@ public abstract class ScanComposablesKt {
             a1.h_2 setLocals = a1.i.d;
             u0.d_2.S(rowLocals, setLocals, composer);
             a1.h_2 setHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 A.u_2.s(rowHash, composer, rowHash, setHash);
             }
             A.u_2.r(0, rowContent, new u0.u0_2(composer), composer, 2058660585);
@@ -598,7 +599,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(columnPolicy, setPolicy, composer);
             u0.d_2.S(columnLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 A.u_2.s(columnHash, composer, columnHash, setHash);
             }
             A.u_2.r(0, columnContent, new u0.u0_2(composer), composer, 2058660585);
@@ -617,7 +618,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(titlePolicy, setPolicy, composer);
             u0.d_2.S(titleLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), titleHash)) {
                 A.u_2.s(titleHash, composer, titleHash, setHash);
             }
             A.u_2.r(0, titleContent, new u0.u0_2(composer), composer, 2058660585);
@@ -644,7 +645,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(textPolicy, setPolicy, composer);
             u0.d_2.S(textLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), textHash)) {
                 A.u_2.s(textHash, composer, textHash, setHash);
             }
             A.u_2.r(0, textContent, new u0.u0_2(composer), composer, 2058660585);
@@ -736,7 +737,7 @@ public abstract class ScanComposablesKt {
             a1.h_2 setLocals = a1.i.d;
             u0.d_2.S(boxLocals, setLocals, composer);
             a1.h_2 setHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 A.u_2.s(boxHash, composer, boxHash, setHash);
             }
             A.u_2.r(0, boxContent, new u0.u0_2(composer), composer, 2058660585);
@@ -757,7 +758,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(columnPolicy, setPolicy, composer);
             u0.d_2.S(columnLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 A.u_2.s(columnHash, composer, columnHash, setHash);
             }
             A.u_2.r(0, columnContent, new u0.u0_2(composer), composer, 2058660585);
@@ -777,7 +778,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(rowPolicy, setPolicy, composer);
             u0.d_2.S(rowLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 A.u_2.s(rowHash, composer, rowHash, setHash);
             }
             A.u_2.r(0, rowContent, new u0.u0_2(composer), composer, 2058660585);
@@ -913,7 +914,7 @@ public abstract class ScanComposablesKt {
             a1.h_2 setLocals = a1.i.d;
             u0.d_2.S(boxLocals, setLocals, composer);
             a1.h_2 setHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 A.u_2.s(boxHash, composer, boxHash, setHash);
             }
             A.u_2.r(0, boxContent, new u0.u0_2(composer), composer, 2058660585);
@@ -935,7 +936,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(columnPolicy, setPolicy, composer);
             u0.d_2.S(columnLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 A.u_2.s(columnHash, composer, columnHash, setHash);
             }
             A.u_2.r(0, columnContent, new u0.u0_2(composer), composer, 2058660585);
@@ -955,7 +956,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(rowPolicy, setPolicy, composer);
             u0.d_2.S(rowLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 A.u_2.s(rowHash, composer, rowHash, setHash);
             }
             rowContent.j(new u0.u0_2(composer), composer, 0);
@@ -981,7 +982,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(textPolicy, setPolicy, composer);
             u0.d_2.S(textLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), textHash)) {
                 A.u_2.s(textHash, composer, textHash, setHash);
             }
             A.u_2.r(0, textContent, new u0.u0_2(composer), composer, 2058660585);
@@ -1088,7 +1089,7 @@ public abstract class ScanComposablesKt {
             a1.h_2 setLocals = a1.i.d;
             u0.d_2.S(boxLocals, setLocals, composer);
             a1.h_2 setHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 A.u_2.s(boxHash, composer, boxHash, setHash);
             }
             A.u_2.r(0, boxContent, new u0.u0_2(composer), composer, 2058660585);
@@ -1110,7 +1111,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(columnPolicy, setPolicy, composer);
             u0.d_2.S(columnLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 A.u_2.s(columnHash, composer, columnHash, setHash);
             }
             A.u_2.r(0, columnContent, new u0.u0_2(composer), composer, 2058660585);
@@ -1130,7 +1131,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(rowPolicy, setPolicy, composer);
             u0.d_2.S(rowLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 A.u_2.s(rowHash, composer, rowHash, setHash);
             }
             rowContent.j(new u0.u0_2(composer), composer, 0);
@@ -1162,7 +1163,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(textPolicy, setPolicy, composer);
             u0.d_2.S(textLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), textHash)) {
                 A.u_2.s(textHash, composer, textHash, setHash);
             }
             A.u_2.r(0, textContent, new u0.u0_2(composer), composer, 2058660585);
@@ -1191,7 +1192,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(statusPolicy, setPolicy, composer);
             u0.d_2.S(statusLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), statusHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), statusHash)) {
                 A.u_2.s(statusHash, composer, statusHash, setHash);
             }
             A.u_2.r(0, statusContent, new u0.u0_2(composer), composer, 2058660585);
@@ -1258,7 +1259,7 @@ public abstract class ScanComposablesKt {
             a1.h_2 setLocals = a1.i.d;
             u0.d_2.S(frameLocals, setLocals, composer);
             a1.h_2 setHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), frameHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), frameHash)) {
                 A.u_2.s(frameHash, composer, frameHash, setHash);
             }
             A.u_2.r(0, frameContent, new u0.u0_2(composer), composer, 2058660585);
@@ -1282,7 +1283,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(topStartPolicy, setPolicy, composer);
             u0.d_2.S(topStartLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), topStartHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), topStartHash)) {
                 A.u_2.s(topStartHash, composer, topStartHash, setHash);
             }
             A.u_2.r(0, topStartContent, new u0.u0_2(composer), composer, 2058660585);
@@ -1319,7 +1320,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(topEndPolicy, setPolicy, composer);
             u0.d_2.S(topEndLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), topEndHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), topEndHash)) {
                 A.u_2.s(topEndHash, composer, topEndHash, setHash);
             }
             A.u_2.r(0, topEndContent, new u0.u0_2(composer), composer, 2058660585);
@@ -1350,7 +1351,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(bottomStartPolicy, setPolicy, composer);
             u0.d_2.S(bottomStartLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), bottomStartHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), bottomStartHash)) {
                 A.u_2.s(bottomStartHash, composer, bottomStartHash, setHash);
             }
             A.u_2.r(0, bottomStartContent, new u0.u0_2(composer), composer, 2058660585);
@@ -1381,7 +1382,7 @@ public abstract class ScanComposablesKt {
             }
             u0.d_2.S(bottomEndPolicy, setPolicy, composer);
             u0.d_2.S(bottomEndLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), bottomEndHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), bottomEndHash)) {
                 A.u_2.s(bottomEndHash, composer, bottomEndHash, setHash);
             }
             A.u_2.r(0, bottomEndContent, new u0.u0_2(composer), composer, 2058660585);

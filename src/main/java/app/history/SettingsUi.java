@@ -22,10 +22,11 @@ import app.window.UnspecifiedColors;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsUi {
     public static final void sectionHeader(String title, u0.o_2 composer, int changed) {
-        m5.k_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.Y(-109661850);
         int flags = changed;
         if ((changed & 14) == 0) {
@@ -33,7 +34,7 @@ public abstract class SettingsUi {
         }
         if ((flags & 11) != 2 || !composer.D()) {
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            m5.k_2.e("toUpperCase(...)", upperTitle);
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             G0.o_2 padding = androidx.compose.foundation.layout.b_2.i(G0.l_2.a, 24, 12);
             i1.x_2 baseStyle = ((r0.k2_2) composer.k(r0.l2_2.a)).n;
             n1.k_2 fontWeight = n1.k_2.U;
@@ -105,9 +106,9 @@ public abstract class SettingsUi {
     }
 
     public static final void navigationItem(Q0.e_2 icon, long iconColor, String title, String subtitle, l5.a_2 onClick, boolean showChevron, u0.o_2 composer, int changed) {
-        m5.k_2.f("title", title);
-        m5.k_2.f("subtitle", subtitle);
-        m5.k_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-732110398);
         int flags = changed;
         if ((changed & 14) == 0) {
@@ -154,7 +155,7 @@ public abstract class SettingsUi {
             a1.h_2 setLocalMap = a1.i.d;
             u0.d_2.S(localMap, setLocalMap, composer);
             a1.h_2 setCompositeKeyHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), group)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), group)) {
                 A.u_2.s(group, composer, group, setCompositeKeyHash);
             }
             A.u_2.r(0, skippableUpdate, new u0.u0_2(composer), composer, 2058660585);
@@ -178,7 +179,7 @@ public abstract class SettingsUi {
             }
             u0.d_2.S(boxPolicy, setMeasurePolicy, composer);
             u0.d_2.S(localMap2, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), group2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), group2)) {
                 A.u_2.s(group2, composer, group2, setCompositeKeyHash);
             }
             A.u_2.r(0, skippableUpdate2, new u0.u0_2(composer), composer, 2058660585);
@@ -200,7 +201,7 @@ public abstract class SettingsUi {
             }
             u0.d_2.S(columnPolicy, setMeasurePolicy, composer);
             u0.d_2.S(localMap3, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), group3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), group3)) {
                 A.u_2.s(group3, composer, group3, setCompositeKeyHash);
             }
             A.u_2.r(0, skippableUpdate3, new u0.u0_2(composer), composer, 2058660585);
@@ -296,8 +297,8 @@ public abstract class SettingsUi {
     }
 
     public static final void switchItem(Q0.e_2 icon, long iconColor, String title, String subtitle, boolean checked, l5.c_2 onCheckedChange, u0.o_2 composer, int changed) {
-        m5.k_2.f("title", title);
-        m5.k_2.f("subtitle", subtitle);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         composer.Y(-2031953472);
         int flags = changed;
         if ((changed & 14) == 0) {
@@ -355,7 +356,7 @@ public abstract class SettingsUi {
             a1.h_2 setLocalMap = a1.i.d;
             u0.d_2.S(localMap, setLocalMap, composer);
             a1.h_2 setCompositeKeyHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), group)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), group)) {
                 A.u_2.s(group, composer, group, setCompositeKeyHash);
             }
             A.u_2.r(0, skippableUpdate, new u0.u0_2(composer), composer, 2058660585);
@@ -379,7 +380,7 @@ public abstract class SettingsUi {
             }
             u0.d_2.S(boxPolicy, setMeasurePolicy, composer);
             u0.d_2.S(localMap2, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), group2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), group2)) {
                 A.u_2.s(group2, composer, group2, setCompositeKeyHash);
             }
             A.u_2.r(0, skippableUpdate2, new u0.u0_2(composer), composer, 2058660585);
@@ -401,7 +402,7 @@ public abstract class SettingsUi {
             }
             u0.d_2.S(columnPolicy, setMeasurePolicy, composer);
             u0.d_2.S(localMap3, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), group3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), group3)) {
                 A.u_2.s(group3, composer, group3, setCompositeKeyHash);
             }
             A.u_2.r(0, skippableUpdate3, new u0.u0_2(composer), composer, 2058660585);
@@ -620,7 +621,7 @@ public abstract class SettingsUi {
             u0.d_2.S(boxPolicy, a1.i.e, composer);
             u0.d_2.S(localMap, a1.i.d, composer);
             a1.h_2 setCompositeKeyHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), group)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), group)) {
                 A.u_2.s(group, composer, group, setCompositeKeyHash);
             }
             A.u_2.r(0, skippableUpdate, new u0.u0_2(composer), composer, 2058660585);

@@ -22,7 +22,6 @@ import geometry.Offsets;
 import graphics.ColorValues;
 import graphics.Shapes;
 import graphics.SweepGradientBrush;
-import intrinsics.Intrinsics;
 import lambda.ComposableLambda;
 import layout.Materializer;
 import layout.MeasurePolicy;
@@ -54,11 +53,12 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SplashScreen {
     // Animated splash: logo ring and icon, then title and subtitle, all driven by the stage counter.
     public static final void SplashContent(Function0 onFinished, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("onFinished", onFinished);
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.startRestartGroup(2048096642);
         int dirty;
         if ((changed & 0xe) == 0) {

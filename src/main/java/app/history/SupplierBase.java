@@ -23,6 +23,7 @@ import app.ui.compose.IconButtonContent;
 import app.ui.compose.SettingsListContent;
 import app.ui.compose.ThemeBottomSheet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SupplierBase
 {
@@ -201,7 +202,7 @@ public abstract class SupplierBase
             a1.h_2 setLocals = a1.i.d;
             u0.d_2.S(locals, setLocals, composer);
             a1.h_2 setCompositeKey = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 A.u_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.u_2.r(0, materialized, new u0.u0_2(composer), composer, 2058660585);
@@ -225,7 +226,7 @@ public abstract class SupplierBase
             }
             u0.d_2.S(boxPolicy, setMeasurePolicy, composer);
             u0.d_2.S(boxLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                 A.u_2.s(boxKey, composer, boxKey, setCompositeKey);
             }
             boxMaterialized.j(new u0.u0_2(composer), composer, 0);
@@ -303,7 +304,7 @@ public abstract class SupplierBase
         u0.d_2.S(boxPolicy, a1.i.e, composer);
         u0.d_2.S(locals, a1.i.d, composer);
         a1.h_2 setCompositeKey = a1.i.f;
-        if (composer.O || !m5.k_2.a(composer.M(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
             A.u_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.u_2.r(0, materialized, new u0.u0_2(composer), composer, 2058660585);
@@ -314,7 +315,7 @@ public abstract class SupplierBase
         composer.W(-281882836);
         if ((Boolean) showEditDialog.getValue() && (Supplier) selectedSupplier.getValue() != null) {
             Supplier value = (Supplier) selectedSupplier.getValue();
-            m5.k_2.c(value);
+            Intrinsics.checkNotNull(value);
             composer.W(-281882691);
             Object dismissRemembered = composer.M();
             if (dismissRemembered == empty) {

@@ -3,6 +3,7 @@ package app.history;
 import android.view.View;
 
 import app.path.PathFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextAndViewUtils {
    public static void checkRadix(int radix) {
@@ -39,7 +40,7 @@ public abstract class TextAndViewUtils {
    }
 
    public static final E2.g_2 getViewTag(View view) {
-       m5.k_2.f("<this>", view);
+       Intrinsics.checkNotNullParameter(view, "<this>");
        return (E2.g_2)t5.h_2.d(t5.h_2.f(t5.h_2.e(view, E2.h_2.R), E2.h_2.S));
    }
 
@@ -48,7 +49,7 @@ public abstract class TextAndViewUtils {
    }
 
    public static final void setViewTag(View view, E2.g_2 tag) {
-       m5.k_2.f("<this>", view);
+       Intrinsics.checkNotNullParameter(view, "<this>");
        view.setTag(2131231281, tag);
    }
 }

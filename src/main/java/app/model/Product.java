@@ -1,8 +1,8 @@
 package app.model;
 
-import runtime.Checks;
 import storage.ContactInsertDao;
 import support.PathFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a single product in the catalog.
@@ -28,9 +28,9 @@ public final  class Product {
     public final  long updatedAt;
 
     public Product( String barcode,  String name,  double price,  Double costPrice,  String category,  int stock,  String imageUrl,  String description,  Long supplierId,  long lastScanned,  int scanCount,  long createdAt,  long updatedAt) {
-        Checks.checkNotNull( "barcode", barcode);
-        Checks.checkNotNull( "name", name);
-        Checks.checkNotNull( "category", category);
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.barcode = barcode;
         this.name = name;
         this.price = price;
@@ -68,9 +68,9 @@ public final  class Product {
         long createdAt = product.createdAt;
         Product copy = new Product(barcode, name, price, costPrice, category, stock, imageUrl, description, supplierId, lastScanned, scanCount, createdAt, newUpdatedAt);
 
-        Checks.checkNotNull("barcode", barcode);
-        Checks.checkNotNull("name", name);
-        Checks.checkNotNull("category", category);
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(category, "category");
 
         return copy;
     }
@@ -105,6 +105,6 @@ public final  class Product {
             return false;
         }
         Product product = (Product) other;
-        return Checks.areEqual(barcode, product.barcode) && Checks.areEqual(name, product.name) && Double.compare(price, product.price) == 0 && Checks.areEqual(costPrice, product.costPrice) && Checks.areEqual(category, product.category) && stock == product.stock && Checks.areEqual(imageUrl, product.imageUrl) && Checks.areEqual(description, product.description) && Checks.areEqual(supplierId, product.supplierId) && lastScanned == product.lastScanned && scanCount == product.scanCount && createdAt == product.createdAt && updatedAt == product.updatedAt;
+        return Intrinsics.areEqual(barcode, product.barcode) && Intrinsics.areEqual(name, product.name) && Double.compare(price, product.price) == 0 && Intrinsics.areEqual(costPrice, product.costPrice) && Intrinsics.areEqual(category, product.category) && stock == product.stock && Intrinsics.areEqual(imageUrl, product.imageUrl) && Intrinsics.areEqual(description, product.description) && Intrinsics.areEqual(supplierId, product.supplierId) && lastScanned == product.lastScanned && scanCount == product.scanCount && createdAt == product.createdAt && updatedAt == product.updatedAt;
     }
 }

@@ -1,8 +1,8 @@
 package app.model;
 
-import runtime.Checks;
 import storage.ContactInsertDao;
 import support.PathFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product return/refund record
@@ -23,10 +23,10 @@ public final  class ProductReturn {
     public final  Long completedAt;
 
     public ProductReturn( long id,  String productBarcode,  String productName,  Long supplierId,  String supplierName,  int quantity,  ReturnReason reason,  String reasonDetails,  ReturnStatus status,  Double refundAmount,  long createdAt,  long updatedAt,  Long completedAt) {
-        Checks.checkNotNull( "productBarcode", productBarcode);
-        Checks.checkNotNull( "productName", productName);
-        Checks.checkNotNull( "reason", reason);
-        Checks.checkNotNull( "status", status);
+        Intrinsics.checkNotNullParameter(productBarcode, "productBarcode");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.productBarcode = productBarcode;
         this.productName = productName;
@@ -59,10 +59,10 @@ public final  class ProductReturn {
          long updatedAt = newUpdatedAt;
          ProductReturn copy = new ProductReturn(id, productBarcode, productName, supplierIdVal, supplierName, quantity, reason, reasonDetails, status, refundAmount, createdAt, updatedAt, (mask & 4096) != 0 ? returnRef.completedAt : newCompletedAt);
 
-        Checks.checkNotNull("productBarcode", productBarcode);
-        Checks.checkNotNull("productName", productName);
-        Checks.checkNotNull("reason", reason);
-        Checks.checkNotNull("status", status);
+        Intrinsics.checkNotNullParameter(productBarcode, "productBarcode");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(status, "status");
 
         return copy;
     }
@@ -97,6 +97,6 @@ public final  class ProductReturn {
             return false;
         }
         ProductReturn returnObject = (ProductReturn) other;
-        return this.id == returnObject.id && Checks.areEqual(this.productBarcode, returnObject.productBarcode) && Checks.areEqual(this.productName, returnObject.productName) && Checks.areEqual(this.supplierId, returnObject.supplierId) && Checks.areEqual(this.supplierName, returnObject.supplierName) && this.quantity == returnObject.quantity && this.reason == returnObject.reason && Checks.areEqual(this.reasonDetails, returnObject.reasonDetails) && this.status == returnObject.status && Checks.areEqual(this.refundAmount, returnObject.refundAmount) && this.createdAt == returnObject.createdAt && this.updatedAt == returnObject.updatedAt && Checks.areEqual(this.completedAt, returnObject.completedAt);
+        return this.id == returnObject.id && Intrinsics.areEqual(this.productBarcode, returnObject.productBarcode) && Intrinsics.areEqual(this.productName, returnObject.productName) && Intrinsics.areEqual(this.supplierId, returnObject.supplierId) && Intrinsics.areEqual(this.supplierName, returnObject.supplierName) && this.quantity == returnObject.quantity && this.reason == returnObject.reason && Intrinsics.areEqual(this.reasonDetails, returnObject.reasonDetails) && this.status == returnObject.status && Intrinsics.areEqual(this.refundAmount, returnObject.refundAmount) && this.createdAt == returnObject.createdAt && this.updatedAt == returnObject.updatedAt && Intrinsics.areEqual(this.completedAt, returnObject.completedAt);
     }
 }

@@ -1,8 +1,8 @@
 package app.model;
 
-import runtime.Checks;
 import storage.ContactInsertDao;
 import support.PathFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final  class ScanHistory {
     public final  long id;
@@ -14,8 +14,8 @@ public final  class ScanHistory {
     public final  String serverResponse;
 
     public ScanHistory( long id,  String barcode,  String type,  long timestamp,  String productName,  boolean success,  String serverResponse) {
-        Checks.checkNotNull( "barcode", barcode);
-        Checks.checkNotNull( "type", type);
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.barcode = barcode;
         this.type = type;
@@ -50,6 +50,6 @@ public final  class ScanHistory {
             return false;
         }
         ScanHistory scanHistory = (ScanHistory) other;
-        return this.id == scanHistory.id && Checks.areEqual(this.barcode, scanHistory.barcode) && Checks.areEqual(this.type, scanHistory.type) && this.timestamp == scanHistory.timestamp && Checks.areEqual(this.productName, scanHistory.productName) && this.success == scanHistory.success && Checks.areEqual(this.serverResponse, scanHistory.serverResponse);
+        return this.id == scanHistory.id && Intrinsics.areEqual(this.barcode, scanHistory.barcode) && Intrinsics.areEqual(this.type, scanHistory.type) && this.timestamp == scanHistory.timestamp && Intrinsics.areEqual(this.productName, scanHistory.productName) && this.success == scanHistory.success && Intrinsics.areEqual(this.serverResponse, scanHistory.serverResponse);
     }
 }

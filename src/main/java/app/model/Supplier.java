@@ -1,8 +1,8 @@
 package app.model;
 
-import runtime.Checks;
 import storage.ContactInsertDao;
 import support.PathFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final  class Supplier {
     public final  long id;
@@ -15,7 +15,7 @@ public final  class Supplier {
     public final  long updatedAt;
 
     public Supplier( long id,  String name,  String phone,  String email,  String address,  String notes,  long createdAt,  long updatedAt) {
-        Checks.checkNotNull( "name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.phone = phone;
@@ -53,6 +53,6 @@ public final  class Supplier {
             return false;
         }
         Supplier supplier = (Supplier) other;
-        return this.id == supplier.id && Checks.areEqual(this.name, supplier.name) && Checks.areEqual(this.phone, supplier.phone) && Checks.areEqual(this.email, supplier.email) && Checks.areEqual(this.address, supplier.address) && Checks.areEqual(this.notes, supplier.notes) && this.createdAt == supplier.createdAt && this.updatedAt == supplier.updatedAt;
+        return this.id == supplier.id && Intrinsics.areEqual(this.name, supplier.name) && Intrinsics.areEqual(this.phone, supplier.phone) && Intrinsics.areEqual(this.email, supplier.email) && Intrinsics.areEqual(this.address, supplier.address) && Intrinsics.areEqual(this.notes, supplier.notes) && this.createdAt == supplier.createdAt && this.updatedAt == supplier.updatedAt;
     }
 }

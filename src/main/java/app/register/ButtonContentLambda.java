@@ -43,7 +43,6 @@ import shape.Shapes;
 
 import vector.ImageVector;
 
-import internal.Intrinsics;
 import internal.LambdaBase;
 
 import functions.ComposableFunction2;
@@ -52,6 +51,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContentLambda extends LambdaBase
 	implements l5.e_2 {

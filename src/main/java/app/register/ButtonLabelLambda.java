@@ -16,7 +16,6 @@ import material.TextStyleHolder;
 
 import runtime.Composer;
 
-import internal.Intrinsics;
 import internal.LambdaBase;
 
 import font.FontWeightValue;
@@ -30,6 +29,7 @@ import ui.ModifierCompanion;
 import androidx.compose.foundation.layout.SizeKt;
 
 import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelLambda extends LambdaBase
 	implements functions.ComposableFunction3 {
@@ -57,7 +57,7 @@ public final class ButtonLabelLambda extends LambdaBase
 				RowScopeHolder scope = (RowScopeHolder) p1;
 				Composer composer = (Composer) p2;
 				int changed = ((Number) p3).intValue();
-				Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
+				Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 				if ((changed & 0x51) == 16 && composer.skipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -74,7 +74,7 @@ public final class ButtonLabelLambda extends LambdaBase
 				RowScopeHolder scope = (RowScopeHolder) p1;
 				Composer composer = (Composer) p2;
 				int changed = ((Number) p3).intValue();
-				Intrinsics.checkNotNullParameter("$this$Button", scope);
+				Intrinsics.checkNotNullParameter(scope, "$this$Button");
 				if ((changed & 0x51) == 16 && composer.skipping()) {
 					composer.skipToGroupEnd();
 				} else {

@@ -11,7 +11,6 @@ import composable.ComposableLambdas;
 
 import java.util.List;
 
-import jvm.Intrinsics;
 
 import material.ExposedDropdownMenuBoxScope;
 
@@ -23,6 +22,7 @@ import kotlin.Unit;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryDropdownLambda extends jvm.LambdaBase implements functions.ComposableFunction3 {
     public final int branch;
@@ -59,7 +59,7 @@ public final class CategoryDropdownLambda extends jvm.LambdaBase implements func
                 ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$ExposedDropdownMenuBox", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 if ((intValue & 14) == 0) {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }
@@ -100,7 +100,7 @@ public final class CategoryDropdownLambda extends jvm.LambdaBase implements func
                 ExposedDropdownMenuBoxScope scope2 = (ExposedDropdownMenuBoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$ExposedDropdownMenuBox", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$ExposedDropdownMenuBox");
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= composer2.changed(scope2) ? 4 : 2;
                 }

@@ -31,6 +31,7 @@ import u0.N_2;
 import u0.U_2;
 import u0.e0_2;
 import u0.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownContent extends m5.Lambda implements functions.ComposableFunction3 {
     public final List items;
@@ -61,7 +62,7 @@ public final class DropdownContent extends m5.Lambda implements functions.Compos
                 u_2 exposedDropdownMenuScope = (u_2) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                m5.Intrinsics.f("$this$ExposedDropdownMenu", exposedDropdownMenuScope);
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuScope, "$this$ExposedDropdownMenu");
                 if ((flags & 81) != 16 || !composer.D()) {
                     for (CategoryDef contactDatabase : (List<CategoryDef>) this.items) {
                         C0.d_2 label = C0.e_2.c(-1837692779, new TextLambda(StringResources.getString(contactDatabase.labelRes, composer), 2), composer);
@@ -84,7 +85,7 @@ public final class DropdownContent extends m5.Lambda implements functions.Compos
                 u_2 exposedDropdownMenuScope2 = (u_2) obj;
                 u0.o_2 composer2 = (u0.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                m5.Intrinsics.f("$this$ExposedDropdownMenu", exposedDropdownMenuScope2);
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuScope2, "$this$ExposedDropdownMenu");
                 if ((flags2 & 81) != 16 || !composer2.D()) {
                     C0.d_2 firstItemLabel = ComposableSingletons.errorTextLambda;
                     composer2.W(-1284478883);
@@ -120,7 +121,7 @@ public final class DropdownContent extends m5.Lambda implements functions.Compos
                 u_2 modalBottomSheetScope = (u_2) obj;
                 u0.o_2 composer3 = (u0.o_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                m5.Intrinsics.f("$this$ModalBottomSheet", modalBottomSheetScope);
+                Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
                 if ((flags3 & 81) != 16 || !composer3.D()) {
                     G0.l_2 companion = G0.l_2.a;
                     G0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 32, 7);
@@ -141,7 +142,7 @@ public final class DropdownContent extends m5.Lambda implements functions.Compos
                     u0.d_2.S(measurePolicy, a1.i.e, composer3);
                     u0.d_2.S(localMap, a1.i.d, composer3);
                     a1.h_2 setCompositeKeyHash = a1.i.f;
-                    if (composer3.O || !m5.Intrinsics.areEqual(composer3.M(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(compoundKeyHash))) {
                         ErrorLogger.updateCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                     }
                     ErrorLogger.invokeComposable(0, content, new u0_2(composer3), composer3, 2058660585);
@@ -185,7 +186,7 @@ public final class DropdownContent extends m5.Lambda implements functions.Compos
                 u_2 exposedDropdownMenuScope3 = (u_2) obj;
                 u0.o_2 composer4 = (u0.o_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                m5.Intrinsics.f("$this$ExposedDropdownMenu", exposedDropdownMenuScope3);
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuScope3, "$this$ExposedDropdownMenu");
                 if ((flags4 & 81) != 16 || !composer4.D()) {
                     for (String str2 : (List<String>) this.items) {
                         C0.d_2 stringLabel = C0.e_2.c(1473166916, new TextLambda(str2, 3), composer4);
@@ -208,7 +209,7 @@ public final class DropdownContent extends m5.Lambda implements functions.Compos
                 u_2 exposedDropdownMenuScope4 = (u_2) obj;
                 u0.o_2 composer5 = (u0.o_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                m5.Intrinsics.f("$this$ExposedDropdownMenu", exposedDropdownMenuScope4);
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuScope4, "$this$ExposedDropdownMenu");
                 if ((flags5 & 81) != 16 || !composer5.D()) {
                     C0.d_2 firstItemLabel2 = app.ui.compose.ComposableSlots.contentSlot17;
                     composer5.W(-502979259);

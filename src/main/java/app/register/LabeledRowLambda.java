@@ -45,7 +45,6 @@ import shape.Shapes;
 
 import vector.ImageVector;
 
-import internal.Intrinsics;
 import internal.LambdaBase;
 
 import font.FontFamilies;
@@ -59,6 +58,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledRowLambda extends LambdaBase
 	implements l5.e_2 {

@@ -1,11 +1,11 @@
 package app.register;
 
-import internal.Intrinsics;
 import internal.LambdaBase;
 
 import functions.Callback1;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpStringLambda extends LambdaBase
 	implements functions.Callback1 {
@@ -22,7 +22,7 @@ public final class NoOpStringLambda extends LambdaBase
 	public final Object invoke(Object p1) {
 		String string = (String)p1;
 
-		Intrinsics.checkNotNullParameter("it", string);
+		Intrinsics.checkNotNullParameter(string, "it");
 
 		return Unit.INSTANCE;
 	}

@@ -16,7 +16,6 @@ import foundation.RowKt;
 
 import icons.AppIcons;
 
-import jvm.Intrinsics;
 
 import layout.Layout;
 import layout.MeasurePolicy;
@@ -46,6 +45,7 @@ import ui.ModifierCompanion;
 import ui.Vertical;
 
 import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductInfoContent extends jvm.LambdaBase implements l5.e_2 {
     public final int branch;

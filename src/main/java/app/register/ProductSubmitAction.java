@@ -19,12 +19,12 @@ import compat.ServiceLauncher;
 
 import coroutines.CoroutineLauncher;
 
-import jvm.Intrinsics;
 
 import runtime.MutableState;
 import runtime.State;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ProductSubmitAction extends jvm.LambdaBase implements functions.UnitAction {
@@ -79,11 +79,11 @@ public final class ProductSubmitAction extends jvm.LambdaBase implements functio
                     final Long valueOf = supplier != null ? Long.valueOf(supplier.id) : null;
                     final ProductRegistrar productRegistrar = (ProductRegistrar) this.source;
                     productRegistrar.getClass();
-                    Intrinsics.f("name", str);
-                    Intrinsics.f("category", str2);
+                    Intrinsics.checkNotNullParameter(str, "name");
+                    Intrinsics.checkNotNullParameter(str2, "category");
                     final String str3 = ((BarcodeScanned) productRegistrar.scanState.getValue()).barcode;
                     ScannerViewModel scannerClient = productRegistrar.scanner;
-                    Intrinsics.f("barcode", str3);
+                    Intrinsics.checkNotNullParameter(str3, "barcode");
                     Context context = scannerClient.context;
                     if (context == null) {
                         context = scannerClient.getApplication();

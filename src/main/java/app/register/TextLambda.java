@@ -34,7 +34,6 @@ import ui.VerticalAlignment;
 
 import vector.ImageVector;
 
-import internal.Intrinsics;
 import internal.LambdaBase;
 
 import functions.ComposableFunction2;
@@ -42,6 +41,7 @@ import functions.ComposableFunction2;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLambda extends LambdaBase
 	implements l5.e_2 {

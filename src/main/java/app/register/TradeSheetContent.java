@@ -109,8 +109,8 @@ import functions.Callback1;
 import functions.ComposableFunction3;
 import functions.UnitAction;
 
-import internal.Intrinsics;
 import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 
 // Bottom-sheet body shared by two sheets; variant selects which one is drawn.
@@ -192,7 +192,7 @@ public final class TradeSheetContent extends LambdaBase implements functions.Com
                     SheetScope scope = (SheetScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkReceiver("$this$ModalBottomSheet", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -576,7 +576,7 @@ public final class TradeSheetContent extends LambdaBase implements functions.Com
                     SheetScope scope = (SheetScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkReceiver("$this$ModalBottomSheet", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -14,8 +14,8 @@ import android.window.SplashScreenView;
 import com.brarelio.scanner.MainComposeActivity;
 
 import insets.InsetsBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
-import m5.k_2;
 
 public final class SplashScreenRemover implements ViewGroup.OnHierarchyChangeListener {
     public final MainComposeActivity activity;
@@ -32,10 +32,10 @@ public final class SplashScreenRemover implements ViewGroup.OnHierarchyChangeLis
         // splash view.
         if (child instanceof SplashScreenView) {
             final SplashScreenView splashView = (SplashScreenView) child;
-            k_2.f("child", splashView);
+            Intrinsics.checkNotNullParameter(splashView, "child");
             // Lets the splash screen's root view consume empty system window insets.
             final WindowInsets insets = InsetsBuilders.newBuilder().build();
-            k_2.e("Builder().build()", insets);
+            Intrinsics.checkNotNullExpressionValue(insets, "Builder().build()");
             // Passed as the out parameter that receives the insets the view keeps locally; its
             // starting extent spans the whole int range.
             final Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);

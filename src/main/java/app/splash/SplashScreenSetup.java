@@ -12,8 +12,8 @@ import android.util.TypedValue;
 import android.view.ViewGroup;
 
 import com.brarelio.scanner.MainComposeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import m5.k_2;
 
 public class SplashScreenSetup extends o_2 {
     public final SplashScreenRemover remover;
@@ -27,7 +27,7 @@ public class SplashScreenSetup extends o_2 {
     public void G() {
         final MainComposeActivity activity = (MainComposeActivity) Q_3;
         final Resources.Theme theme = activity.getTheme();
-        k_2.e("activity.theme", theme);
+        Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
         // Theme work happens before the listener is installed, so it is done before any splash
         // child can be handled.
         N(theme, new TypedValue());

@@ -22,6 +22,7 @@ import A.u0_2;
 import A.x_2;
 import A.y;
 import A.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackAdapter implements z1.j, C.X_2, ResultListener, M3.c_2, Q1.d_2, F.a_2 {
     public final int kind;
@@ -75,7 +76,7 @@ public final class CallbackAdapter implements z1.j, C.X_2, ResultListener, M3.c_
     @Override // Q1.d_2
     public void b() {
         l2.Q_2 operation = (l2.Q_2) this.arg2;
-        m5.k_2.f("$operation", operation);
+        Intrinsics.checkNotNullParameter(operation, "$operation");
         ((Animator) this.arg1).end();
         if (Log.isLoggable("FragmentManager", 2)) {
             operation.toString();
@@ -116,7 +117,7 @@ public final class CallbackAdapter implements z1.j, C.X_2, ResultListener, M3.c_
             case 6:
                 P.e_2 provider = (P.e_2) this.arg2;
                 y initCameraX = (y) this.arg1;
-                m5.k_2.f("this$0", provider);
+                Intrinsics.checkNotNullParameter(provider, "this$0");
                 synchronized (provider.a) {
                     F.d_2 initFuture = F.d_2.b(F.k_2.R);
                     D0.g_2 initTask = new D0.g_2(6, initCameraX);
@@ -170,7 +171,7 @@ public final class CallbackAdapter implements z1.j, C.X_2, ResultListener, M3.c_
     public void f(M3.j task) {
         O4.f_2 callback = (O4.f_2) this.arg1;
         F_2 closeable = (p0) this.arg2;
-        m5.k_2.f("it", task);
+        Intrinsics.checkNotNullParameter(task, "it");
         callback.m(Boolean.FALSE);
         closeable.close();
     }

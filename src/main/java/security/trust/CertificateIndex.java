@@ -15,8 +15,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
-import m5.k_2;
 
 public final class CertificateIndex implements TrustAnchorSource {
 
@@ -27,14 +27,14 @@ public final class CertificateIndex implements TrustAnchorSource {
     public final LinkedHashMap certsByIssuer;
 
     public CertificateIndex(X509Certificate... x509CertificateArr) {
-        k_2.f("caCerts", x509CertificateArr);
+        Intrinsics.checkNotNullParameter(x509CertificateArr, "caCerts");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         int length = x509CertificateArr.length;
         int i = 0;
         while (i < length) {
             X509Certificate x509Certificate = x509CertificateArr[i];
             X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            k_2.e("caCert.subjectX500Principal", subjectX500Principal);
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             // Several CA certificates can share one subject, for example a CA reissued with a new
             // key. They go into the same set, in array order.
             Object obj = linkedHashMap.get(subjectX500Principal);
@@ -83,7 +83,7 @@ public final class CertificateIndex implements TrustAnchorSource {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (obj != this) {
-            return (obj instanceof CertificateIndex) && k_2.a(((CertificateIndex) obj).certsByIssuer, this.certsByIssuer);
+            return (obj instanceof CertificateIndex) && Intrinsics.areEqual(((CertificateIndex) obj).certsByIssuer, this.certsByIssuer);
         }
         return true;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's require(condition) { message } under an outline name.
 package support;
 
-public abstract class Checks extends m5.k_2 {
+public abstract class Checks {
     public static void require(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);

@@ -2,6 +2,7 @@ package app.brarelio.ui;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarcodeHandler extends m5.l_2 implements l5.e_2 {
     public final Context context;
@@ -31,8 +32,8 @@ public final class BarcodeHandler extends m5.l_2 implements l5.e_2 {
     public final Object l(Object obj, Object obj2) {
         String data = (String) obj;
         String type = (String) obj2;
-        m5.k_2.f("data", data);
-        m5.k_2.f("type", type);
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(type, "type");
         int flags = ScanConfig.defaultFlags;
         u0.U_2 candidate = this.candidateBarcode;
         boolean equals = data.equals((String) candidate.getValue());
@@ -50,7 +51,7 @@ public final class BarcodeHandler extends m5.l_2 implements l5.e_2 {
             if (!data.equals((String) lastBarcode.getValue())) {
                 lastBarcode.setValue(data);
                 String string = this.context.getString(2131820964);
-                m5.k_2.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 this.lastScannedProduct.setValue(new ScanResult(string, data, type));
                 this.scanSuccess.setValue(Boolean.TRUE);
                 count.h(0);

@@ -13,6 +13,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import u0.N0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraBindTask implements Runnable {
     public final F.b_2 cameraProviderFuture;
@@ -72,20 +73,20 @@ public final class CameraBindTask implements Runnable {
         u0.U_2 lastScannedProduct = this.lastScannedProduct;
         u0.U_2 camera = this.camera;
         N0_2 flashEnabled = this.flashEnabled;
-        m5.k_2.f("$lifecycleOwner", lifecycleOwner);
-        m5.k_2.f("$previewView", previewView);
-        m5.k_2.f("$cameraExecutor", executorService);
-        m5.k_2.f("$isProcessing$delegate", isProcessing);
-        m5.k_2.f("$scanSuccess$delegate", scanSuccess);
-        m5.k_2.f("$context", context);
-        m5.k_2.f("$view", view);
-        m5.k_2.f("$candidateBarcode$delegate", candidateBarcode);
-        m5.k_2.f("$confirmationCount$delegate", confirmationCount);
-        m5.k_2.f("$candidateBarcodeType$delegate", candidateBarcodeType);
-        m5.k_2.f("$lastScannedBarcode$delegate", lastScannedBarcode);
-        m5.k_2.f("$lastScannedProduct$delegate", lastScannedProduct);
-        m5.k_2.f("$camera$delegate", camera);
-        m5.k_2.f("$flashEnabled$delegate", flashEnabled);
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
+        Intrinsics.checkNotNullParameter(previewView, "$previewView");
+        Intrinsics.checkNotNullParameter(executorService, "$cameraExecutor");
+        Intrinsics.checkNotNullParameter(isProcessing, "$isProcessing$delegate");
+        Intrinsics.checkNotNullParameter(scanSuccess, "$scanSuccess$delegate");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(view, "$view");
+        Intrinsics.checkNotNullParameter(candidateBarcode, "$candidateBarcode$delegate");
+        Intrinsics.checkNotNullParameter(confirmationCount, "$confirmationCount$delegate");
+        Intrinsics.checkNotNullParameter(candidateBarcodeType, "$candidateBarcodeType$delegate");
+        Intrinsics.checkNotNullParameter(lastScannedBarcode, "$lastScannedBarcode$delegate");
+        Intrinsics.checkNotNullParameter(lastScannedProduct, "$lastScannedProduct$delegate");
+        Intrinsics.checkNotNullParameter(camera, "$camera$delegate");
+        Intrinsics.checkNotNullParameter(flashEnabled, "$flashEnabled$delegate");
         P.e_2 cameraProvider = (P.e_2) cameraProviderFuture.get();
         A.z_2 previewBuilder = new A.z_2(3);
         C.l0_2 previewConfig = new C.l0_2(C.k0_2.i(previewBuilder.b));
@@ -118,7 +119,7 @@ public final class CameraBindTask implements Runnable {
             imageAnalysis.q = dependencies;
         }
         A.t_2 backCamera = A.t_2.c;
-        m5.k_2.e("DEFAULT_BACK_CAMERA", backCamera);
+        Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
         try {
             cameraProvider.getClass();
             Trace.beginSection(S4_2.c("CX:unbindAll"));

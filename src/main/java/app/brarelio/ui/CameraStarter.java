@@ -7,6 +7,7 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraStarter extends m5.l_2 implements l5.c_2 {
     public final Context context;
@@ -47,10 +48,10 @@ public final class CameraStarter extends m5.l_2 implements l5.c_2 {
     @Override
     public final Object m(Object obj) {
         Q.k_2 previewView = (Q.k_2) obj;
-        m5.k_2.f("previewView", previewView);
+        Intrinsics.checkNotNullParameter(previewView, "previewView");
         P.e_2 provider = P.e_2.g;
         Context context = this.context;
-        m5.k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         P.e_2 cameraProvider = P.e_2.g;
         z1.l_2 initFuture;
         // the provider's initialisation future is created once and shared

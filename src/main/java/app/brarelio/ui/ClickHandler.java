@@ -15,6 +15,7 @@ import com.brarelio.scanner.WelcomeActivity;
 import com.brarelio.scanner.fragments.SettingsFragment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Click listeners; {@code action} selects the handler applied to {@code target}. */
 public final class ClickHandler implements View.OnClickListener {
@@ -35,19 +36,19 @@ public final class ClickHandler implements View.OnClickListener {
                     SettingsActivity activity = (SettingsActivity) o;
                     CompoundButton switchWidget = activity.autoStartSwitch;
                     if (switchWidget == null) {
-                        m5.k_2.j("autoStartSwitch");
+                        Intrinsics.throwUninitializedPropertyAccessException("autoStartSwitch");
                         throw null;
                     }
                     boolean checked = switchWidget.isChecked();
                     EditText ipInput = activity.manualIpEditText;
                     if (ipInput == null) {
-                        m5.k_2.j("manualIpEditText");
+                        Intrinsics.throwUninitializedPropertyAccessException("manualIpEditText");
                         throw null;
                     }
                     String text = kotlin.text.StringsKt.trim(ipInput.getText().toString()).toString();
                     EditText portInput = activity.manualPortEditText;
                     if (portInput == null) {
-                        m5.k_2.j("manualPortEditText");
+                        Intrinsics.throwUninitializedPropertyAccessException("manualPortEditText");
                         throw null;
                     }
                     String portText = kotlin.text.StringsKt.trim(portInput.getText().toString()).toString();
@@ -113,19 +114,19 @@ public final class ClickHandler implements View.OnClickListener {
                     SettingsFragment fragment = (SettingsFragment) o;
                     CompoundButton switchWidget = fragment.autoStartSwitch;
                     if (switchWidget == null) {
-                        m5.k_2.j("autoStartSwitch");
+                        Intrinsics.throwUninitializedPropertyAccessException("autoStartSwitch");
                         throw null;
                     }
                     boolean checked = switchWidget.isChecked();
                     EditText ipInput = fragment.manualIpEditText;
                     if (ipInput == null) {
-                        m5.k_2.j("manualIpEditText");
+                        Intrinsics.throwUninitializedPropertyAccessException("manualIpEditText");
                         throw null;
                     }
                     String text = kotlin.text.StringsKt.trim(ipInput.getText().toString()).toString();
                     EditText portInput = fragment.manualPortEditText;
                     if (portInput == null) {
-                        m5.k_2.j("manualPortEditText");
+                        Intrinsics.throwUninitializedPropertyAccessException("manualPortEditText");
                         throw null;
                     }
                     String portText = kotlin.text.StringsKt.trim(portInput.getText().toString()).toString();

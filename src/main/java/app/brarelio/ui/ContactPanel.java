@@ -36,6 +36,7 @@ import app.window.UnspecifiedColors;
 import u0.N0_2;
 import u0.O0_2;
 import u0.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactPanel extends m5.l_2 implements l5.e_2 {
     public final int kind;
@@ -90,7 +91,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
             a1.h_2 setLocalMap = a1.i.d;
             u0.d_2.S(localMap, setLocalMap, composer);
             a1.h_2 setKeyHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 A.u_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.u_2.r(0, materialize, new u0_2(composer), composer, 2058660585);
@@ -123,7 +124,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
             }
             u0.d_2.S(boxPolicy, setMeasurePolicy, composer);
             u0.d_2.S(boxLocalMap, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 A.u_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             A.u_2.r(0, boxMaterialize, new u0_2(composer), composer, 2058660585);
@@ -152,7 +153,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
             }
             u0.d_2.S(columnPolicy, setMeasurePolicy, composer);
             u0.d_2.S(columnLocalMap, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 A.u_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A.u_2.r(0, columnMaterialize, new u0_2(composer), composer, 2058660585);
@@ -172,7 +173,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
             }
             u0.d_2.S(titleRowPolicy, setMeasurePolicy, composer);
             u0.d_2.S(titleRowLocalMap, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), titleRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), titleRowKeyHash)) {
                 A.u_2.s(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             A.u_2.r(0, titleRowMaterialize, new u0_2(composer), composer, 2058660585);
@@ -186,7 +187,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
                     0, null, titleStyle, composer, 0, 3120, 55292);
             s7.a(androidx.compose.foundation.layout.c_2.j(baseModifier, 8), composer);
             String subtitle = (String) navController;
-            m5.k_2.c(subtitle);
+            Intrinsics.checkNotNull(subtitle);
             i1.x_2 bodyBase = ((k2_2) composer.k(typographyLocal)).o;
             n1.k_2 medium = n1.k_2.S;
             i1.x_2 subtitleStyle = i1.x_2.a(bodyBase, z6.h(composer), 0L, medium, null, 0L, 0L, null, null, 16777210);
@@ -210,7 +211,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
             }
             u0.d_2.S(statusRowPolicy, setMeasurePolicy, composer);
             u0.d_2.S(statusRowLocalMap, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), statusRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), statusRowKeyHash)) {
                 A.u_2.s(statusRowKeyHash, composer, statusRowKeyHash, setKeyHash);
             }
             A.u_2.r(0, statusRowMaterialize, new u0_2(composer), composer, 2058660585);
@@ -315,7 +316,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
                         u0.d_2.S(rowPolicy, a1.i.e, composer);
                         u0.d_2.S(localMap, a1.i.d, composer);
                         a1.h_2 setKeyHash = a1.i.f;
-                        if (composer.O || !m5.k_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             A.u_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         A.u_2.r(0, materialize, new u0_2(composer), composer, 2058660585);
@@ -333,7 +334,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
                                             if (!hierarchy.hasNext()) {
                                                 break search;
                                             }
-                                        } while (!m5.k_2.a(((u2.u_2) hierarchy.next()).X, navItem.route));
+                                        } while (!Intrinsics.areEqual(((u2.u_2) hierarchy.next()).X, navItem.route));
                                         selected = true;
                                         break check;
                                     }
@@ -389,7 +390,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
                             a1.h_2 setLocalMap = a1.i.d;
                             u0.d_2.S(columnLocalMap, setLocalMap, composer);
                             a1.h_2 setColumnKeyHash = a1.i.f;
-                            if (composer.O || !m5.k_2.a(composer.M(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                                 A.u_2.s(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                             }
                             A.u_2.r(0, columnMaterialize, new u0_2(composer), composer, 2058660585);
@@ -420,7 +421,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
                             }
                             u0.d_2.S(boxPolicy, setMeasurePolicy, composer);
                             u0.d_2.S(boxLocalMap, setLocalMap, composer);
-                            if (composer.O || !m5.k_2.a(composer.M(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                 A.u_2.s(boxKeyHash, composer, boxKeyHash, setColumnKeyHash);
                             }
                             A.u_2.r(0, boxMaterialize, new u0_2(composer), composer, 2058660585);
@@ -435,8 +436,8 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
                             Z.T_2 enterSpring = Z.e_2.r(0.0F, 400.0F, new u1.k_2(enterSize), 1);
                             G0.f_2 enterVertical = G0.b_2.a0;
                             Y.s_2 enterDirection = Y.s_2.X;
-                            G0.g_2 enterAlignment = m5.k_2.a(enterVertical, G0.b_2.Y) ? G0.b_2.Q
-                                    : m5.k_2.a(enterVertical, enterVertical) ? G0.b_2.W : G0.b_2.T;
+                            G0.g_2 enterAlignment = Intrinsics.areEqual(enterVertical, G0.b_2.Y) ? G0.b_2.Q
+                                    : Intrinsics.areEqual(enterVertical, enterVertical) ? G0.b_2.W : G0.b_2.T;
                             E0.c_2 enterOffset = new E0.c_2(1, enterDirection);
                             Y.H_2 enterTransition = fadeIn.a(new Y.H_2(new Y.S_2(null, null,
                                     new Y.x_2(enterAlignment, enterOffset, enterSpring, true), null, false, null, 59)));
@@ -446,8 +447,8 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
                             Z.T_2 exitSpring = Z.e_2.r(0.0F, 400.0F, new u1.k_2(exitSize), 1);
                             G0.f_2 exitVertical = G0.b_2.a0;
                             Y.s_2 exitDirection = Y.s_2.Z_3;
-                            G0.g_2 exitAlignment = m5.k_2.a(exitVertical, G0.b_2.Y) ? G0.b_2.Q
-                                    : m5.k_2.a(exitVertical, exitVertical) ? G0.b_2.W : G0.b_2.T;
+                            G0.g_2 exitAlignment = Intrinsics.areEqual(exitVertical, G0.b_2.Y) ? G0.b_2.Q
+                                    : Intrinsics.areEqual(exitVertical, exitVertical) ? G0.b_2.W : G0.b_2.T;
                             E0.c_2 exitOffset = new E0.c_2(2, exitDirection);
                             androidx.compose.animation.a_2.c(selected, null, enterTransition,
                                     fadeOut.a(new Y.I_2(new Y.S_2(null, null,
@@ -491,7 +492,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
                         a1.h_2 setLocalMap = a1.i.d;
                         u0.d_2.S(localMap, setLocalMap, composer);
                         a1.h_2 setKeyHash = a1.i.f;
-                        if (composer.O || !m5.k_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             A.u_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         A.u_2.r(0, materialize, new u0_2(composer), composer, 2058660585);
@@ -520,7 +521,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
                         }
                         u0.d_2.S(boxPolicy, setMeasurePolicy, composer);
                         u0.d_2.S(boxLocalMap, setLocalMap, composer);
-                        if (composer.O || !m5.k_2.a(composer.M(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                             A.u_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         boxMaterialize.j(new u0_2(composer), composer, 0);
@@ -546,7 +547,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
                         }
                         u0.d_2.S(columnPolicy, setMeasurePolicy, composer);
                         u0.d_2.S(columnLocalMap, setLocalMap, composer);
-                        if (composer.O || !m5.k_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             A.u_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         A.u_2.r(0, columnMaterialize, new u0_2(composer), composer, 2058660585);
@@ -575,7 +576,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
                         }
                         u0.d_2.S(contactRowPolicy, setMeasurePolicy, composer);
                         u0.d_2.S(contactRowLocalMap, setLocalMap, composer);
-                        if (composer.O || !m5.k_2.a(composer.M(), contactRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), contactRowKeyHash)) {
                             A.u_2.s(contactRowKeyHash, composer, contactRowKeyHash, setKeyHash);
                         }
                         A.u_2.r(0, contactRowMaterialize, new u0_2(composer), composer, 2058660585);
@@ -695,7 +696,7 @@ public final class ContactPanel extends m5.l_2 implements l5.e_2 {
                         }
                         u0.d_2.S(actionRowPolicy, setMeasurePolicy, composer);
                         u0.d_2.S(actionRowLocalMap, setLocalMap, composer);
-                        if (composer.O || !m5.k_2.a(composer.M(), actionRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), actionRowKeyHash)) {
                             A.u_2.s(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
                         }
                         A.u_2.r(0, actionRowMaterialize, new u0_2(composer), composer, 2058660585);

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import r0.s0_2;
 
 import u0.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Icon content lambdas; {@code kind} selects which icon is drawn and {@code active} its state. */
 public final class FlashlightIconLambda extends m5.l_2 implements l5.e_2 {
@@ -112,7 +113,7 @@ public final class FlashlightIconLambda extends m5.l_2 implements l5.e_2 {
                         u0.d_2.S(measurePolicy, a1.i.e, composer);
                         u0.d_2.S(compositionLocalMap, a1.i.d, composer);
                         a1.h_2 setter = a1.i.f;
-                        if (composer.O || !m5.k_2.a(composer.M(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                             A.u_2.s(hash, composer, hash, setter);
                         }
                         content.j(new u0_2(composer), composer, 0);
@@ -193,7 +194,7 @@ public final class FlashlightIconLambda extends m5.l_2 implements l5.e_2 {
                         u0.d_2.S(measurePolicy, a1.i.e, composer);
                         u0.d_2.S(compositionLocalMap, a1.i.d, composer);
                         a1.h_2 setter2 = a1.i.f;
-                        if (composer.O || !m5.k_2.a(composer.M(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                             A.u_2.s(hash, composer, hash, setter2);
                         }
                         content.j(new u0_2(composer), composer, 0);

@@ -10,6 +10,7 @@ import app.history.HistoryScreenKt;
 import app.history.SupplierComposables;
 import app.data.query.ScannerViewModel;
 import u0.N0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListScreenContent extends m5.l_2 implements l5.ComposableFunction4 {
     public final int caseId;
@@ -24,17 +25,17 @@ public final class ListScreenContent extends m5.l_2 implements l5.ComposableFunc
     @Override public final Object i(Object o, Object o1, Object o2, Object o3) {
         switch (caseId) {
             case 0: {
-                m5.k_2.f("$this$composable", (Y.h_2) o);
+                Intrinsics.checkNotNullParameter((Y.h_2) o, "$this$composable");
                  u0.o_2 composer = (u0.o_2) o2;
-                 m5.k_2.f("it", (u2.j) o1);
+                 Intrinsics.checkNotNullParameter((u2.j) o1, "it");
                 ScannerViewModel vm = viewModel;
                 SupplierComposables.supplierList((List) u0.d_2.v(viewModel.searchQuery, composer).getValue(), new ScannerActionHandler(vm, 4), new ScannerActionHandler(vm, 5), new ScannerActionHandler(vm, 6), new ScannerActionHandler(vm, 7), new NavigationAction(navigator, 0), composer, 8);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                 m5.k_2.f("$this$composable", (Y.h_2) o);
+                 Intrinsics.checkNotNullParameter((Y.h_2) o, "$this$composable");
                  u0.o_2 composer = (u0.o_2) o2;
-                 m5.k_2.f("it", (u2.j) o1);
+                 Intrinsics.checkNotNullParameter((u2.j) o1, "it");
                 ScannerViewModel vm = viewModel;
                 N0_2 scanHistory = u0.d_2.v(viewModel.scanHistory, composer);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

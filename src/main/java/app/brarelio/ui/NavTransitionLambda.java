@@ -1,5 +1,7 @@
 package app.brarelio.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Single-argument lambdas used by the navigation host, selected by {@link #kind}. */
 public final class NavTransitionLambda extends m5.l_2 implements functions.Callback1 {
 	public static final NavTransitionLambda AS_INT = new NavTransitionLambda(1, 0);
@@ -24,24 +26,24 @@ public final class NavTransitionLambda extends m5.l_2 implements functions.Callb
 			case 1:
 				return ((Number) value).intValue();
 			case 2: {
-				m5.k_2.f("$this$NavHost", (Y.l_2) value);
+				Intrinsics.checkNotNullParameter((Y.l_2) value, "$this$NavHost");
 				return Y.C_2.a(Z.e_2.s(120, 0, null, 6), 2);
 			}
 			case 3: {
-				m5.k_2.f("$this$NavHost", (Y.l_2) value);
+				Intrinsics.checkNotNullParameter((Y.l_2) value, "$this$NavHost");
 				return Y.C_2.b(Z.e_2.s(80, 0, null, 6), 2);
 			}
 			case 4: {
-				m5.k_2.f("$this$NavHost", (Y.l_2) value);
+				Intrinsics.checkNotNullParameter((Y.l_2) value, "$this$NavHost");
 				return Y.C_2.a(Z.e_2.s(120, 0, null, 6), 2);
 			}
 			case 5: {
-				m5.k_2.f("$this$NavHost", (Y.l_2) value);
+				Intrinsics.checkNotNullParameter((Y.l_2) value, "$this$NavHost");
 				return Y.C_2.b(Z.e_2.s(80, 0, null, 6), 2);
 			}
 			default: {
 				u2.N_2 popUpTo = (u2.N_2) value;
-				m5.k_2.f("$this$popUpTo", popUpTo);
+				Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
 				popUpTo.a = true;
 				return kotlin.Unit.INSTANCE;
 			}

@@ -15,6 +15,7 @@ import r0.l2_2;
 
 import u0.O0_2;
 import u0.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberLabel extends m5.l_2 implements l5.e_2 {
     public final int kind;
@@ -91,8 +92,8 @@ public final class NumberLabel extends m5.l_2 implements l5.e_2 {
                     u0.d_2.S(localMap, a1.i.d, composer);
                     a1.h_2 setter = a1.i.f;
                     // compositeKeyHash is written through setter when composer.O is true, or when
-                    // m5.k_2.a does not accept composer.M() and compositeKeyHash as matching.
-                    if (composer.O || !m5.k_2.a(composer.M(), compositeKeyHash)) {
+                    // Intrinsics.areEqual does not accept composer.M() and compositeKeyHash as matching.
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         A.u_2.s(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     A.u_2.r(0, content, new u0_2(composer), composer, 2058660585);
@@ -140,7 +141,7 @@ public final class NumberLabel extends m5.l_2 implements l5.e_2 {
                     u0.d_2.S(measurePolicy, a1.i.e, composer);
                     u0.d_2.S(localMap, a1.i.d, composer);
                     a1.h_2 setter = a1.i.f;
-                    if (composer.O || !m5.k_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         A.u_2.s(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     A.u_2.r(0, content, new u0_2(composer), composer, 2058660585);

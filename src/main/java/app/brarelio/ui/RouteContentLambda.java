@@ -4,10 +4,10 @@ import app.history.SettingsUi;
 import kotlin.Unit;
 import nav.NavBackStackEntryHolder;
 import navgraph.NavGraphBuilderHolder;
-import internal.Intrinsics;
 import internal.LambdaBase;
 import lambda.ComposableFunction4;
 import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteContentLambda extends LambdaBase implements l5.ComposableFunction4 {
     public static final RouteContentLambda instance = new RouteContentLambda(4);
@@ -22,8 +22,8 @@ public final class RouteContentLambda extends LambdaBase implements l5.Composabl
         NavBackStackEntryHolder navBackStackEntryHolder = (NavBackStackEntryHolder) entry;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.f("$this$composable", navGraphBuilderHolder);
-        Intrinsics.f("it", navBackStackEntryHolder);
+        Intrinsics.checkNotNullParameter(navGraphBuilderHolder, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntryHolder, "it");
         SettingsUi.settingsScreen(NoopAction.FOURTH, NoopAction.FIFTH, composer, 54);
         return Unit.INSTANCE;
     }

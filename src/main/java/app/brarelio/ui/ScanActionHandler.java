@@ -8,6 +8,7 @@ import app.ui.compose.SectionItemContent;
 import app.model.ReturnStatus;
 
 import r0.G1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanActionHandler extends m5.l_2 implements functions.Callback1 {
     public final int variant;
@@ -27,7 +28,7 @@ public final class ScanActionHandler extends m5.l_2 implements functions.Callbac
         switch (this.variant) {
             case 0:
                 Context ctx = (Context) obj;
-                m5.k_2.f("ctx", ctx);
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 Q.k_2 previewView = new Q.k_2(ctx);
                 previewView.setImplementationMode(Q.h_2.PERFORMANCE);
                 previewView.setScaleType(Q.i.FILL_CENTER);
@@ -41,7 +42,7 @@ public final class ScanActionHandler extends m5.l_2 implements functions.Callbac
                 return unit;
             case 2:
                 String it = (String) obj;
-                m5.k_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             case 3:
@@ -51,17 +52,17 @@ public final class ScanActionHandler extends m5.l_2 implements functions.Callbac
                 return unit;
             case 4:
                 String it2 = (String) obj;
-                m5.k_2.f("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 state.setValue(it2);
                 return unit;
             case 5:
                 String it3 = (String) obj;
-                m5.k_2.f("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 state.setValue(it3);
                 return unit;
             case 6:
                 String it4 = (String) obj;
-                m5.k_2.f("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 state.setValue(it4);
                 return unit;
             case 7:
@@ -71,36 +72,36 @@ public final class ScanActionHandler extends m5.l_2 implements functions.Callbac
                 return unit;
             case 8:
                 String it5 = (String) obj;
-                m5.k_2.f("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 state.setValue(it5);
                 return unit;
             case 9:
                 G1_2 it6 = (G1_2) obj;
-                m5.k_2.f("it", it6);
+                Intrinsics.checkNotNullParameter(it6, "it");
                 if (it6 == endToStart) {
                     state.setValue(Boolean.TRUE);
                 }
                 return Boolean.FALSE;
             case 10:
                 G1_2 it7 = (G1_2) obj;
-                m5.k_2.f("it", it7);
+                Intrinsics.checkNotNullParameter(it7, "it");
                 if (it7 == endToStart) {
                     state.setValue(Boolean.TRUE);
                 }
                 return Boolean.FALSE;
             case 11:
                 String it8 = (String) obj;
-                m5.k_2.f("it", it8);
+                Intrinsics.checkNotNullParameter(it8, "it");
                 state.setValue(it8);
                 return unit;
             case 12:
                 String it9 = (String) obj;
-                m5.k_2.f("it", it9);
+                Intrinsics.checkNotNullParameter(it9, "it");
                 state.setValue(it9);
                 return unit;
             case 13:
                 String it10 = (String) obj;
-                m5.k_2.f("it", it10);
+                Intrinsics.checkNotNullParameter(it10, "it");
                 state.setValue(it10);
                 return unit;
             case 14:
@@ -113,7 +114,7 @@ public final class ScanActionHandler extends m5.l_2 implements functions.Callbac
                 return unit;
             case 16:
                 String it11 = (String) obj;
-                m5.k_2.f("it", it11);
+                Intrinsics.checkNotNullParameter(it11, "it");
                 state.setValue(it11);
                 return unit;
             case 17:
@@ -122,7 +123,7 @@ public final class ScanActionHandler extends m5.l_2 implements functions.Callbac
                 return unit;
             case 18:
                 String it12 = (String) obj;
-                m5.k_2.f("it", it12);
+                Intrinsics.checkNotNullParameter(it12, "it");
                 state.setValue(it12);
                 return unit;
             case 19:
@@ -131,17 +132,17 @@ public final class ScanActionHandler extends m5.l_2 implements functions.Callbac
                 return unit;
             case 20:
                 String it13 = (String) obj;
-                m5.k_2.f("it", it13);
+                Intrinsics.checkNotNullParameter(it13, "it");
                 state.setValue(it13);
                 return unit;
             case 21:
                 String it14 = (String) obj;
-                m5.k_2.f("it", it14);
+                Intrinsics.checkNotNullParameter(it14, "it");
                 state.setValue(it14);
                 return unit;
             case 22:
                 f0.f_2 LazyRow = (f0.f_2) obj;
-                m5.k_2.f("$this$LazyRow", LazyRow);
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 f0.f_2.d(LazyRow, new C0.d_2(new SectionItemContent(state, 1), true, -704895492));
                 ReturnStatus[] values = ReturnStatus.values();
                 int length = values.length;
@@ -151,37 +152,37 @@ public final class ScanActionHandler extends m5.l_2 implements functions.Callbac
                 return unit;
             case 23:
                 String it15 = (String) obj;
-                m5.k_2.f("it", it15);
+                Intrinsics.checkNotNullParameter(it15, "it");
                 state.setValue(it15);
                 return unit;
             case 24:
                 String it16 = (String) obj;
-                m5.k_2.f("it", it16);
+                Intrinsics.checkNotNullParameter(it16, "it");
                 state.setValue(it16);
                 return unit;
             case 25:
                 String it17 = (String) obj;
-                m5.k_2.f("it", it17);
+                Intrinsics.checkNotNullParameter(it17, "it");
                 state.setValue(it17);
                 return unit;
             case 26:
                 String it18 = (String) obj;
-                m5.k_2.f("it", it18);
+                Intrinsics.checkNotNullParameter(it18, "it");
                 state.setValue(it18);
                 return unit;
             case 27:
                 String it19 = (String) obj;
-                m5.k_2.f("it", it19);
+                Intrinsics.checkNotNullParameter(it19, "it");
                 state.setValue(it19);
                 return unit;
             case 28:
                 String it20 = (String) obj;
-                m5.k_2.f("it", it20);
+                Intrinsics.checkNotNullParameter(it20, "it");
                 state.setValue(it20);
                 return unit;
             default:
                 String it21 = (String) obj;
-                m5.k_2.f("it", it21);
+                Intrinsics.checkNotNullParameter(it21, "it");
                 state.setValue(it21);
                 return unit;
         }

@@ -54,6 +54,7 @@ import r0.l2_2;
 import u0.N0_2;
 import u0.O0_2;
 import u0.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members; the UI functions below are called directly and pass state to one
@@ -87,7 +88,7 @@ public abstract class ScanConfig {
      * the same arguments.
      */
     public static final void CameraScreen(final ScanCallback onBarcodeScanned, final CameraActivityLambda onClose, final CameraActivityLambda onBack, final CameraActivityLambda onHistoryClick, final ContactSearchRequest searchRequest, final ExecutorService cameraExecutor, u0.o_2 composer, final int changed) {
-        m5.k_2.f("cameraExecutor", cameraExecutor);
+        Intrinsics.checkNotNullParameter(cameraExecutor, "cameraExecutor");
         composer.Y(238508234);
         // The context, the lifecycle owner and the View are read from composition locals on every
         // pass and passed on to CameraStarter. The context also seeds the permission holder and
@@ -215,7 +216,7 @@ public abstract class ScanConfig {
         u0.d_2.S(measurePolicy, a1.i.e, composer);
         u0.d_2.S(localMap, a1.i.d, composer);
         a1.h_2 setCompositeKeyHash = a1.i.f;
-        if (composer.O || !m5.k_2.a(composer.M(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             ErrorLogger.applyAndBind(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ErrorLogger.runAndFinish(0, nodeContent, new u0_2(composer), composer, 2058660585);
@@ -358,7 +359,7 @@ public abstract class ScanConfig {
             u0.d_2.S(measurePolicy, a1.i.e, composer);
             u0.d_2.S(localMap, a1.i.d, composer);
             a1.h_2 setCompositeKeyHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ErrorLogger.applyAndBind(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ErrorLogger.runAndFinish(0, nodeContent, new u0_2(composer), composer, 2058660585);
@@ -426,7 +427,7 @@ public abstract class ScanConfig {
             a1.h_2 setLocalMap = a1.i.d;
             u0.d_2.S(localMap, setLocalMap, composer);
             a1.h_2 setCompositeKeyHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ErrorLogger.applyAndBind(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ErrorLogger.runAndFinish(0, nodeContent, new u0_2(composer), composer, 2058660585);
@@ -448,7 +449,7 @@ public abstract class ScanConfig {
             }
             u0.d_2.S(measurePolicy2, setMeasurePolicy, composer);
             u0.d_2.S(localMap2, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash2)) {
                 ErrorLogger.applyAndBind(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             ErrorLogger.runAndFinish(0, nodeContent2, new u0_2(composer), composer, 2058660585);
@@ -488,7 +489,7 @@ public abstract class ScanConfig {
             }
             u0.d_2.S(measurePolicy3, setMeasurePolicy, composer);
             u0.d_2.S(localMap3, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash3)) {
                 ErrorLogger.applyAndBind(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             ErrorLogger.runAndFinish(0, nodeContent3, new u0_2(composer), composer, 2058660585);
@@ -517,7 +518,7 @@ public abstract class ScanConfig {
             }
             u0.d_2.S(measurePolicy4, setMeasurePolicy, composer);
             u0.d_2.S(localMap4, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash4)) {
                 ErrorLogger.applyAndBind(keyHash4, composer, keyHash4, setCompositeKeyHash);
             }
             ErrorLogger.runAndFinish(0, nodeContent4, new u0_2(composer), composer, 2058660585);
@@ -546,7 +547,7 @@ public abstract class ScanConfig {
             }
             u0.d_2.S(measurePolicy5, setMeasurePolicy, composer);
             u0.d_2.S(localMap5, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash5)) {
                 ErrorLogger.applyAndBind(keyHash5, composer, keyHash5, setCompositeKeyHash);
             }
             ErrorLogger.runAndFinish(0, nodeContent5, new u0_2(composer), composer, 2058660585);
@@ -579,7 +580,7 @@ public abstract class ScanConfig {
         // parameters, so they take part in the skip check.
         NoopAction buttonAction = NoopAction.FIRST;
         NoopAction cardAction = NoopAction.SECOND;
-        m5.k_2.f("onToggleFlash", onToggleFlash);
+        Intrinsics.checkNotNullParameter(onToggleFlash, "onToggleFlash");
         composer.Y(-65004615);
         int i = changed;
         // There are eight slots of three bits starting at bit 1: hasProduct 14, product 112,
@@ -680,7 +681,7 @@ public abstract class ScanConfig {
             a1.h_2 setLocalMap = a1.i.d;
             u0.d_2.S(localMap, setLocalMap, composer);
             a1.h_2 setCompositeKeyHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ErrorLogger.applyAndBind(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ErrorLogger.runAndFinish(0, nodeContent, new u0_2(composer), composer, 2058660585);
@@ -709,7 +710,7 @@ public abstract class ScanConfig {
             }
             u0.d_2.S(rowPolicy, setMeasurePolicy, composer);
             u0.d_2.S(localMap2, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash2)) {
                 ErrorLogger.applyAndBind(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             ErrorLogger.runAndFinish(0, nodeContent2, new u0_2(composer), composer, 2058660585);
@@ -770,7 +771,7 @@ public abstract class ScanConfig {
             }
             u0.d_2.S(measurePolicy3, setMeasurePolicy, composer);
             u0.d_2.S(localMap3, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash3)) {
                 ErrorLogger.applyAndBind(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             ErrorLogger.runAndFinish(0, nodeContent3, new u0_2(composer), composer, 2058660585);
@@ -790,7 +791,7 @@ public abstract class ScanConfig {
             }
             u0.d_2.S(columnPolicy, setMeasurePolicy, composer);
             u0.d_2.S(localMap4, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash4)) {
                 ErrorLogger.applyAndBind(keyHash4, composer, keyHash4, setCompositeKeyHash);
             }
             ErrorLogger.runAndFinish(0, nodeContent4, new u0_2(composer), composer, 2058660585);
@@ -812,7 +813,7 @@ public abstract class ScanConfig {
             }
             u0.d_2.S(measurePolicy5, setMeasurePolicy, composer);
             u0.d_2.S(localMap5, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash5)) {
                 ErrorLogger.applyAndBind(keyHash5, composer, keyHash5, setCompositeKeyHash);
             }
             ErrorLogger.runAndFinish(0, nodeContent5, new u0_2(composer), composer, 2058660585);
@@ -867,7 +868,7 @@ public abstract class ScanConfig {
             }
             u0.d_2.S(measurePolicy6, setMeasurePolicy, composer);
             u0.d_2.S(localMap6, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash6)) {
                 ErrorLogger.applyAndBind(keyHash6, composer, keyHash6, setCompositeKeyHash);
             }
             ErrorLogger.runAndFinish(0, nodeContent6, new u0_2(composer), composer, 2058660585);
@@ -907,7 +908,7 @@ public abstract class ScanConfig {
             }
             u0.d_2.S(bottomPolicy, setMeasurePolicy, composer);
             u0.d_2.S(localMap7, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash7)) {
                 ErrorLogger.applyAndBind(keyHash7, composer, keyHash7, setCompositeKeyHash);
             }
             ErrorLogger.runAndFinish(0, nodeContent7, new u0_2(composer), composer, 2058660585);
@@ -950,7 +951,7 @@ public abstract class ScanConfig {
             }
             u0.d_2.S(measurePolicy8, setMeasurePolicy, composer);
             u0.d_2.S(localMap8, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash8)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash8)) {
                 ErrorLogger.applyAndBind(keyHash8, composer, keyHash8, setCompositeKeyHash);
             }
             ErrorLogger.runAndFinish(0, nodeContent8, new u0_2(composer), composer, 2058660585);
@@ -975,7 +976,7 @@ public abstract class ScanConfig {
             }
             u0.d_2.S(pillPolicy, setMeasurePolicy, composer);
             u0.d_2.S(localMap9, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash9)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash9)) {
                 ErrorLogger.applyAndBind(keyHash9, composer, keyHash9, setCompositeKeyHash);
             }
             ErrorLogger.runAndFinish(0, nodeContent9, new u0_2(composer), composer, 2058660585);
@@ -1081,7 +1082,7 @@ public abstract class ScanConfig {
             a1.h_2 setLocalMap = a1.i.d;
             u0.d_2.S(localMap, setLocalMap, composer);
             a1.h_2 setCompositeKeyHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ErrorLogger.applyAndBind(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ErrorLogger.runAndFinish(0, nodeContent, new u0_2(composer), composer, 2058660585);
@@ -1110,7 +1111,7 @@ public abstract class ScanConfig {
             }
             u0.d_2.S(columnPolicy, setMeasurePolicy, composer);
             u0.d_2.S(localMap2, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash2)) {
                 ErrorLogger.applyAndBind(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             ErrorLogger.runAndFinish(0, nodeContent2, new u0_2(composer), composer, 2058660585);
@@ -1133,7 +1134,7 @@ public abstract class ScanConfig {
             }
             u0.d_2.S(measurePolicy3, setMeasurePolicy, composer);
             u0.d_2.S(localMap3, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash3)) {
                 ErrorLogger.applyAndBind(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             nodeContent3.j(new u0_2(composer), composer, 0);
@@ -1180,7 +1181,7 @@ public abstract class ScanConfig {
      */
     public static final void ProductLabel(final ScanResult product, u0.o_2 composer, int changed) {
         NoopAction onClick = NoopAction.SECOND;
-        m5.k_2.f("product", product);
+        Intrinsics.checkNotNullParameter(product, "product");
         composer.Y(166448903);
         int i = changed;
         if ((changed & 14) == 0) {

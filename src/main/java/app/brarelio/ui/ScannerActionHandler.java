@@ -20,6 +20,7 @@ import app.model.Supplier;
 import app.model.Product;
 import androidx.lifecycle.P_2;
 import com.brarelio.scanner.ScannerService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScannerActionHandler extends m5.l_2 implements functions.Callback1 {
     public final int caseId;
@@ -50,27 +51,27 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                m5.k_2.f("it", (Product) o);
+                Intrinsics.checkNotNullParameter((Product) o, "it");
                 v5.y.q(P_2.k(viewModel), null, null, new PageSaveJob(viewModel, (Product) o), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                m5.k_2.f("it", (Product) o);
+                Intrinsics.checkNotNullParameter((Product) o, "it");
                 v5.y.q(P_2.k(viewModel), null, null, new RecordUpdateCoroutine(viewModel, (Product) o, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                m5.k_2.f("it", (String) o);
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 viewModel.barcodeFlow.setValue((String) o);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                m5.k_2.f("it", (Supplier) o);
+                Intrinsics.checkNotNullParameter((Supplier) o, "it");
                 v5.y.q(P_2.k(viewModel), null, null, new SupplierUpdateJob(viewModel, (Supplier) o), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                m5.k_2.f("it", (Supplier) o);
+                Intrinsics.checkNotNullParameter((Supplier) o, "it");
                 v5.y.q(P_2.k(viewModel), null, null, new RecordRemoveCoroutine(viewModel, (Supplier) o, null), 3);
                 Context c = viewModel.context != null ? viewModel.context : viewModel.getApplication();
                 Intent i = new Intent(c, ScannerService.class);
@@ -80,12 +81,12 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                m5.k_2.f("it", (String) o);
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 viewModel.searchQueryFlow.setValue((String) o);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                m5.k_2.f("it", (Supplier) o);
+                Intrinsics.checkNotNullParameter((Supplier) o, "it");
                 v5.y.q(P_2.k(viewModel), null, null, new TransactionDeleteCoroutine(viewModel, (Supplier) o, null), 3);
                 Context c = viewModel.context != null ? viewModel.context : viewModel.getApplication();
                 Intent i = new Intent(c, ScannerService.class);
@@ -100,11 +101,11 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                 m5.k_2.f("$this$DisposableEffect", (u0.C_2) o);
+                 Intrinsics.checkNotNullParameter((u0.C_2) o, "$this$DisposableEffect");
                 return new ActionRunnable(0, viewModel);
             }
             case 9: {
-                m5.k_2.f("it", (ProductReturn) o);
+                Intrinsics.checkNotNullParameter((ProductReturn) o, "it");
                 v5.y.q(P_2.k(viewModel), null, null, new DocumentSaveJob(viewModel, (ProductReturn) o), 3);
                 Context c = viewModel.context != null ? viewModel.context : viewModel.getApplication();
                 Intent i = new Intent(c, ScannerService.class);
@@ -123,7 +124,7 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                 m5.k_2.f("it", (ProductReturn) o);
+                 Intrinsics.checkNotNullParameter((ProductReturn) o, "it");
                 v5.y.q(P_2.k(viewModel), null, null, new RecordInsertCoroutine(viewModel, (ProductReturn) o, null), 3);
                 Context c = viewModel.context != null ? viewModel.context : viewModel.getApplication();
                 Intent i = new Intent(c, ScannerService.class);
@@ -133,12 +134,12 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                m5.k_2.f("it", (String) o);
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 viewModel.filterQueryFlow.setValue((String) o);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                m5.k_2.f("it", (ProductReturn) o);
+                Intrinsics.checkNotNullParameter((ProductReturn) o, "it");
                 v5.y.q(P_2.k(viewModel), null, null, new TransactionWriteCoroutine(viewModel, (ProductReturn) o, null), 3);
                 Context c = viewModel.context != null ? viewModel.context : viewModel.getApplication();
                 Intent i = new Intent(c, ScannerService.class);
@@ -157,7 +158,7 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                 m5.k_2.f("it", (ScanHistory) o);
+                 Intrinsics.checkNotNullParameter((ScanHistory) o, "it");
                 v5.y.q(P_2.k(viewModel), null, null, new RecordReplaceCoroutine(viewModel, (ScanHistory) o, null), 3);
                 return kotlin.Unit.INSTANCE;
             }

@@ -28,6 +28,7 @@ import r0.s0_2;
 import u0.N0_2;
 import u0.O0_2;
 import u0.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Compose lambda bodies, selected by {@link #kind}, sharing one captured value. */
 public final class ScreenComposables extends m5.l_2 implements functions.ComposableFunction3 {
@@ -55,7 +56,7 @@ public final class ScreenComposables extends m5.l_2 implements functions.Composa
 				e0.q_2 rowScope = (e0.q_2) p1;
 				u0.o_2 $composer = (u0.o_2) p2;
 				int $changed = ((Number) p3).intValue();
-				m5.k_2.f("$this$GlassPanel", rowScope);
+				Intrinsics.checkNotNullParameter(rowScope, "$this$GlassPanel");
 				if (($changed & 0x51) == 16 && $composer.D()) {
 					$composer.R();
 				} else {
@@ -80,7 +81,7 @@ public final class ScreenComposables extends m5.l_2 implements functions.Composa
 					u0.d_2.S(measurePolicy, a1.i.e, $composer);
 					u0.d_2.S(localMap, a1.i.d, $composer);
 					a1.h_2 setCompoundKey = a1.i.f;
-					if ($composer.O || !m5.k_2.a($composer.M(), compoundKey)) {
+					if ($composer.O || !Intrinsics.areEqual($composer.M(), compoundKey)) {
 						A.u_2.s(compoundKey, $composer, compoundKey, setCompoundKey);
 					}
 					A.u_2.r(0, rowContent, new u0_2($composer), $composer, 2058660585);
@@ -101,7 +102,7 @@ public final class ScreenComposables extends m5.l_2 implements functions.Composa
 				Y.u_2 animatedScope = (Y.u_2) p1;
 				u0.o_2 $composer = (u0.o_2) p2;
 				((Number) p3).intValue();
-				m5.k_2.f("$this$AnimatedVisibility", animatedScope);
+				Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
 				ScanResult model = (ScanResult) payload;
 				if (model != null) {
 					ScanConfig.ProductLabel(model, $composer, 0);
@@ -112,7 +113,7 @@ public final class ScreenComposables extends m5.l_2 implements functions.Composa
 				e0.S_2 buttonScope = (e0.S_2) p1;
 				u0.o_2 $composer = (u0.o_2) p2;
 				int $changed = ((Number) p3).intValue();
-				m5.k_2.f("$this$Button", buttonScope);
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 				if (($changed & 0x51) == 16 && $composer.D()) {
 					$composer.R();
 				} else {
@@ -142,7 +143,7 @@ public final class ScreenComposables extends m5.l_2 implements functions.Composa
 					a1.h_2 setLocals = a1.i.d;
 					u0.d_2.S(boxLocals, setLocals, $composer);
 					a1.h_2 setCompoundKey = a1.i.f;
-					if ($composer.O || !m5.k_2.a($composer.M(), boxKey)) {
+					if ($composer.O || !Intrinsics.areEqual($composer.M(), boxKey)) {
 						A.u_2.s(boxKey, $composer, boxKey, setCompoundKey);
 					}
 					A.u_2.r(0, boxContent, new u0_2($composer), $composer, 2058660585);
@@ -163,7 +164,7 @@ public final class ScreenComposables extends m5.l_2 implements functions.Composa
 					}
 					u0.d_2.S(columnPolicy, setMeasurePolicy, $composer);
 					u0.d_2.S(columnLocals, setLocals, $composer);
-					if ($composer.O || !m5.k_2.a($composer.M(), columnKey)) {
+					if ($composer.O || !Intrinsics.areEqual($composer.M(), columnKey)) {
 						A.u_2.s(columnKey, $composer, columnKey, setCompoundKey);
 					}
 					A.u_2.r(0, columnContent, new u0_2($composer), $composer, 2058660585);
@@ -187,7 +188,7 @@ public final class ScreenComposables extends m5.l_2 implements functions.Composa
 					}
 					u0.d_2.S(iconBoxPolicy, setMeasurePolicy, $composer);
 					u0.d_2.S(iconBoxLocals, setLocals, $composer);
-					if ($composer.O || !m5.k_2.a($composer.M(), iconBoxKey)) {
+					if ($composer.O || !Intrinsics.areEqual($composer.M(), iconBoxKey)) {
 						A.u_2.s(iconBoxKey, $composer, iconBoxKey, setCompoundKey);
 					}
 					iconBoxContent.j(new u0_2($composer), $composer, 0);
@@ -208,7 +209,7 @@ public final class ScreenComposables extends m5.l_2 implements functions.Composa
 				f0.b_2 item = (f0.b_2) p1;
 				u0.o_2 $composer = (u0.o_2) p2;
 				int $changed = ((Number) p3).intValue();
-				m5.k_2.f("$this$item", item);
+				Intrinsics.checkNotNullParameter(item, "$this$item");
 				if (($changed & 0x51) == 16 && $composer.D()) {
 					$composer.R();
 				} else {
@@ -234,7 +235,7 @@ public final class ScreenComposables extends m5.l_2 implements functions.Composa
 					u0.d_2.S(columnPolicy, a1.i.e, $composer);
 					u0.d_2.S(localMap, a1.i.d, $composer);
 					a1.h_2 setCompoundKey = a1.i.f;
-					if ($composer.O || !m5.k_2.a($composer.M(), compoundKey)) {
+					if ($composer.O || !Intrinsics.areEqual($composer.M(), compoundKey)) {
 						A.u_2.s(compoundKey, $composer, compoundKey, setCompoundKey);
 					}
 					A.u_2.r(0, columnContent, new u0_2($composer), $composer, 2058660585);
@@ -250,7 +251,7 @@ public final class ScreenComposables extends m5.l_2 implements functions.Composa
 									null, null, 16777082), $composer, 0, 0, 65534);
 					s7.a(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 4), $composer);
 					Object[] versionArgs = new Object[1];
-					m5.k_2.c(versionArgs[0] = (String) payload);
+					Intrinsics.checkNotNull(versionArgs[0] = (String) payload);
 					j2_2.b(B7.b(2131821012, versionArgs, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
 							0, false, 0, 0, null,
 							i1.x_2.a(((k2_2) $composer.k(localTypography)).l, AppTheme.bodyColor($composer), 0L, null,
@@ -286,7 +287,7 @@ public final class ScreenComposables extends m5.l_2 implements functions.Composa
 				a1.j.L.getClass();
 				u0.d_2.S(materialized, a1.i.c, updaterComposer);
 				a1.h_2 setCompoundKey = a1.i.f;
-				if (updaterComposer.O || !m5.k_2.a(updaterComposer.M(), compoundKey)) {
+				if (updaterComposer.O || !Intrinsics.areEqual(updaterComposer.M(), compoundKey)) {
 					A.u_2.s(compoundKey, updaterComposer, compoundKey, setCompoundKey);
 				}
 				updaterComposer.q(false);
@@ -373,8 +374,8 @@ public final class ScreenComposables extends m5.l_2 implements functions.Composa
 				composer.q(false);
 				l0.r0_2 cache = (l0.r0_2) cacheSlot;
 				Object currentTypeface = typeface.getValue();
-				if (layoutDirection != cache.a || !m5.k_2.a(density, cache.b) || !m5.k_2.a(fontResolver, cache.c)
-						|| !m5.k_2.a(resolvedStyle, cache.d) || !m5.k_2.a(currentTypeface, cache.e)) {
+				if (layoutDirection != cache.a || !Intrinsics.areEqual(density, cache.b) || !Intrinsics.areEqual(fontResolver, cache.c)
+						|| !Intrinsics.areEqual(resolvedStyle, cache.d) || !Intrinsics.areEqual(currentTypeface, cache.e)) {
 					cache.a = layoutDirection;
 					cache.b = density;
 					cache.c = fontResolver;

@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import u0.N0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentRouter extends m5.l_2 implements l5.ComposableFunction4 {
     public final int caseId;
@@ -24,9 +25,9 @@ public final class ScreenContentRouter extends m5.l_2 implements l5.ComposableFu
     @Override public final Object i(Object o, Object o1, Object o2, Object o3) {
         switch (caseId) {
             case 0: {
-                m5.k_2.f("$this$composable", (Y.h_2) o);
+                Intrinsics.checkNotNullParameter((Y.h_2) o, "$this$composable");
                 u0.o_2 composer = (u0.o_2) o2;
-                 m5.k_2.f("it", (u2.j) o1);
+                 Intrinsics.checkNotNullParameter((u2.j) o1, "it");
                 ScannerViewModel vm = viewModel;
                 N0_2 serviceRunning = u0.d_2.v(viewModel.scanning, composer);
                 N0_2 cameraEnabled = u0.d_2.v(viewModel.connected, composer);
@@ -43,9 +44,9 @@ public final class ScreenContentRouter extends m5.l_2 implements l5.ComposableFu
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                m5.k_2.f("$this$composable", (Y.h_2) o);
+                Intrinsics.checkNotNullParameter((Y.h_2) o, "$this$composable");
                 u0.o_2 composer = (u0.o_2) o2;
-                 m5.k_2.f("it", (u2.j) o1);
+                 Intrinsics.checkNotNullParameter((u2.j) o1, "it");
                 ScannerViewModel vm = viewModel;
                 N0_2 products = u0.d_2.v(viewModel.lookupResult, composer);
                 N0_2 suppliers = u0.d_2.v(viewModel.searchQuery, composer);

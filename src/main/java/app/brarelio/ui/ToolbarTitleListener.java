@@ -4,8 +4,8 @@ import actionbar.ActionBarHost;
 import nav.DestinationChangedListener;
 import nav.NavControllerHolder;
 import nav.NavDestinationHolder;
-import m5.Intrinsics;
 import com.brarelio.scanner.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarTitleListener implements DestinationChangedListener {
     public final MainActivity activity;
@@ -17,9 +17,9 @@ public final class ToolbarTitleListener implements DestinationChangedListener {
     @Override
     public final void onDestinationChanged(NavControllerHolder controller, NavDestinationHolder destination) {
         String string;
-        Intrinsics.f("this$0", this.activity);
-        Intrinsics.f("<anonymous parameter 0>", controller);
-        Intrinsics.f("destination", destination);
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
+        Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         ActionBarHost actionBar = this.activity.o();
         if (actionBar != null) {
             MainActivity mainActivity = this.activity;

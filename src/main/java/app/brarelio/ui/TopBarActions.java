@@ -8,7 +8,6 @@ import icons.CloseIcons2;
 import icons.HistoryIcons;
 import icons.KeyboardIconCache;
 import kotlin.Unit;
-import internal.Intrinsics;
 import internal.LambdaBase;
 import color.ColorValues;
 import color.SolidColorBrush;
@@ -27,6 +26,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import builder.PathBuilder;
 import components.LocalAppTypographyHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarActions extends LambdaBase implements functions.ComposableFunction3 {
     public static final TopBarActions closeAction = new TopBarActions(3, 0);
@@ -51,7 +51,7 @@ public final class TopBarActions extends LambdaBase implements functions.Composa
                 BoxScopeHolder boxScopeHolder = (BoxScopeHolder) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$GlassPanel", boxScopeHolder);
+                Intrinsics.checkNotNullParameter(boxScopeHolder, "$this$GlassPanel");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((((intValue & 14) == 0 ? intValue | (!composer.f(boxScopeHolder) ? 2 : 4) : intValue) & 91) == 18 && composer.D()) {
                     composer.R();
@@ -66,7 +66,7 @@ public final class TopBarActions extends LambdaBase implements functions.Composa
                 BoxScopeHolder boxScopeHolder2 = (BoxScopeHolder) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$GlassPanel", boxScopeHolder2);
+                Intrinsics.checkNotNullParameter(boxScopeHolder2, "$this$GlassPanel");
                 if ((((intValue2 & 14) == 0 ? intValue2 | (!composer2.f(boxScopeHolder2) ? 2 : 4) : intValue2) & 91) == 18 && composer2.D()) {
                     composer2.R();
                 } else {
@@ -79,7 +79,7 @@ public final class TopBarActions extends LambdaBase implements functions.Composa
                 BoxScopeHolder boxScopeHolder3 = (BoxScopeHolder) scope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$GlassPanel", boxScopeHolder3);
+                Intrinsics.checkNotNullParameter(boxScopeHolder3, "$this$GlassPanel");
                 if ((((intValue3 & 14) == 0 ? intValue3 | (!composer3.f(boxScopeHolder3) ? 2 : 4) : intValue3) & 91) == 18 && composer3.D()) {
                     composer3.R();
                     break;
@@ -96,7 +96,7 @@ public final class TopBarActions extends LambdaBase implements functions.Composa
                 RowScopeHolder rowScopeHolder = (RowScopeHolder) scope;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$Button", rowScopeHolder);
+                Intrinsics.checkNotNullParameter(rowScopeHolder, "$this$Button");
                 if ((intValue4 & 81) == 16 && composer4.D()) {
                     composer4.R();
                     break;
@@ -198,7 +198,7 @@ public final class TopBarActions extends LambdaBase implements functions.Composa
                 RowScopeHolder rowScopeHolder2 = (RowScopeHolder) scope;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$Button", rowScopeHolder2);
+                Intrinsics.checkNotNullParameter(rowScopeHolder2, "$this$Button");
                 if ((intValue5 & 81) == 16 && composer5.D()) {
                     composer5.R();
                 } else {

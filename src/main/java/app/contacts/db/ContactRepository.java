@@ -18,7 +18,6 @@ import capture.CaptureCallbacks;
 import capture.SurfaceOutputs;
 import capture.SurfaceReleaseTask;
 
-import checks.NullChecks;
 
 import collection.ChainedList;
 import collection.CompactMap;
@@ -73,6 +72,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactRepository implements VectorAnimation {
 
@@ -153,19 +153,19 @@ public final class ContactRepository implements VectorAnimation {
         HeaderSet headerSet = ((PathBuilder) this.state).build();
         Map headerMap = (LinkedHashMap) this.headers;
         byte[] emptyBytes = HttpConstants.EMPTY_BYTES;
-        NullChecks.checkParameter("<this>", headerMap);
+        Intrinsics.checkNotNullParameter(headerMap, "<this>");
         Map tags;
         if (headerMap.isEmpty()) {
             tags = EmptyMapping.INSTANCE;
         } else {
             tags = Collections.unmodifiableMap(new LinkedHashMap<>(headerMap));
-            NullChecks.checkExpression("{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }", tags);
+            Intrinsics.checkNotNullExpressionValue(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         }
         return new ReturnsDaoImpl(requestUrl, requestMethod, headerSet, this.body, tags);
     }
 
     public final void setCacheControl(CacheDirectives cacheControl) {
-        NullChecks.checkParameter("cacheControl", cacheControl);
+        Intrinsics.checkNotNullParameter(cacheControl, "cacheControl");
         String cacheControl2 = cacheControl.toString();
         if (cacheControl2.length() == 0) {
             ((PathBuilder) this.state).remove("Cache-Control");
@@ -175,7 +175,7 @@ public final class ContactRepository implements VectorAnimation {
     }
 
     public final void setMethod(String method, Body body) {
-        NullChecks.checkParameter("method", method);
+        Intrinsics.checkNotNullParameter(method, "method");
         if (method.length() <= 0) {
             throw new IllegalArgumentException("method.isEmpty() == true");
         }
@@ -187,7 +187,7 @@ public final class ContactRepository implements VectorAnimation {
     }
 
     public final void addHeader(String name, String value) {
-        NullChecks.checkParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         PathBuilder pathBuilder = (PathBuilder) this.state;
         pathBuilder.getClass();
         HeaderChecks.checkName(name);
@@ -265,7 +265,7 @@ public final class ContactRepository implements VectorAnimation {
         }
         ValueVector velocity = (ValueVector) this.state;
         if (velocity == null) {
-            NullChecks.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int count = velocity.size();
@@ -273,7 +273,7 @@ public final class ContactRepository implements VectorAnimation {
         while (i < count) {
             ValueVector current = (ValueVector) this.state;
             if (current == null) {
-                NullChecks.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             current.set(i, ((SpecProvider) this.url).get(i).velocityAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
@@ -283,7 +283,7 @@ public final class ContactRepository implements VectorAnimation {
         if (result != null) {
             return result;
         }
-        NullChecks.throwUninitialized("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -294,7 +294,7 @@ public final class ContactRepository implements VectorAnimation {
         }
         ValueVector value = (ValueVector) this.method;
         if (value == null) {
-            NullChecks.throwUninitialized("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         int count = value.size();
@@ -302,7 +302,7 @@ public final class ContactRepository implements VectorAnimation {
         while (i < count) {
             ValueVector current = (ValueVector) this.method;
             if (current == null) {
-                NullChecks.throwUninitialized("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             current.set(i, ((SpecProvider) this.url).get(i).valueAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
@@ -312,7 +312,7 @@ public final class ContactRepository implements VectorAnimation {
         if (result != null) {
             return result;
         }
-        NullChecks.throwUninitialized("valueVector");
+        Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         throw null;
     }
 
@@ -323,7 +323,7 @@ public final class ContactRepository implements VectorAnimation {
         }
         ValueVector endVelocity = (ValueVector) this.headers;
         if (endVelocity == null) {
-            NullChecks.throwUninitialized("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         int count = endVelocity.size();
@@ -331,7 +331,7 @@ public final class ContactRepository implements VectorAnimation {
         while (i < count) {
             ValueVector current = (ValueVector) this.headers;
             if (current == null) {
-                NullChecks.throwUninitialized("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
             current.set(i, ((SpecProvider) this.url).get(i).endVelocity(initialValue.get(i), endValue.get(i), initialVelocity.get(i)));
@@ -341,7 +341,7 @@ public final class ContactRepository implements VectorAnimation {
         if (result != null) {
             return result;
         }
-        NullChecks.throwUninitialized("endVelocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
         throw null;
     }
 }

@@ -1,6 +1,5 @@
 package app.contacts.db;
 
-import app.checks.NullChecks;
 import app.model.ProductReturn;
 import app.model.ReturnReason;
 import app.model.ReturnStatus;
@@ -8,6 +7,7 @@ import app.statements.ThemeToken;
 import app.storage.StatementAdapter;
 
 import com.brarelio.scanner.data.AppDatabase_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReturnUpdateAdapter extends StatementAdapter {
 
@@ -45,7 +45,7 @@ public final class ReturnUpdateAdapter extends StatementAdapter {
         themeToken.bindLong(productReturn.quantity, 6);
         Object converter = this.dao.reasonConverter;
         ReturnReason returnReason = productReturn.reason;
-        NullChecks.requireParam("reason", returnReason);
+        Intrinsics.checkNotNullParameter(returnReason, "reason");
         themeToken.bindString(7, returnReason.name());
         String str2 = productReturn.reasonDetails;
         if (str2 == null) {
@@ -54,7 +54,7 @@ public final class ReturnUpdateAdapter extends StatementAdapter {
             themeToken.bindString(8, str2);
         }
         ReturnStatus returnStatus = productReturn.status;
-        NullChecks.requireParam("status", returnStatus);
+        Intrinsics.checkNotNullParameter(returnStatus, "status");
         themeToken.bindString(9, returnStatus.name());
         Double d = productReturn.refundAmount;
         if (d == null) {

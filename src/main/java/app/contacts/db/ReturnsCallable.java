@@ -7,7 +7,6 @@ import app.history.CursorUtils;
 
 import android.database.Cursor;
 
-import app.checks.NullChecks;
 import app.model.ProductReturn;
 import app.model.ReturnReason;
 import app.model.ReturnStatus;
@@ -16,6 +15,7 @@ import com.brarelio.scanner.data.AppDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReturnsCallable implements Callable {
 
@@ -67,11 +67,11 @@ public final class ReturnsCallable implements Callable {
                         String supplierName = cursor.isNull(supplierNameColumn) ? null : cursor.getString(supplierNameColumn);
                         int quantity = cursor.getInt(quantityColumn);
                         String reasonValue = cursor.getString(reasonColumn);
-                        NullChecks.requireParam("value", reasonValue);
+                        Intrinsics.checkNotNullParameter(reasonValue, "value");
                         ReturnReason returnReason = ReturnReason.valueOf(reasonValue);
                         String reasonDetails = cursor.isNull(reasonDetailsColumn) ? null : cursor.getString(reasonDetailsColumn);
                         String statusValue = cursor.getString(statusColumn);
-                        NullChecks.requireParam("value", statusValue);
+                        Intrinsics.checkNotNullParameter(statusValue, "value");
                         arrayList.add(new ProductReturn(id, barcode, productName, supplierId, supplierName, quantity, returnReason, reasonDetails, ReturnStatus.valueOf(statusValue), cursor.isNull(refundAmountColumn) ? null : Double.valueOf(cursor.getDouble(refundAmountColumn)), cursor.getLong(createdAtColumn), cursor.getLong(updatedAtColumn), cursor.isNull(completedAtColumn) ? null : Long.valueOf(cursor.getLong(completedAtColumn))));
                     }
                     return arrayList;
@@ -128,11 +128,11 @@ public final class ReturnsCallable implements Callable {
                         String supplierName = cursor.isNull(supplierNameColumn) ? null : cursor.getString(supplierNameColumn);
                         int quantity = cursor.getInt(quantityColumn);
                         String reasonValue = cursor.getString(reasonColumn);
-                        NullChecks.requireParam("value", reasonValue);
+                        Intrinsics.checkNotNullParameter(reasonValue, "value");
                         ReturnReason returnReason2 = ReturnReason.valueOf(reasonValue);
                         String reasonDetails = cursor.isNull(reasonDetailsColumn) ? null : cursor.getString(reasonDetailsColumn);
                         String statusValue = cursor.getString(statusColumn);
-                        NullChecks.requireParam("value", statusValue);
+                        Intrinsics.checkNotNullParameter(statusValue, "value");
                         arrayList2.add(new ProductReturn(id, barcode, productName, supplierId, supplierName, quantity, returnReason2, reasonDetails, ReturnStatus.valueOf(statusValue), cursor.isNull(refundAmountColumn) ? null : Double.valueOf(cursor.getDouble(refundAmountColumn)), cursor.getLong(createdAtColumn), cursor.getLong(updatedAtColumn), cursor.isNull(completedAtColumn) ? null : Long.valueOf(cursor.getLong(completedAtColumn))));
                     }
                     return arrayList2;

@@ -15,7 +15,6 @@ import app.history.RequestPayload;
 import android.util.Base64;
 
 import app.backends.BackendLookup;
-import app.checks.NullChecks;
 import app.colls.IndexOps;
 import app.colls.ListOps;
 import app.colls.MapOps;
@@ -45,6 +44,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReturnsDaoImpl implements InstanceFactory {
 
@@ -82,8 +82,8 @@ public final class ReturnsDaoImpl implements InstanceFactory {
 
     public ReturnsDaoImpl(RequestUrl url, String method, HeaderList headers, RequestPayload body, Map tags) {
         this.kind = 2;
-        NullChecks.requireParam("url", url);
-        NullChecks.requireParam("method", method);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.database = url;
         this.insertionAdapter = method;
         this.reasonConverter = headers;
@@ -232,7 +232,7 @@ public final class ReturnsDaoImpl implements InstanceFactory {
                 }
                 sb.append('}');
                 str = sb.toString();
-                NullChecks.requireValue("StringBuilder().apply(builderAction).toString()", str);
+                Intrinsics.checkNotNullExpressionValue(str, "StringBuilder().apply(builderAction).toString()");
                 break;
             case 6:
                 StringBuilder sb2 = new StringBuilder();

@@ -70,7 +70,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import lang.Intrinsics;
 import lang.LambdaBase;
 import lang.TypeChecks;
 
@@ -134,6 +133,7 @@ import unit.PackedOffset;
 import unit.PackedOffsetValue;
 import widgets.ButtonRenderer;
 import wrappers.ScatterBackedSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several two-argument lambda bodies merged into one class; {@code caseId} selects the body
@@ -485,8 +485,8 @@ public final class ScanResultLambda extends LambdaBase implements l5.e_2 {
                 ReturnStatus status = (ReturnStatus) obj2;
                 // checkParameter rejects a null return or a null status before any work starts.
                 // The names "r" and "s" are the labels it reports.
-                Intrinsics.checkParameter("r", productReturn);
-                Intrinsics.checkParameter("s", status);
+                Intrinsics.checkNotNullParameter(productReturn, "r");
+                Intrinsics.checkNotNullParameter(status, "s");
                 ScannerViewModel scannerViewModel = (ScannerViewModel) this.captured;
                 status.toString();
                 // DocumentStatusJob is launched in the scope that P_2.k gives for the view model.

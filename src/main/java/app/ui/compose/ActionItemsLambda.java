@@ -18,6 +18,7 @@ import material.LocalAppTypography;
 import material.ProgressIndicators;
 import material.TextComposables;
 import material.TextStyleHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 // compiler-generated composable lambdas
 public final class ActionItemsLambda extends internal.LambdaBase implements functions.ComposableFunction3 {
@@ -67,7 +68,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$SwipeToDismissBox", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$SwipeToDismissBox");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else {
@@ -92,7 +93,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				node.NodeUpdater setLocalMap = node.NodeOps.SetLocalMap;
 				runtime.Updater.set(localMap, setLocalMap, composer);
 				node.NodeUpdater setKeyHash = node.NodeOps.SetKeyHash;
-				if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), key))
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key))
 					helpers.ComposeHelpers.updateKeyHash(key, composer, key, setKeyHash);
 				helpers.ComposeHelpers.startContent(0, content, new runtime.SkippableUpdater(composer), composer, 2058660585);
 				float sidePadding = 20;
@@ -112,7 +113,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 					composer.useNode();
 				runtime.Updater.set(rowPolicy, setMeasurePolicy, composer);
 				runtime.Updater.set(localMap2, setLocalMap, composer);
-				if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), key2))
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2))
 					helpers.ComposeHelpers.updateKeyHash(key2, composer, key2, setKeyHash);
 				content2.invoke(new runtime.SkippableUpdater(composer), composer, 0);
 				composer.startGroup(2058660585);
@@ -130,7 +131,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$Button", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$Button");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
@@ -141,7 +142,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$TextButton", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$TextButton");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
@@ -152,7 +153,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$TextButton", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$TextButton");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
@@ -163,7 +164,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$Button", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$Button");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
@@ -174,7 +175,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$TextButton", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$TextButton");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
@@ -185,7 +186,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$OutlinedButton", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$OutlinedButton");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
@@ -197,7 +198,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$Button", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$Button");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else {
@@ -214,7 +215,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			lazy.LazyItemScope _it = (lazy.LazyItemScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$item", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$item");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else {
@@ -239,7 +240,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				node.NodeUpdater setLocalMap = node.NodeOps.SetLocalMap;
 				runtime.Updater.set(localMap, setLocalMap, composer);
 				node.NodeUpdater setKeyHash = node.NodeOps.SetKeyHash;
-				if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), key))
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key))
 					helpers.ComposeHelpers.updateKeyHash(key, composer, key, setKeyHash);
 				helpers.ComposeHelpers.startContent(0, content, new runtime.SkippableUpdater(composer), composer, 2058660585);
 				ui.HorizontalAlignment horizontalAlignment = ui.AlignmentDefaults.CenterHorizontally;
@@ -256,7 +257,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 					composer.useNode();
 				runtime.Updater.set(columnPolicy, setMeasurePolicy, composer);
 				runtime.Updater.set(localMap2, setLocalMap, composer);
-				if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), key2))
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2))
 					helpers.ComposeHelpers.updateKeyHash(key2, composer, key2, setKeyHash);
 				helpers.ComposeHelpers.startContent(0, content2, new runtime.SkippableUpdater(composer), composer, 2058660585);
 				ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.g(modifier, 48), AppTheme.accentColor(composer), 4, 0L, 0, composer, 390);
@@ -272,7 +273,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			lazy.LazyItemScope _it = (lazy.LazyItemScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$item", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$item");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
@@ -283,7 +284,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$SwipeToDismissBox", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$SwipeToDismissBox");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else {
@@ -308,7 +309,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				node.NodeUpdater setLocalMap = node.NodeOps.SetLocalMap;
 				runtime.Updater.set(localMap, setLocalMap, composer);
 				node.NodeUpdater setKeyHash = node.NodeOps.SetKeyHash;
-				if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), key))
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key))
 					helpers.ComposeHelpers.updateKeyHash(key, composer, key, setKeyHash);
 				helpers.ComposeHelpers.startContent(0, content, new runtime.SkippableUpdater(composer), composer, 2058660585);
 				float sidePadding = 20;
@@ -328,7 +329,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 					composer.useNode();
 				runtime.Updater.set(rowPolicy, setMeasurePolicy, composer);
 				runtime.Updater.set(localMap2, setLocalMap, composer);
-				if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), key2))
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2))
 					helpers.ComposeHelpers.updateKeyHash(key2, composer, key2, setKeyHash);
 				content2.invoke(new runtime.SkippableUpdater(composer), composer, 0);
 				composer.startGroup(2058660585);
@@ -346,7 +347,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$Button", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$Button");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
@@ -357,7 +358,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$TextButton", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$TextButton");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
@@ -368,7 +369,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$OutlinedButton", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$OutlinedButton");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
@@ -380,7 +381,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$Button", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$Button");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else {
@@ -397,7 +398,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			lazy.LazyItemScope _it = (lazy.LazyItemScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$item", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$item");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else {
@@ -421,7 +422,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				runtime.Updater.set(rowPolicy, node.NodeOps.SetMeasurePolicy, composer);
 				runtime.Updater.set(localMap, node.NodeOps.SetLocalMap, composer);
 				node.NodeUpdater setKeyHash = node.NodeOps.SetKeyHash;
-				if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), key))
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key))
 					helpers.ComposeHelpers.updateKeyHash(key, composer, key, setKeyHash);
 				helpers.ComposeHelpers.startContent(0, content, new runtime.SkippableUpdater(composer), composer, 2058660585);
 				TextComposables.text(StringResources.get(2131820950, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -435,7 +436,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			lazy.LazyItemScope _it = (lazy.LazyItemScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$item", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$item");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
@@ -446,7 +447,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$Button", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$Button");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
@@ -457,7 +458,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$TextButton", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$TextButton");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
@@ -470,7 +471,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$TextButton", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$TextButton");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
@@ -481,7 +482,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$TextButton", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$TextButton");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
@@ -492,7 +493,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$Button", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$Button");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
@@ -503,7 +504,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$TextButton", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$TextButton");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
@@ -524,7 +525,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			layout.RowScope _it = (layout.RowScope) p1;
 			runtime.Composer composer = (runtime.Composer) p2;
 			int i = ((Number) p3).intValue();
-			internal.Intrinsics.checkNotNullParameter("$this$OutlinedButton", _it);
+			Intrinsics.checkNotNullParameter(_it, "$this$OutlinedButton");
 			if ((i & 0x51) == 16 && composer.isSkipping())
 				composer.skipToGroupEnd();
 			else
@@ -536,7 +537,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 	}
 
 	private final Object renderInfoItem(lazy.LazyItemScope _it, runtime.Composer composer, int i) {
-		internal.Intrinsics.checkNotNullParameter("$this$item", _it);
+		Intrinsics.checkNotNullParameter(_it, "$this$item");
 		if ((i & 0x51) == 16 && composer.isSkipping())
 			composer.skipToGroupEnd();
 		else {
@@ -562,7 +563,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 			node.NodeUpdater setLocalMap = node.NodeOps.SetLocalMap;
 			runtime.Updater.set(localMap, setLocalMap, composer);
 			node.NodeUpdater setKeyHash = node.NodeOps.SetKeyHash;
-			if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), key))
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key))
 				helpers.ComposeHelpers.updateKeyHash(key, composer, key, setKeyHash);
 			helpers.ComposeHelpers.startContent(0, content, new runtime.SkippableUpdater(composer), composer, 2058660585);
 			ui.VerticalAlignment verticalAlignment = ui.AlignmentDefaults.CenterVertically;
@@ -580,7 +581,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				composer.useNode();
 			runtime.Updater.set(rowPolicy, setMeasurePolicy, composer);
 			runtime.Updater.set(localMap2, setLocalMap, composer);
-			if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), key2))
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2))
 				helpers.ComposeHelpers.updateKeyHash(key2, composer, key2, setKeyHash);
 			helpers.ComposeHelpers.startContent(0, content2, new runtime.SkippableUpdater(composer), composer, 2058660585);
 			// narrow rounded bar filled with a vertical gradient
@@ -602,7 +603,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 				composer.useNode();
 			runtime.Updater.set(columnPolicy, setMeasurePolicy, composer);
 			runtime.Updater.set(localMap3, setLocalMap, composer);
-			if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), key3))
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key3))
 				helpers.ComposeHelpers.updateKeyHash(key3, composer, key3, setKeyHash);
 			helpers.ComposeHelpers.startContent(0, content3, new runtime.SkippableUpdater(composer), composer, 2058660585);
 			String title = StringResources.get(2131821010, composer);
@@ -620,7 +621,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 	}
 
 	private final Object renderHeaderItem(lazy.LazyItemScope _it, runtime.Composer composer, int i) {
-		internal.Intrinsics.checkNotNullParameter("$this$item", _it);
+		Intrinsics.checkNotNullParameter(_it, "$this$item");
 		if ((i & 0x51) == 16 && composer.isSkipping())
 			composer.skipToGroupEnd();
 		else
@@ -629,7 +630,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 	}
 
 	private final Object renderFooterItem(lazy.LazyItemScope _it, runtime.Composer composer, int i) {
-		internal.Intrinsics.checkNotNullParameter("$this$item", _it);
+		Intrinsics.checkNotNullParameter(_it, "$this$item");
 		if ((i & 0x51) == 16 && composer.isSkipping())
 			composer.skipToGroupEnd();
 		else
@@ -638,7 +639,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 	}
 
 	private final Object renderButtonLabel(layout.RowScope _it, runtime.Composer composer, int i) {
-		internal.Intrinsics.checkNotNullParameter("$this$Button", _it);
+		Intrinsics.checkNotNullParameter(_it, "$this$Button");
 		if ((i & 0x51) == 16 && composer.isSkipping())
 			composer.skipToGroupEnd();
 		else
@@ -647,7 +648,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 	}
 
 	private final Object renderCaptionItem(lazy.LazyItemScope _it, runtime.Composer composer, int i) {
-		internal.Intrinsics.checkNotNullParameter("$this$item", _it);
+		Intrinsics.checkNotNullParameter(_it, "$this$item");
 		if ((i & 0x51) == 16 && composer.isSkipping())
 			composer.skipToGroupEnd();
 		else
@@ -656,7 +657,7 @@ public final class ActionItemsLambda extends internal.LambdaBase implements func
 	}
 
 	private final Object renderNoteItem(lazy.LazyItemScope _it, runtime.Composer composer, int i) {
-		internal.Intrinsics.checkNotNullParameter("$this$item", _it);
+		Intrinsics.checkNotNullParameter(_it, "$this$item");
 		if ((i & 0x51) == 16 && composer.isSkipping())
 			composer.skipToGroupEnd();
 		else

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsInfoContent extends m5.l_2 implements functions.ComposableFunction3 {
     public final int count;
@@ -28,7 +29,7 @@ public final class AnalyticsInfoContent extends m5.l_2 implements functions.Comp
         Y.u_2 visibilityScope = (Y.u_2) scopeArg;
         u0.o_2 composer = (u0.o_2) composerArg;
         ((Number) changedArg).intValue();
-        m5.k_2.f("$this$AnimatedVisibility", visibilityScope);
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         G0.l_2 modifier = G0.l_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         e0.f_2 rowSpacing = e0.i.g(12);
@@ -49,14 +50,14 @@ public final class AnalyticsInfoContent extends m5.l_2 implements functions.Comp
         u0.d_2.S(rowPolicy, a1.i.e, composer);
         u0.d_2.S(rowLocals, a1.i.d, composer);
         a1.h_2 setKeyHash = a1.i.f;
-        if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
             A.u_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         A.u_2.r(0, rowContent, new u0.u0_2(composer), composer, 2058660585);
         G0.o_2 countModifier = e0.S_2.b(modifier, 1.0f);
         Q0.e_2 countIcon = m4_2.a();
         String upperCase = B7.a(2131820699, composer).toUpperCase(Locale.ROOT);
-        m5.k_2.e("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         ScanComposablesKt.StatCard(countModifier, countIcon, upperCase, String.valueOf(this.count), W4.a_2.i, W4.a_2.F, this.selected, composer, 221184);
         G0.o_2 percentModifier = e0.S_2.b(modifier, 1.0f);
         Q0.e_2 percentIcon = G3_2.a;
@@ -120,7 +121,7 @@ public final class AnalyticsInfoContent extends m5.l_2 implements functions.Comp
             percentIcon = G3_2.a = iconBuilder.b();
         }
         String upperCase2 = B7.a(2131820696, composer).toUpperCase(Locale.ROOT);
-        m5.k_2.e("toUpperCase(...)", upperCase2);
+        Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
         ScanComposablesKt.StatCard(percentModifier, percentIcon, upperCase2, this.value + "%", W4.a_2.k, W4.a_2.G, this.selected, composer, 221184);
         A.u_2.w(composer, false, true, false, false);
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,6 @@ import foundation.RowLayout;
 import foundation.RowScopeHolder;
 import functions.ComposableFunction3;
 import helpers.ErrorLogger;
-import jvm.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
@@ -28,6 +27,7 @@ import runtime.PersistentCompositionLocalMap;
 import runtime.Updater;
 import ui.AlignmentDefaults;
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedContentPanel extends LambdaBase implements functions.ComposableFunction3 {
     public final boolean isChecked;
@@ -54,7 +54,7 @@ public final class AnimatedContentPanel extends LambdaBase implements functions.
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         HorizontalArrangement horizontalSpacedBy = Arrangement.spacedBy(12);
         composer.startReplaceGroup(693286680);

@@ -8,13 +8,13 @@ import animation.ValueTuple;
 import animationcore.AnimationSpecs;
 import animationcore.ProgressHolder;
 import functions.ComposableFunction3;
-import jvm.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedItemContent extends LambdaBase implements functions.ComposableFunction3 {
     public final MutableState visibleState;
@@ -43,7 +43,7 @@ public final class AnimatedItemContent extends LambdaBase implements functions.C
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -17,7 +17,6 @@ import gestures.Orientation;
 import gestures.ScrollDeltaConsumer;
 import gestures.ScrollableState;
 import interaction.InteractionSource;
-import jvm.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
@@ -41,6 +40,7 @@ import unit.Constraints;
 import unit.LayoutDirection;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedSectionContent extends LambdaBase implements functions.ComposableFunction3 {
     public final int kind;
@@ -79,7 +79,7 @@ public final class AnimatedSectionContent extends LambdaBase implements function
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -90,7 +90,7 @@ public final class AnimatedSectionContent extends LambdaBase implements function
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ScanComposablesKt.ScanHistoryDetails((List) this.primary, (UnitAction) this.secondary, this.isEnabled, composer2, 8);
                 return Unit.INSTANCE;
             case 2:

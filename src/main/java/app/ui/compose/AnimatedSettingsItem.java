@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedSettingsItem extends m5.l_2 implements functions.ComposableFunction3 {
     public final int count;
     public final boolean enabled;
@@ -19,7 +21,7 @@ public final class AnimatedSettingsItem extends m5.l_2 implements functions.Comp
         f0.b_2 item = (f0.b_2) itemScopeArg;
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m5.k_2.f("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.D()) {
             composer.R();
         } else {

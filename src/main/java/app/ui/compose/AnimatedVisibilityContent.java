@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.history.ScanComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityContent extends kotlinsupport.LambdaBase implements functions.ComposableFunction3 {
     public final boolean checked;
@@ -19,7 +20,7 @@ public final class AnimatedVisibilityContent extends kotlinsupport.LambdaBase im
         animation.VisibilityScope scope = (animation.VisibilityScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        kotlinsupport.Intrinsics.checkParameter("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         ScanComposablesKt.ResultBanner(this.checked, this.text, this.label, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import r0.i1_2;
 import r0.j2_2;
 import r0.k2_2;
 import r0.l2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArcticSettingsContent extends m5.l_2 implements functions.ComposableFunction3 {
 
@@ -48,7 +49,7 @@ public final class ArcticSettingsContent extends m5.l_2 implements functions.Com
                     e0.u_2 columnScope = (e0.u_2) receiver;
                     u0.o_2 composer = (u0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    m5.k_2.f("$this$ArcticSettingsCard", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ArcticSettingsCard");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.R();
@@ -89,7 +90,7 @@ public final class ArcticSettingsContent extends m5.l_2 implements functions.Com
                         a1.h_2 setLocals = a1.i.d;
                         u0.d_2.S(columnLocals, setLocals, composer);
                         a1.h_2 setKey = a1.i.f;
-                        if (composer.O || !m5.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             A.u_2.s(columnKey, composer, columnKey, setKey);
                         }
                         A.u_2.r(0, columnContent, new u0.u0_2(composer), composer, 2058660585);
@@ -109,7 +110,7 @@ public final class ArcticSettingsContent extends m5.l_2 implements functions.Com
                         }
                         u0.d_2.S(rowPolicy, setMeasurePolicy, composer);
                         u0.d_2.S(rowLocals, setLocals, composer);
-                        if (composer.O || !m5.k_2.a(composer.M(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             A.u_2.s(rowKey, composer, rowKey, setKey);
                         }
                         A.u_2.r(0, rowContent, new u0.u0_2(composer), composer, 2058660585);
@@ -130,7 +131,7 @@ public final class ArcticSettingsContent extends m5.l_2 implements functions.Com
                         }
                         u0.d_2.S(boxPolicy, setMeasurePolicy, composer);
                         u0.d_2.S(boxLocals, setLocals, composer);
-                        if (composer.O || !m5.k_2.a(composer.M(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                             A.u_2.s(boxKey, composer, boxKey, setKey);
                         }
                         boxContent.j(new u0.u0_2(composer), composer, 0);
@@ -154,7 +155,7 @@ public final class ArcticSettingsContent extends m5.l_2 implements functions.Com
                         }
                         u0.d_2.S(textColumnPolicy, setMeasurePolicy, composer);
                         u0.d_2.S(textColumnLocals, setLocals, composer);
-                        if (composer.O || !m5.k_2.a(composer.M(), textColumnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), textColumnKey)) {
                             A.u_2.s(textColumnKey, composer, textColumnKey, setKey);
                         }
                         A.u_2.r(0, textColumnContent, new u0.u0_2(composer), composer, 2058660585);
@@ -188,7 +189,7 @@ public final class ArcticSettingsContent extends m5.l_2 implements functions.Com
                         }
                         u0.d_2.S(fieldRowPolicy, setMeasurePolicy, composer);
                         u0.d_2.S(fieldRowLocals, setLocals, composer);
-                        if (composer.O || !m5.k_2.a(composer.M(), fieldRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), fieldRowKey)) {
                             A.u_2.s(fieldRowKey, composer, fieldRowKey, setKey);
                         }
                         A.u_2.r(0, fieldRowContent, new u0.u0_2(composer), composer, 2058660585);
@@ -199,7 +200,7 @@ public final class ArcticSettingsContent extends m5.l_2 implements functions.Com
                         long firstFocusedColor = enabled ? W4.ArcticPalette.ACCENT_ENABLED : W4.ArcticPalette.ACCENT_DISABLED;
                         long firstUnfocusedColor = AppTheme.dividerColor(composer);
                         Q1_2 firstColors = r0.b1_2.c(0L, firstFocusedColor, firstUnfocusedColor, 0L, 0L, composer, 2147477503);
-                        m5.k_2.c(firstValue);
+                        Intrinsics.checkNotNull(firstValue);
                         composer.W(-1471835299);
                         Object firstOnChange = composer.M();
                         u0.N_2 emptyValue = u0.l_2.a;
@@ -243,7 +244,7 @@ public final class ArcticSettingsContent extends m5.l_2 implements functions.Com
                     f0.b_2 itemScope = (f0.b_2) receiver;
                     u0.o_2 composer = (u0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    m5.k_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.R();
                     } else {

@@ -8,6 +8,7 @@ import I3.B4;
 import I3.z4_2;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArcticVolumeVibrationContent extends m5.l_2 implements functions.ComposableFunction3 {
 
@@ -35,7 +36,7 @@ public final class ArcticVolumeVibrationContent extends m5.l_2 implements functi
                     e0.u_2 columnScope = (e0.u_2) receiver;
                     u0.o_2 composer = (u0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    m5.k_2.f("$this$ArcticSettingsCard", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ArcticSettingsCard");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -149,7 +150,7 @@ public final class ArcticVolumeVibrationContent extends m5.l_2 implements functi
                     f0.b_2 itemScope = (f0.b_2) receiver;
                     u0.o_2 composer = (u0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    m5.k_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.R();
                     } else {

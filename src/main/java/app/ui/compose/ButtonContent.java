@@ -12,6 +12,7 @@ import java.util.List;
 import r0.j2_2;
 import r0.k2_2;
 import r0.l2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent extends m5.l_2 implements l5.f_2 {
 
@@ -29,7 +30,7 @@ public final class ButtonContent extends m5.l_2 implements l5.f_2 {
     e0.S_2 rowScopeHolder = (e0.S_2) scopeArg;
     u0.o_2 composer = (u0.o_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    m5.k_2.f("$this$Button", rowScopeHolder);
+    Intrinsics.checkNotNullParameter(rowScopeHolder, "$this$Button");
     if ((changed & 81) == 16 && composer.D()) {
       composer.R();
     } else {
@@ -74,7 +75,7 @@ public final class ButtonContent extends m5.l_2 implements l5.f_2 {
       a1.h_2 setLocals = a1.i.d;
       u0.d_2.S(localMap, setLocals, composer);
       a1.h_2 setKeyHash = a1.i.f;
-      if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+      if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
         A.u_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       A.u_2.r(0, boxContent, new u0.u0_2(composer), composer, 2058660585);
@@ -95,7 +96,7 @@ public final class ButtonContent extends m5.l_2 implements l5.f_2 {
       }
       u0.d_2.S(rowPolicyWithInlineContentPadding, setMeasurePolicy, composer);
       u0.d_2.S(rowLocalMap, setLocals, composer);
-      if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+      if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
         A.u_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       A.u_2.r(0, rowContent, new u0.u0_2(composer), composer, 2058660585);

@@ -26,7 +26,6 @@ import icons.CalendarIcons;
 
 import lambdas.ComposableLambda;
 
-import lang.Intrinsics;
 import lang.LambdaBase;
 
 import layout.Materializer;
@@ -55,6 +54,7 @@ import ui.Modifier;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarItem extends LambdaBase implements functions.ComposableFunction3 {
     public final int day;
@@ -73,7 +73,7 @@ public final class CalendarItem extends LambdaBase implements functions.Composab
         LazyItemScope itemScope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        Intrinsics.checkParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 0x51) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {

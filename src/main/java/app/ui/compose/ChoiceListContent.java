@@ -11,6 +11,7 @@ import material.TextComposables;
 import material.TextStyleHolder;
 import material.LocalAppTypography;
 import material.StateHolderKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceListContent extends kotlinsupport.LambdaBase implements l5.e_2 {
     public final int kind;
@@ -53,7 +54,7 @@ public final class ChoiceListContent extends kotlinsupport.LambdaBase implements
                     runtime.ComposeHelpers.setNodeValue(columnPolicy, node.UiNodeOps.SET_MEASURE_POLICY, composer);
                     runtime.ComposeHelpers.setNodeValue(localMap, node.UiNodeOps.SET_LOCALS, composer);
                     node.NodeSetter keyHashSetter = node.UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !kotlinsupport.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         support.ErrorLogger.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     support.ErrorLogger.invokeContent(0, content, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -84,7 +85,7 @@ public final class ChoiceListContent extends kotlinsupport.LambdaBase implements
                         runtime.ComposeHelpers.setNodeValue(rowPolicy, node.UiNodeOps.SET_MEASURE_POLICY, composer);
                         runtime.ComposeHelpers.setNodeValue(rowLocalMap, node.UiNodeOps.SET_LOCALS, composer);
                         node.NodeSetter rowKeyHashSetter = node.UiNodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !kotlinsupport.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             support.ErrorLogger.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
                         support.ErrorLogger.invokeContent(0, rowContent, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -145,7 +146,7 @@ public final class ChoiceListContent extends kotlinsupport.LambdaBase implements
                     runtime.ComposeHelpers.setNodeValue(columnPolicy, node.UiNodeOps.SET_MEASURE_POLICY, composer2);
                     runtime.ComposeHelpers.setNodeValue(localMap, node.UiNodeOps.SET_LOCALS, composer2);
                     node.NodeSetter keyHashSetter = node.UiNodeOps.SET_KEY_HASH;
-                    if (composer2.inserting || !kotlinsupport.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         support.ErrorLogger.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     support.ErrorLogger.invokeContent(0, content, new runtime.NodeUpdater(composer2), composer2, 2058660585);
@@ -178,7 +179,7 @@ public final class ChoiceListContent extends kotlinsupport.LambdaBase implements
                         node.NodeSetter setLocals = node.UiNodeOps.SET_LOCALS;
                         runtime.ComposeHelpers.setNodeValue(rowLocalMap, setLocals, composer2);
                         node.NodeSetter rowKeyHashSetter = node.UiNodeOps.SET_KEY_HASH;
-                        if (composer2.inserting || !kotlinsupport.Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                             support.ErrorLogger.applyKeyHash(rowKeyHash, composer2, rowKeyHash, rowKeyHashSetter);
                         }
                         support.ErrorLogger.invokeContent(0, rowContent, new runtime.NodeUpdater(composer2), composer2, 2058660585);
@@ -199,7 +200,7 @@ public final class ChoiceListContent extends kotlinsupport.LambdaBase implements
                         }
                         runtime.ComposeHelpers.setNodeValue(innerPolicy, setPolicy, composer2);
                         runtime.ComposeHelpers.setNodeValue(innerLocalMap, setLocals, composer2);
-                        if (composer2.inserting || !kotlinsupport.Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
                             support.ErrorLogger.applyKeyHash(innerKeyHash, composer2, innerKeyHash, rowKeyHashSetter);
                         }
                         support.ErrorLogger.invokeContent(0, innerContent, new runtime.NodeUpdater(composer2), composer2, 2058660585);

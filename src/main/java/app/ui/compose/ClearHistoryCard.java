@@ -16,11 +16,11 @@ import app.functions.ComposableFunction3;
 import app.functions.UnitAction;
 import app.history.SettingsUi;
 import app.history.StringResources;
-import app.internal.Checks;
 import app.internal.LambdaBase;
 import kotlin.Unit;
 import app.window.UnspecifiedColors;
 import app.vector.path.IconPathBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearHistoryCard extends LambdaBase implements functions.ComposableFunction3 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class ClearHistoryCard extends LambdaBase implements functions.Comp
                 ColumnScope columnScope = (ColumnScope) obj;
                 ComposerHandle composer = (ComposerHandle) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.notNullParameter("$this$ArcticSettingsCard", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ArcticSettingsCard");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ImageVector cached = DeleteSweepIcon.cached;
                     if (cached == null) {
@@ -116,7 +116,7 @@ public final class ClearHistoryCard extends LambdaBase implements functions.Comp
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposerHandle composer2 = (ComposerHandle) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.notNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     SettingsUi.settingsCard(ComposableLambdas.composableLambda(-2070080094, new ClearHistoryCard(highlighted, onClear, 0), composer2), composer2, 6);
                 } else {

@@ -32,7 +32,6 @@ import fonts.FontWeightValue;
 import graphics.ColorValues;
 import graphics.Shapes;
 import graphics.SolidBrush;
-import kotlinsupport.Intrinsics;
 import layouts.Arrangement;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
@@ -57,6 +56,7 @@ import vectorpath.PathBuilder;
 import vectors.ImageVector;
 import vectors.ImageVectorBuilder;
 import vectors.PathDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableIconLambda extends kotlinsupport.LambdaBase implements l5.e_2 {
     public static final ComposableIconLambda BACK_ICON = new ComposableIconLambda(2, 0);

@@ -11,6 +11,7 @@ import app.brarelio.ui.ScannerActionHandler;
 
 import r0.d2_2;
 import r0.i1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambda2 extends m5.l_2 implements l5.e_2 {
 	public final Object state;
@@ -82,7 +83,7 @@ public final class ComposeLambda2 extends m5.l_2 implements l5.e_2 {
 					u0.d_2.S(measurePolicy, a1.i.e, composer);
 					u0.d_2.S(compositionLocals, a1.i.d, composer);
 					final a1.h_2 setCompositeKeyHash = a1.i.f;
-					if(composer.O || !m5.k_2.a(composer.M(), compositeKeyHash))
+					if(composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash))
 					{
 						ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
@@ -193,7 +194,7 @@ public final class ComposeLambda2 extends m5.l_2 implements l5.e_2 {
 					u0.d_2.S(measurePolicy, a1.i.e, composer);
 					u0.d_2.S(compositionLocals, a1.i.d, composer);
 					final a1.h_2 setCompositeKeyHash = a1.i.f;
-					if(composer.O || !m5.k_2.a(composer.M(), compositeKeyHash))
+					if(composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash))
 					{
 						ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
@@ -327,7 +328,7 @@ public final class ComposeLambda2 extends m5.l_2 implements l5.e_2 {
 					u0.d_2.S(measurePolicy, a1.i.e, composer);
 					u0.d_2.S(compositionLocals, a1.i.d, composer);
 					final a1.h_2 setCompositeKeyHash = a1.i.f;
-					if(composer.O || !m5.k_2.a(composer.M(), compositeKeyHash))
+					if(composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash))
 					{
 						ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
@@ -383,7 +384,7 @@ public final class ComposeLambda2 extends m5.l_2 implements l5.e_2 {
 					u0.d_2.S(density, a1.i.e, composer);
 					u0.d_2.S(compositionLocals, a1.i.d, composer);
 					final a1.h_2 setCompositeKeyHash = a1.i.f;
-					if(composer.O || !m5.k_2.a(composer.M(), compositeKeyHash))
+					if(composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash))
 					{
 						ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
@@ -442,7 +443,7 @@ public final class ComposeLambda2 extends m5.l_2 implements l5.e_2 {
 					u0.d_2.S(density, a1.i.e, composer);
 					u0.d_2.S(compositionLocals, a1.i.d, composer);
 					final a1.h_2 setCompositeKeyHash = a1.i.f;
-					if(composer.O || !m5.k_2.a(composer.M(), compositeKeyHash))
+					if(composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash))
 					{
 						ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}

@@ -17,6 +17,7 @@ import I3.X2_2;
 import r0.j2_2;
 import r0.k2_2;
 import r0.l2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
    public static final ContentSwitch text2131820920 = new ContentSwitch(2, 0);
@@ -124,7 +125,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             u0.d_2.S(measurePolicy, a1.i.e, composer);
             u0.d_2.S(localMap, a1.i.d, composer);
             a1.h_2 keyHashSetter = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                ErrorLogger.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -179,7 +180,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             u0.d_2.S(measurePolicy, a1.i.e, composer);
             u0.d_2.S(localMap, a1.i.d, composer);
             a1.h_2 keyHashSetter = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                ErrorLogger.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -338,7 +339,7 @@ public final class ContentSwitch extends m5.l_2 implements l5.e_2 {
             u0.d_2.S(measurePolicy, a1.i.e, composer);
             u0.d_2.S(localMap, a1.i.d, composer);
             a1.h_2 keyHashSetter = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                ErrorLogger.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 

@@ -3,10 +3,10 @@ package app.ui.compose;
 import actions.SheetScope;
 import input.Callback0;
 import input.DismissCallback;
-import internal.Intrinsics;
 import internal.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissAction2 extends LambdaBase implements functions.Callback1 {
     public final Callback0 onDismiss;
@@ -23,28 +23,28 @@ public final class DismissAction2 extends LambdaBase implements functions.Callba
     public final Object invoke(final Object receiverObj) {
         switch (this.mode) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$$receiver", (SheetScope) receiverObj);
+                Intrinsics.checkNotNullParameter((SheetScope) receiverObj, "$this$$receiver");
                 Callback0 controller = this.onDismiss;
                 if (controller != null) {
                     ((DismissCallback) controller).dismiss();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter("$this$$receiver", (SheetScope) receiverObj);
+                Intrinsics.checkNotNullParameter((SheetScope) receiverObj, "$this$$receiver");
                 controller = this.onDismiss;
                 if (controller != null) {
                     ((DismissCallback) controller).dismiss();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter("$this$$receiver", (SheetScope) receiverObj);
+                Intrinsics.checkNotNullParameter((SheetScope) receiverObj, "$this$$receiver");
                 controller = this.onDismiss;
                 if (controller != null) {
                     ((DismissCallback) controller).dismiss();
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter("$this$$receiver", (SheetScope) receiverObj);
+                Intrinsics.checkNotNullParameter((SheetScope) receiverObj, "$this$$receiver");
                 controller = this.onDismiss;
                 if (controller != null) {
                     ((DismissCallback) controller).dismiss();

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.history.Offsets;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawIndicatorBehind extends kotlinsupport.LambdaBase implements functions.Callback1 {
     public final long color;
@@ -17,7 +18,7 @@ public final class DrawIndicatorBehind extends kotlinsupport.LambdaBase implemen
     @Override
     public final Object invoke(Object obj) {
         drawing.DrawingScope drawScope = (drawing.DrawingScope) obj;
-        kotlinsupport.Intrinsics.checkParameter("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         int indicatorIndex = this.index.getIntValue();
         if (1 <= indicatorIndex && indicatorIndex < 3) {
             float size = geometry.Sizes.height(drawScope.size());

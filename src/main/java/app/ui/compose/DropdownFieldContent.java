@@ -7,7 +7,6 @@ import app.register.DropdownContent;
 import app.register.ProductInfoContent;
 import app.ui.state.StateSetter;
 import composable.ComposableLambdas;
-import internal.Intrinsics;
 import internal.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,6 +25,7 @@ import app.history.AppTheme;
 import app.history.StringResources;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the exposed dropdown menu box for choosing a supplier.
@@ -63,7 +63,7 @@ public final class DropdownFieldContent extends LambdaBase implements functions.
         final Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        Intrinsics.checkNotNullParameter("$this$ExposedDropdownMenuBox", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
 
         int dirtyFlags;
         if ((changed & 14) == 0) {

@@ -13,7 +13,6 @@ import k0.Shape;
 import k0.ShapesKt;
 import l5.ComposableFunction3;
 import l5.UnitAction;
-import m5.Intrinsics;
 import m5.LambdaBase;
 import r0.ExposedDropdownMenuBoxScope;
 import r0.OutlinedTextFieldKt;
@@ -22,6 +21,7 @@ import r0.TextFieldDefaults;
 import u0.Composer;
 import u0.ComposerEmpty;
 import u0.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExposedDropdownBoxContent extends LambdaBase implements functions.ComposableFunction3 {
     public final long $t2Color;
@@ -46,7 +46,7 @@ public final class ExposedDropdownBoxContent extends LambdaBase implements funct
         ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$ExposedDropdownMenuBox", exposedDropdownMenuBoxScope);
+        Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         int flags = (changedFlags & 14) == 0 ? changedFlags | (composer.changed(exposedDropdownMenuBoxScope) ? 4 : 2) : changedFlags;
         if ((flags & 91) != 18 || !composer.getSkipping()) {
             MutableState selectedProduct = this.$selectedProduct$delegate;

@@ -5,7 +5,6 @@ import app.register.ComposableSlot;
 import app.register.DropdownContent;
 import app.ui.state.StateSetter;
 import composable.ComposableLambdas;
-import internal.Intrinsics;
 import internal.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,6 +22,7 @@ import shape.ShapeDefaults;
 import app.history.AppTheme;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an exposed dropdown menu box: a text field anchor showing
@@ -48,7 +48,7 @@ public final class ExposedDropdownContent extends LambdaBase implements function
         final ExposedDropdownScope receiver = (ExposedDropdownScope) scopeArg;
         final Composer composer = (Composer) composerArg;
         final int dirty = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("$this$ExposedDropdownMenuBox", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$ExposedDropdownMenuBox");
         int dirtyFlags = dirty;
         if ((dirty & 14) == 0) {
             if (composer.changed(receiver)) {

@@ -9,12 +9,12 @@ import java.util.Iterator;
 import java.util.List;
 import l5.ComposableFunction3;
 import l5.UnitAction;
-import m5.Intrinsics;
 import m5.LambdaBase;
 import r0.DropdownMenuKt;
 import u0.Composer;
 import u0.ComposerEmpty;
 import u0.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExposedDropdownContent2 extends LambdaBase implements functions.ComposableFunction3 {
     public final List $options;
@@ -37,7 +37,7 @@ public final class ExposedDropdownContent2 extends LambdaBase implements functio
         ExposedDropdownColumnScope exposedDropdownColumnScope = (ExposedDropdownColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$ExposedDropdownMenu", exposedDropdownColumnScope);
+        Intrinsics.checkNotNullParameter(exposedDropdownColumnScope, "$this$ExposedDropdownMenu");
         if ((flags & 81) != 16 || !composer.getSkipping()) {
             Iterator it = ((List<Product>) this.$options).iterator();
             while (it.hasNext()) {

@@ -10,6 +10,7 @@ import app.model.ReturnReason;
 
 import r0.Q1_2;
 import r0.i1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExposedDropdownContent3 extends m5.l_2 implements functions.ComposableFunction3 {
     public final long color;
@@ -28,7 +29,7 @@ public final class ExposedDropdownContent3 extends m5.l_2 implements functions.C
         r0.m0_2 ExposedDropdownMenuBox = (r0.m0_2) scopeObj;
         u0.o_2 composer = (u0.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        m5.k_2.f("$this$ExposedDropdownMenuBox", ExposedDropdownMenuBox);
+        Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         if ((changed & 14) == 0) {
             changed |= composer.f(ExposedDropdownMenuBox) ? 4 : 2;
         }

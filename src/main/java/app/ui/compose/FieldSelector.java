@@ -4,6 +4,7 @@ import app.model.Product;
 import app.model.ProductReturn;
 import app.model.ScanHistory;
 import app.model.Supplier;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kinds 0, 1, 7 and 8 pick an item's key; kinds 2 to 6 only take a string and give Unit.
 public final class FieldSelector extends m5.l_2 implements functions.Callback1 {
@@ -28,34 +29,34 @@ public final class FieldSelector extends m5.l_2 implements functions.Callback1 {
         switch (this.kind) {
             case 0:
                 ScanHistory it = (ScanHistory) obj;
-                m5.k_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             case 1:
                 Product product = (Product) obj;
-                m5.k_2.f("it", product);
+                Intrinsics.checkNotNullParameter(product, "it");
                 return product.barcode;
             case 2:
-                m5.k_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 3:
-                m5.k_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 4:
-                m5.k_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 5:
-                m5.k_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 6:
-                m5.k_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 7:
                 ProductReturn productReturn = (ProductReturn) obj;
-                m5.k_2.f("it", productReturn);
+                Intrinsics.checkNotNullParameter(productReturn, "it");
                 return productReturn.id;
             default:
                 Supplier supplier = (Supplier) obj;
-                m5.k_2.f("it", supplier);
+                Intrinsics.checkNotNullParameter(supplier, "it");
                 return supplier.id;
         }
     }

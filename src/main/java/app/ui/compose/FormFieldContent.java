@@ -67,8 +67,8 @@ import kotlin.Unit;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
 import functions.UnitAction;
-import lang.Intrinsics;
 import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormFieldContent extends LambdaBase implements l5.e_2 {
     public final int variant;

@@ -13,9 +13,9 @@ import java.util.Set;
 import java.util.SortedMap;
 import l5.Callback1;
 import l5.UnitAction;
-import m5.Intrinsics;
 import m5.LambdaBase;
 import u0.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupedListContent extends LambdaBase implements functions.Callback1 {
     public final SortedMap $groups;
@@ -47,7 +47,7 @@ public final class GroupedListContent extends LambdaBase implements functions.Ca
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Callback0 callback0 = this.$selectionToastString;
         MutableState mutableState = this.$pendingConfirm;
         boolean z = this.$bulkMode;

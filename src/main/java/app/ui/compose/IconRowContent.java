@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import foundation.BoxLayout;
 import functions.ComposableFunction2;
 import helpers.ErrorLogger;
-import jvm.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
@@ -23,6 +22,7 @@ import ui.Alignment;
 import ui.AlignmentDefaults;
 import ui.ModifierCompanion;
 import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconRowContent extends LambdaBase implements ComposableFunction2 {
     public final int kind;

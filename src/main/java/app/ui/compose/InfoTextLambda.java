@@ -10,6 +10,7 @@ import app.model.ScanHistory;
 import r0.j2_2;
 import r0.k2_2;
 import r0.l2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoTextLambda extends m5.Lambda implements l5.e_2 {
     // Selects which of the lambda bodies below this instance runs.
@@ -76,7 +77,7 @@ public final class InfoTextLambda extends m5.Lambda implements l5.e_2 {
                         u0.d_2.S(measurePolicy, a1.i.e, composer);
                         u0.d_2.S(localMap, a1.i.d, composer);
                         a1.h_2 setKeyHash = a1.i.f;
-                        if (composer.O || !m5.Intrinsics.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposeOutlines.invokeSkippableContent(0, skippableContent, new u0.u0_2(composer), composer, 2058660585);

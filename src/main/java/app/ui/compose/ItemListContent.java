@@ -16,6 +16,7 @@ import java.util.Locale;
 import r0.j2_2;
 import r0.k2_2;
 import r0.l2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListContent extends m5.l_2 implements l5.e_2 {
     // Selects which of the merged composable bodies this lambda renders
@@ -61,7 +62,7 @@ public final class ItemListContent extends m5.l_2 implements l5.e_2 {
                     a1.h_2 setLocals = a1.i.d;
                     u0.d_2.S(rowLocals, setLocals, composer);
                     a1.h_2 setKeyHash = a1.i.f;
-                    if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                         A.u_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     A.u_2.r(0, rowContent, new u0.u0_2(composer), composer, 2058660585);
@@ -81,7 +82,7 @@ public final class ItemListContent extends m5.l_2 implements l5.e_2 {
                     }
                     u0.d_2.S(boxPolicy, setMeasurePolicy, composer);
                     u0.d_2.S(boxLocals, setLocals, composer);
-                    if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKeyHash))) {
                         A.u_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     boxContent.j(new u0.u0_2(composer), composer, 0);
@@ -105,7 +106,7 @@ public final class ItemListContent extends m5.l_2 implements l5.e_2 {
                     }
                     u0.d_2.S(columnPolicy, setMeasurePolicy, composer);
                     u0.d_2.S(columnLocals, setLocals, composer);
-                    if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKeyHash))) {
                         A.u_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     A.u_2.r(0, columnContent, new u0.u0_2(composer), composer, 2058660585);
@@ -117,7 +118,7 @@ public final class ItemListContent extends m5.l_2 implements l5.e_2 {
                     s7.a(androidx.compose.foundation.layout.c_2.c(companion, 2), composer);
                     int size = this.items.size();
                     String lowerCase = B7.a(2131820671, composer).toLowerCase(Locale.ROOT);
-                    m5.k_2.e("toLowerCase(...)", lowerCase);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     j2_2.b(size + " " + lowerCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i1.x_2.a(((k2_2) composer.k(typographyLocal)).l, AppTheme.onSurfaceVariant(composer), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     A.u_2.w(composer, false, true, false, false);
                     A.u_2.w(composer, false, true, false, false);
@@ -155,7 +156,7 @@ public final class ItemListContent extends m5.l_2 implements l5.e_2 {
                     u0.d_2.S(columnPolicy2, a1.i.e, composer3);
                     u0.d_2.S(columnLocals2, a1.i.d, composer3);
                     a1.h_2 setKeyHash2 = a1.i.f;
-                    if (composer3.O || !m5.k_2.a(composer3.M(), Integer.valueOf(columnKeyHash2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(columnKeyHash2))) {
                         A.u_2.s(columnKeyHash2, composer3, columnKeyHash2, setKeyHash2);
                     }
                     A.u_2.r(0, columnContent2, new u0.u0_2(composer3), composer3, 2058660585);
@@ -195,7 +196,7 @@ public final class ItemListContent extends m5.l_2 implements l5.e_2 {
                     a1.h_2 setLocals2 = a1.i.d;
                     u0.d_2.S(rowLocals2, setLocals2, composer4);
                     a1.h_2 setKeyHash3 = a1.i.f;
-                    if (composer4.O || !m5.k_2.a(composer4.M(), Integer.valueOf(rowKeyHash2))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), Integer.valueOf(rowKeyHash2))) {
                         A.u_2.s(rowKeyHash2, composer4, rowKeyHash2, setKeyHash3);
                     }
                     A.u_2.r(0, rowContent2, new u0.u0_2(composer4), composer4, 2058660585);
@@ -214,7 +215,7 @@ public final class ItemListContent extends m5.l_2 implements l5.e_2 {
                     }
                     u0.d_2.S(columnPolicy3, setMeasurePolicy2, composer4);
                     u0.d_2.S(columnLocals3, setLocals2, composer4);
-                    if (composer4.O || !m5.k_2.a(composer4.M(), Integer.valueOf(columnKeyHash3))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), Integer.valueOf(columnKeyHash3))) {
                         A.u_2.s(columnKeyHash3, composer4, columnKeyHash3, setKeyHash3);
                     }
                     A.u_2.r(0, columnContent3, new u0.u0_2(composer4), composer4, 2058660585);

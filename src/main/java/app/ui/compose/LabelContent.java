@@ -34,8 +34,8 @@ import helpers.ErrorLogger;
 import kotlin.Unit;
 
 import functions.ComposableFunction2;
-import lang.Intrinsics;
 import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelContent extends LambdaBase implements l5.e_2 {
     public final int variant;

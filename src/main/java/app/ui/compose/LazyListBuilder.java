@@ -4,6 +4,7 @@ import app.brarelio.ui.OpenCameraScannerAction;
 import app.brarelio.ui.ScannerActionHandler;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder extends m5.l_2 implements functions.Callback1 {
     public final b1.E0_2 controller;
@@ -45,7 +46,7 @@ public final class LazyListBuilder extends m5.l_2 implements functions.Callback1
     @Override // l5.c_2
     public final Object m(Object scopeArg) {
         f0.f_2 scope = (f0.f_2) scopeArg;
-        m5.k_2.f("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         OpenCameraScannerAction action = this.cameraAction;
         ScannerActionHandler handler = this.scanHandler;
         u0.U_2 state = this.scanState;

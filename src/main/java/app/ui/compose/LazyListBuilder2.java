@@ -5,7 +5,6 @@ import app.brarelio.ui.ViewModelActions;
 import animationcore.ProgressHolder;
 import functions.Callback1;
 import functions.UnitAction;
-import jvm.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
@@ -13,6 +12,7 @@ import lazy.LazyListScope;
 import runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder2 extends LambdaBase implements functions.Callback1 {
     public final MutableState visibleState;
@@ -51,7 +51,7 @@ public final class LazyListBuilder2 extends LambdaBase implements functions.Call
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyListScope.item(lazyListScope, new ComposableLambda(new ScrollableItemLambda(this.visibleState, this.isLoading, this.isSelected, this.heading, 0), true, -249926882));
         LazyListScope.item(lazyListScope, new ComposableLambda(new AnimatedSettingsItem(this.visibleState, this.count, this.isSelected, this.subtitle), true, 1413879495));
         LazyListScope.item(lazyListScope, new ComposableLambda(new AnimatedItemContent(this.visibleState, this.isSelectedFlag, this.onItemClick, this.isSelected, this.isLoading, this.footer, this.details, this.sliderState), true, 2072262374));

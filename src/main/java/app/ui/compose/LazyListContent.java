@@ -4,6 +4,7 @@ import app.brarelio.ui.ScannerActionHandler;
 import app.scanner.ui.SectionItemsContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent extends m5.l_2 implements functions.Callback1 {
 
@@ -43,7 +44,7 @@ public final class LazyListContent extends m5.l_2 implements functions.Callback1
   @Override
   public final Object m(Object obj) {
     f0.f_2 LazyColumn = (f0.f_2)obj;
-    m5.k_2.f("$this$LazyColumn", LazyColumn);
+    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
     C0.d_2 lambda = new C0.d_2(
         new ListItemContent(showHeader,

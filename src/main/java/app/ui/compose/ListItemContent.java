@@ -20,6 +20,7 @@ import r0.l2_2;
 import app.brarelio.ui.FlashlightIconLambda;
 import app.brarelio.ui.ScannerActionHandler;
 import app.window.UnspecifiedColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent extends m5.l_2 implements functions.ComposableFunction3 {
     public final int kind;
@@ -60,7 +61,7 @@ public final class ListItemContent extends m5.l_2 implements functions.Composabl
         f0.b_2 itemScope = (f0.b_2) p1;
         u0.o_2 composer = (u0.o_2) p2;
         int intValue = ((Number) p3).intValue();
-        m5.k_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.D()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             G0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, ((r0.W_2) composer.k(r0.Y_2.a)).n, M0.C_2.a);
@@ -84,7 +85,7 @@ public final class ListItemContent extends m5.l_2 implements functions.Composabl
             a1.h_2 setLocalMap = a1.i.d;
             u0.d_2.S(localMap, setLocalMap, composer);
             a1.h_2 setCompositeKey = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                 A.u_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.u_2.r(0, columnContent, new u0.u0_2(composer), composer, 2058660585);
@@ -108,7 +109,7 @@ public final class ListItemContent extends m5.l_2 implements functions.Composabl
             }
             u0.d_2.S(rowPolicy, setMeasurePolicy, composer);
             u0.d_2.S(rowLocalMap, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                 A.u_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             A.u_2.r(0, rowContent, new u0.u0_2(composer), composer, 2058660585);
@@ -172,7 +173,7 @@ public final class ListItemContent extends m5.l_2 implements functions.Composabl
             }
             u0.d_2.S(boxPolicy, setMeasurePolicy, composer);
             u0.d_2.S(boxLocalMap, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKey))) {
                 A.u_2.s(boxKey, composer, boxKey, setCompositeKey);
             }
             A.u_2.r(0, boxContent, new u0.u0_2(composer), composer, 2058660585);
@@ -193,7 +194,7 @@ public final class ListItemContent extends m5.l_2 implements functions.Composabl
         f0.b_2 itemScope = (f0.b_2) p1;
         u0.o_2 composer = (u0.o_2) p2;
         int intValue = ((Number) p3).intValue();
-        m5.k_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.D()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             G0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillElement, 24, 16);
@@ -218,7 +219,7 @@ public final class ListItemContent extends m5.l_2 implements functions.Composabl
             a1.h_2 setLocalMap = a1.i.d;
             u0.d_2.S(localMap, setLocalMap, composer);
             a1.h_2 setCompositeKey = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                 A.u_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.u_2.r(0, columnContent, new u0.u0_2(composer), composer, 2058660585);
@@ -238,7 +239,7 @@ public final class ListItemContent extends m5.l_2 implements functions.Composabl
             }
             u0.d_2.S(rowPolicy, setMeasurePolicy, composer);
             u0.d_2.S(rowLocalMap, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                 A.u_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             A.u_2.r(0, rowContent, new u0.u0_2(composer), composer, 2058660585);
@@ -257,7 +258,7 @@ public final class ListItemContent extends m5.l_2 implements functions.Composabl
             }
             u0.d_2.S(innerRowPolicy, setMeasurePolicy, composer);
             u0.d_2.S(innerRowLocalMap, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(innerRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(innerRowKey))) {
                 A.u_2.s(innerRowKey, composer, innerRowKey, setCompositeKey);
             }
             A.u_2.r(0, innerRowContent, new u0.u0_2(composer), composer, 2058660585);
@@ -285,7 +286,7 @@ public final class ListItemContent extends m5.l_2 implements functions.Composabl
             }
             u0.d_2.S(textColumnPolicy, setMeasurePolicy, composer);
             u0.d_2.S(textColumnLocalMap, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(textColumnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(textColumnKey))) {
                 A.u_2.s(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             A.u_2.r(0, textColumnContent, new u0.u0_2(composer), composer, 2058660585);
@@ -325,7 +326,7 @@ public final class ListItemContent extends m5.l_2 implements functions.Composabl
         f0.b_2 itemScope = (f0.b_2) p1;
         u0.o_2 composer = (u0.o_2) p2;
         int intValue = ((Number) p3).intValue();
-        m5.k_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.D()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             G0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillElement, 24, 16);
@@ -350,7 +351,7 @@ public final class ListItemContent extends m5.l_2 implements functions.Composabl
             a1.h_2 setLocalMap = a1.i.d;
             u0.d_2.S(localMap, setLocalMap, composer);
             a1.h_2 setCompositeKey = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                 A.u_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.u_2.r(0, columnContent, new u0.u0_2(composer), composer, 2058660585);
@@ -370,7 +371,7 @@ public final class ListItemContent extends m5.l_2 implements functions.Composabl
             }
             u0.d_2.S(rowPolicy, setMeasurePolicy, composer);
             u0.d_2.S(rowLocalMap, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                 A.u_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             A.u_2.r(0, rowContent, new u0.u0_2(composer), composer, 2058660585);
@@ -390,7 +391,7 @@ public final class ListItemContent extends m5.l_2 implements functions.Composabl
             }
             u0.d_2.S(innerRowPolicy, setMeasurePolicy, composer);
             u0.d_2.S(innerRowLocalMap, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(innerRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(innerRowKey))) {
                 A.u_2.s(innerRowKey, composer, innerRowKey, setCompositeKey);
             }
             A.u_2.r(0, innerRowContent, new u0.u0_2(composer), composer, 2058660585);
@@ -418,7 +419,7 @@ public final class ListItemContent extends m5.l_2 implements functions.Composabl
             }
             u0.d_2.S(textColumnPolicy, setMeasurePolicy, composer);
             u0.d_2.S(textColumnLocalMap, setLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(textColumnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(textColumnKey))) {
                 A.u_2.s(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             A.u_2.r(0, textColumnContent, new u0.u0_2(composer), composer, 2058660585);

@@ -26,13 +26,13 @@ import java.util.ListIterator;
 import l5.ComposableFunction2;
 import l5.ComposableFunction4;
 import l5.UnitAction;
-import m5.Intrinsics;
 import m5.LambdaBase;
 import u0.Composer;
 import u0.ComposerEmpty;
 import u0.MutableState;
 import u0.State;
 import u2.NavBackStackEntryHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemsContent extends LambdaBase implements ComposableFunction4 {
     public final int classId;
@@ -143,7 +143,7 @@ public final class ListItemsContent extends LambdaBase implements ComposableFunc
                 int page = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$HorizontalPager", horizontalPagerScope);
+                Intrinsics.checkNotNullParameter(horizontalPagerScope, "$this$HorizontalPager");
                 if (page == 0) {
                     composer4.startReplaceGroup(-609509468);
                     AppScreens.LogoHeader(((Number) ((PagerStateHolder) this.second).currentPageOffsetFraction.getValue()).floatValue(), composer4, 0);

@@ -16,7 +16,6 @@ import functions.ComposableFunction3;
 import functions.UnitAction;
 import gestures.ScrollbarState;
 import graphics.ColorValues;
-import jvm.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
@@ -30,6 +29,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListSectionContent extends LambdaBase implements functions.ComposableFunction3 {
     public final int kind;
@@ -58,14 +58,14 @@ public final class ListSectionContent extends LambdaBase implements functions.Co
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ScanComposablesKt.GradientButton((UnitAction) this.items, this.isActive, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

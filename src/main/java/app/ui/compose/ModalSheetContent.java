@@ -44,7 +44,6 @@ import java.util.List;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Intrinsics;
 import lang.LambdaBase;
 
 import layout.Materializer;
@@ -88,6 +87,7 @@ import ui.AlignmentHorizontal;
 import ui.AlignmentVertical;
 import ui.ComposeModifier;
 import ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModalSheetContent extends LambdaBase implements functions.ComposableFunction3 {
     public final long accentColor;
@@ -133,7 +133,7 @@ public final class ModalSheetContent extends LambdaBase implements functions.Com
         ColumnScope columnScope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        Intrinsics.checkParameter("$this$ModalBottomSheet", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         if ((intValue & 0x51) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -12,6 +12,7 @@ import app.window.UnspecifiedColors;
 import java.util.List;
 
 import r0.D1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiModeComposable extends m5.l_2 implements functions.ComposableFunction3 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class MultiModeComposable extends m5.l_2 implements functions.Compo
                     e0.S_2 rowScope = (e0.S_2) scopeArg;
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m5.k_2.f("$this$SwipeToDismissBox", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                     if ((flags & 0x51) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -57,7 +58,7 @@ public final class MultiModeComposable extends m5.l_2 implements functions.Compo
                     f0.b_2 itemScope = (f0.b_2) scopeArg;
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m5.k_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -72,7 +73,7 @@ public final class MultiModeComposable extends m5.l_2 implements functions.Compo
                     e0.S_2 rowScope = (e0.S_2) scopeArg;
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    m5.k_2.f("$this$SwipeToDismissBox", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                     if ((flags & 0x51) == 16 && composer.D()) {
                         composer.R();
                     } else {

@@ -9,6 +9,7 @@ import app.window.UnspecifiedColors;
 import java.util.List;
 
 import r0.D1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionRowContent extends m5.l_2 implements functions.ComposableFunction3 {
     public final boolean isDark;
@@ -29,7 +30,7 @@ public final class OptionRowContent extends m5.l_2 implements functions.Composab
         f0.b_2 itemScope = (f0.b_2) scopeArg;
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m5.k_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
         } else {
@@ -53,7 +54,7 @@ public final class OptionRowContent extends m5.l_2 implements functions.Composab
             u0.d_2.S(rowPolicy, a1.i.e, composer);
             u0.d_2.S(rowLocals, a1.i.d, composer);
             a1.h_2 setHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 A.u_2.s(rowHash, composer, rowHash, setHash);
             }
             A.u_2.r(0, rowContent, new u0.u0_2(composer), composer, 2058660585);

@@ -15,11 +15,11 @@ import app.compose.window.PopupHost;
 import app.compose.window.PopupOptions;
 import app.functions.Callback1;
 import app.functions.UnitAction;
-import app.internal.Checks;
 import app.internal.LambdaBase;
 import kotlin.Unit;
 import app.material.DragState;
 import app.material.DragTarget;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceChangeAction extends LambdaBase implements functions.UnitAction {
     public final int kind;
@@ -65,7 +65,7 @@ public final class PreferenceChangeAction extends LambdaBase implements function
                 state2.setValue(languageOption);
                 ((SharedPreferences) this.target).edit().putString("app_language", languageOption.languageCode).apply();
                 LocaleListCompat locales = LocaleListCompat.forLanguageTags(languageOption.languageCode);
-                Checks.notNullExpression("forLanguageTags(...)", locales);
+                Intrinsics.checkNotNullExpressionValue(locales, "forLanguageTags(...)");
                 AppCompatDelegate.setApplicationLocales(locales);
                 ((MutableState) this.resetState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui.compose;
 import animation.InfiniteFloatState;
 import app.history.Offsets;
 import runtime.MutableIntState;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Draws the splash's moving scan line behind the content until the splash fades out. */
 public final class ScanLineDrawer extends kotlinsupport.LambdaBase implements functions.Function1 {
@@ -20,7 +21,7 @@ public final class ScanLineDrawer extends kotlinsupport.LambdaBase implements fu
     @Override
     public final Object invoke(Object obj) {
         drawing.DrawingScope drawScope = (drawing.DrawingScope) obj;
-        kotlinsupport.Intrinsics.checkParameter("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         if (this.stage.getIntValue() < 3) {
             float y = ((Number) this.progress.getValue()).floatValue() * geometry.Sizes.height(drawScope.size());
             drawScope.drawLine(this.color, Offsets.pack(0.0f, y), Offsets.pack(geometry.Sizes.width(drawScope.size()), y),

@@ -5,6 +5,7 @@ import app.history.ComposeFlagStates;
 import androidx.compose.foundation.ScrollingLayoutElement;
 
 import material.FieldColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableItemLambda extends kotlinsupport.LambdaBase
         implements functions.ComposableFunction3 {
@@ -51,7 +52,7 @@ public final class ScrollableItemLambda extends kotlinsupport.LambdaBase
                 lazy.ItemScope itemScope = (lazy.ItemScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int flags = ((Number) p3).intValue();
-                kotlinsupport.Intrinsics.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -12,6 +12,7 @@ import app.brarelio.ui.ScanActionHandler;
 
 import app.history.HistoryScreenKt;
 import app.history.ReturnsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionItemContent extends m5.l_2 implements functions.ComposableFunction3 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class SectionItemContent extends m5.l_2 implements functions.Compos
                 f0.b_2 item = (f0.b_2) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m5.k_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -42,7 +43,7 @@ public final class SectionItemContent extends m5.l_2 implements functions.Compos
                 f0.b_2 item2 = (f0.b_2) obj;
                 u0.o_2 composer2 = (u0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                m5.k_2.f("$this$item", item2);
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
@@ -64,7 +65,7 @@ public final class SectionItemContent extends m5.l_2 implements functions.Compos
                 f0.b_2 item3 = (f0.b_2) obj;
                 u0.o_2 composer3 = (u0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                m5.k_2.f("$this$item", item3);
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.D()) {
                     composer3.R();
                 } else {

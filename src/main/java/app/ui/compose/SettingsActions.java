@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsActions extends m5.l_2 implements functions.UnitAction {
 
@@ -63,7 +64,7 @@ public final class SettingsActions extends m5.l_2 implements functions.UnitActio
                     Iterable entries = (List) this.state.getValue();
                     ArrayList list = new ArrayList<>();
                     for (Object entry : entries) {
-                        if (m5.k_2.a(((u2.j) entry).Q.P, "composable")) {
+                        if (Intrinsics.areEqual(((u2.j) entry).Q.P, "composable")) {
                             list.add(entry);
                         }
                     }

@@ -15,6 +15,7 @@ import app.window.UnspecifiedColors;
 import java.util.ArrayList;
 
 import u0.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsCardLambda extends m5.Lambda implements functions.ComposableFunction3 {
     // Selects which of the lambda bodies below this instance runs.
@@ -44,7 +45,7 @@ public final class SettingsCardLambda extends m5.Lambda implements functions.Com
                     e0.u_2 scope = (e0.u_2) receiver;
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m5.Intrinsics.f("$this$ArcticSettingsCard", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ArcticSettingsCard");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -226,7 +227,7 @@ public final class SettingsCardLambda extends m5.Lambda implements functions.Com
                     f0.b_2 itemScope = (f0.b_2) receiver;
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m5.Intrinsics.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.R();
                     } else {

@@ -24,6 +24,7 @@ import r0.D1_2;
 import r0.j2_2;
 import r0.k2_2;
 import r0.l2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsItemContent extends m5.l_2 implements functions.ComposableFunction3 {
     public final boolean isSelected;
@@ -48,7 +49,7 @@ public final class SettingsItemContent extends m5.l_2 implements functions.Compo
         f0.b_2 itemScope = (f0.b_2) scopeArg;
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m5.k_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
         } else {
@@ -78,7 +79,7 @@ public final class SettingsItemContent extends m5.l_2 implements functions.Compo
             a1.h_2 setLocals = a1.i.d;
             u0.d_2.S(columnLocals, setLocals, composer);
             a1.h_2 setHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 A.u_2.s(columnHash, composer, columnHash, setHash);
             }
             A.u_2.r(0, columnContent, new u0.u0_2(composer), composer, 2058660585);
@@ -99,7 +100,7 @@ public final class SettingsItemContent extends m5.l_2 implements functions.Compo
             }
             u0.d_2.S(rowPolicy, setMeasurePolicy, composer);
             u0.d_2.S(rowLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 A.u_2.s(rowHash, composer, rowHash, setHash);
             }
             A.u_2.r(0, rowContent, new u0.u0_2(composer), composer, 2058660585);
@@ -120,7 +121,7 @@ public final class SettingsItemContent extends m5.l_2 implements functions.Compo
             }
             u0.d_2.S(headerPolicy, setMeasurePolicy, composer);
             u0.d_2.S(headerLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                 A.u_2.s(headerHash, composer, headerHash, setHash);
             }
             A.u_2.r(0, headerContent, new u0.u0_2(composer), composer, 2058660585);
@@ -148,7 +149,7 @@ public final class SettingsItemContent extends m5.l_2 implements functions.Compo
             }
             u0.d_2.S(textColumnPolicy, setMeasurePolicy, composer);
             u0.d_2.S(textColumnLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), textColumnHash)) {
                 A.u_2.s(textColumnHash, composer, textColumnHash, setHash);
             }
             A.u_2.r(0, textColumnContent, new u0.u0_2(composer), composer, 2058660585);
@@ -180,7 +181,7 @@ public final class SettingsItemContent extends m5.l_2 implements functions.Compo
             }
             u0.d_2.S(buttonRowPolicy, setMeasurePolicy, composer);
             u0.d_2.S(buttonRowLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowHash)) {
                 A.u_2.s(buttonRowHash, composer, buttonRowHash, setHash);
             }
             A.u_2.r(0, buttonRowContent, new u0.u0_2(composer), composer, 2058660585);
@@ -259,7 +260,7 @@ public final class SettingsItemContent extends m5.l_2 implements functions.Compo
             }
             u0.d_2.S(boxPolicy, setMeasurePolicy, composer);
             u0.d_2.S(boxLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 A.u_2.s(boxHash, composer, boxHash, setHash);
             }
             boxContent.j(new u0.u0_2(composer), composer, 0);

@@ -6,10 +6,10 @@ import app.compose.lambda.ComposableLambda;
 import app.compose.lazy.LazyListContent;
 import app.compose.runtime.MutableState;
 import app.functions.Callback1;
-import app.internal.Checks;
 import app.internal.LambdaBase;
 import kotlin.Unit;
 import app.brarelio.ui.ScreenComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsListBuilder extends LambdaBase implements functions.Callback1 {
     public final boolean darkTheme;
@@ -46,7 +46,7 @@ public final class SettingsListBuilder extends LambdaBase implements functions.C
     @Override // Callback1
     public final Object invoke(Object obj) {
         LazyListContent listScope = (LazyListContent) obj;
-        Checks.notNullParameter("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         LazyListContent.item(listScope, ComposableSingletons.contentLambda1);
         LazyListContent.item(listScope, ComposableSingletons.contentLambda2);
         MutableState amoledState = this.amoledState;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsListContent extends m5.l_2 implements functions.Callback1 {
     public final boolean isDark;
@@ -29,7 +30,7 @@ public final class SettingsListContent extends m5.l_2 implements functions.Callb
     @Override
     public final Object m(Object listScopeArg) {
         f0.f_2 listScope = (f0.f_2) listScopeArg;
-        m5.k_2.f("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ListItemContent lambda = new ListItemContent(this.isDark, this.themeState, this.lazyListState, this.onSelectLight, this.selectedThemeState);
         C0.d_2 themeItem = new C0.d_2(lambda, true, 785278076);
         f0.f_2.d(listScope, themeItem);

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import r0.j2_2;
 import r0.k2_2;
 import r0.l2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusCardContent extends m5.l_2 implements l5.e_2 {
     public final int index;
@@ -77,7 +78,7 @@ public final class StatusCardContent extends m5.l_2 implements l5.e_2 {
                     a1.h_2 setLocals = a1.i.d;
                     u0.d_2.S(boxLocals, setLocals, composer);
                     a1.h_2 setHash = a1.i.f;
-                    if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxHash))) {
                         A.u_2.s(boxHash, composer, boxHash, setHash);
                     }
                     A.u_2.r(0, boxContent, new u0.u0_2(composer), composer, 2058660585);
@@ -138,7 +139,7 @@ public final class StatusCardContent extends m5.l_2 implements l5.e_2 {
                     }
                     u0.d_2.S(columnPolicy, setPolicy, composer);
                     u0.d_2.S(columnLocals, setLocals, composer);
-                    if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
                         A.u_2.s(columnHash, composer, columnHash, setHash);
                     }
                     A.u_2.r(0, columnContent, new u0.u0_2(composer), composer, 2058660585);
@@ -168,7 +169,7 @@ public final class StatusCardContent extends m5.l_2 implements l5.e_2 {
                     }
                     u0.d_2.S(iconBoxPolicy, setPolicy, composer);
                     u0.d_2.S(iconBoxLocals, setLocals, composer);
-                    if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(iconBoxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(iconBoxHash))) {
                         A.u_2.s(iconBoxHash, composer, iconBoxHash, setHash);
                     }
                     A.u_2.r(0, iconBoxContent, new u0.u0_2(composer), composer, 2058660585);
@@ -190,7 +191,7 @@ public final class StatusCardContent extends m5.l_2 implements l5.e_2 {
                     }
                     u0.d_2.S(textPolicy, setPolicy, composer);
                     u0.d_2.S(textLocals, setLocals, composer);
-                    if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(textHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(textHash))) {
                         A.u_2.s(textHash, composer, textHash, setHash);
                     }
                     A.u_2.r(0, textContent, new u0.u0_2(composer), composer, 2058660585);

@@ -49,8 +49,8 @@ import shape.Shapes;
 import kotlin.Unit;
 
 import functions.ComposableFunction3;
-import lang.Intrinsics;
 import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryItem extends LambdaBase implements functions.ComposableFunction3 {
     public final int count;
@@ -67,7 +67,7 @@ public final class SummaryItem extends LambdaBase implements functions.Composabl
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -20,6 +20,7 @@ import java.util.List;
 import r0.j2_2;
 import r0.k2_2;
 import r0.l2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncStatusContent extends m5.l_2 implements l5.e_2 {
     public final boolean $darkTheme;
@@ -61,7 +62,7 @@ public final class SyncStatusContent extends m5.l_2 implements l5.e_2 {
             a1.h_2 setCompositionLocalMap = a1.i.d;
             u0.d_2.S(compositionLocalMapM, setCompositionLocalMap, composer);
             a1.h_2 setCompositeKeyHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                 ErrorLogger.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ErrorLogger.invokeContent(0, composableLambdaI, new u0.u0_2(composer), composer, 2058660585);
@@ -126,7 +127,7 @@ public final class SyncStatusContent extends m5.l_2 implements l5.e_2 {
             }
             u0.d_2.S(measurePolicyA, setMeasurePolicy, composer);
             u0.d_2.S(compositionLocalMapM2, setCompositionLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKeyHash))) {
                 ErrorLogger.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ErrorLogger.invokeContent(0, composableLambdaI2, new u0.u0_2(composer), composer, 2058660585);
@@ -147,7 +148,7 @@ public final class SyncStatusContent extends m5.l_2 implements l5.e_2 {
             }
             u0.d_2.S(measurePolicyC2, setMeasurePolicy, composer);
             u0.d_2.S(compositionLocalMapM3, setCompositionLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(badgeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(badgeKeyHash))) {
                 ErrorLogger.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
             }
             ErrorLogger.invokeContent(0, composableLambdaI3, new u0.u0_2(composer), composer, 2058660585);
@@ -202,7 +203,7 @@ public final class SyncStatusContent extends m5.l_2 implements l5.e_2 {
             }
             u0.d_2.S(measurePolicyB, setMeasurePolicy, composer);
             u0.d_2.S(compositionLocalMapM4, setCompositionLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                 ErrorLogger.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ErrorLogger.invokeContent(0, composableLambdaI4, new u0.u0_2(composer), composer, 2058660585);
@@ -220,7 +221,7 @@ public final class SyncStatusContent extends m5.l_2 implements l5.e_2 {
             }
             u0.d_2.S(measurePolicyA2, setMeasurePolicy, composer);
             u0.d_2.S(compositionLocalMapM5, setCompositionLocalMap, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(textColumnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(textColumnKeyHash))) {
                 ErrorLogger.applyCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
             }
             composableLambdaI5.j(new u0.u0_2(composer), composer, 0);

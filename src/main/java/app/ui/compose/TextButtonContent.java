@@ -16,8 +16,8 @@ import app.window.UnspecifiedColors;
 import kotlin.Unit;
 
 import functions.ComposableFunction3;
-import lang.Intrinsics;
 import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonContent extends LambdaBase implements ComposableFunction3 {
     public final boolean highlighted;
@@ -32,7 +32,7 @@ public final class TextButtonContent extends LambdaBase implements ComposableFun
         RowScopeHolder rowScope = (RowScopeHolder) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {

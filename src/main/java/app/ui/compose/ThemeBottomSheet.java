@@ -13,6 +13,7 @@ import r0.i1_2;
 import r0.j2_2;
 import r0.k2_2;
 import r0.l2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeBottomSheet extends m5.l_2 implements functions.ComposableFunction3 {
     public final u0.U_2 optionFiveState;
@@ -45,7 +46,7 @@ public final class ThemeBottomSheet extends m5.l_2 implements functions.Composab
         e0.u_2 sheetScope = (e0.u_2) scopeArg;
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m5.k_2.f("$this$ModalBottomSheet", sheetScope);
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((changed & 81) == 16 && composer.D()) {
             composer.R();
         } else {
@@ -70,7 +71,7 @@ public final class ThemeBottomSheet extends m5.l_2 implements functions.Composab
             u0.d_2.S(columnPolicy, a1.i.e, composer);
             u0.d_2.S(columnLocals, a1.i.d, composer);
             a1.h_2 setKeyHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKeyHash))) {
                 A.u_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A.u_2.r(0, columnContent, new u0.u0_2(composer), composer, 2058660585);
@@ -90,7 +91,7 @@ public final class ThemeBottomSheet extends m5.l_2 implements functions.Composab
             }
             u0.d_2.S(titleRowPolicy, a1.i.e, composer);
             u0.d_2.S(titleRowLocals, a1.i.d, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(titleRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(titleRowKeyHash))) {
                 A.u_2.s(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             A.u_2.r(0, titleRowContent, new u0.u0_2(composer), composer, 2058660585);
@@ -198,7 +199,7 @@ public final class ThemeBottomSheet extends m5.l_2 implements functions.Composab
             }
             u0.d_2.S(buttonRowPolicy, a1.i.e, composer);
             u0.d_2.S(buttonRowLocals, a1.i.d, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(buttonRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(buttonRowKeyHash))) {
                 A.u_2.s(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             A.u_2.r(0, buttonRowContent, new u0.u0_2(composer), composer, 2058660585);

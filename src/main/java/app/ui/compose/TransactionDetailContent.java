@@ -28,6 +28,7 @@ import r0.D1_2;
 import r0.j2_2;
 import r0.k2_2;
 import r0.l2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionDetailContent extends m5.l_2 implements l5.e_2 {
     public final ProductReturn transaction;
@@ -80,7 +81,7 @@ public final class TransactionDetailContent extends m5.l_2 implements l5.e_2 {
             a1.h_2 setLocals = a1.i.d;
             u0.d_2.S(columnLocals, setLocals, composer);
             a1.h_2 setHash = a1.i.f;
-            if (composer.O || !m5.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 A.u_2.s(columnHash, composer, columnHash, setHash);
             }
             A.u_2.r(0, columnContent, new u0.u0_2(composer), composer, 2058660585);
@@ -103,7 +104,7 @@ public final class TransactionDetailContent extends m5.l_2 implements l5.e_2 {
             }
             u0.d_2.S(headerPolicy, setMeasurePolicy, composer);
             u0.d_2.S(headerLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                 A.u_2.s(headerHash, composer, headerHash, setHash);
             }
             A.u_2.r(0, headerContent, new u0.u0_2(composer), composer, 2058660585);
@@ -123,7 +124,7 @@ public final class TransactionDetailContent extends m5.l_2 implements l5.e_2 {
             }
             u0.d_2.S(titlePolicy, setMeasurePolicy, composer);
             u0.d_2.S(titleLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), titleHash)) {
                 A.u_2.s(titleHash, composer, titleHash, setHash);
             }
             A.u_2.r(0, titleContent, new u0.u0_2(composer), composer, 2058660585);
@@ -155,7 +156,7 @@ public final class TransactionDetailContent extends m5.l_2 implements l5.e_2 {
             }
             u0.d_2.S(infoPolicy, setMeasurePolicy, composer);
             u0.d_2.S(infoLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), infoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), infoHash)) {
                 A.u_2.s(infoHash, composer, infoHash, setHash);
             }
             A.u_2.r(0, infoContent, new u0.u0_2(composer), composer, 2058660585);
@@ -193,7 +194,7 @@ public final class TransactionDetailContent extends m5.l_2 implements l5.e_2 {
             }
             u0.d_2.S(actionsPolicy, setMeasurePolicy, composer);
             u0.d_2.S(actionsLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), actionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), actionsHash)) {
                 A.u_2.s(actionsHash, composer, actionsHash, setHash);
             }
             A.u_2.r(0, actionsContent, new u0.u0_2(composer), composer, 2058660585);
@@ -211,7 +212,7 @@ public final class TransactionDetailContent extends m5.l_2 implements l5.e_2 {
             }
             u0.d_2.S(boxPolicy, setMeasurePolicy, composer);
             u0.d_2.S(boxLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 A.u_2.s(boxHash, composer, boxHash, setHash);
             }
             A.u_2.r(0, boxContent, new u0.u0_2(composer), composer, 2058660585);
@@ -271,7 +272,7 @@ public final class TransactionDetailContent extends m5.l_2 implements l5.e_2 {
             }
             u0.d_2.S(footerPolicy, setMeasurePolicy, composer);
             u0.d_2.S(footerLocals, setLocals, composer);
-            if (composer.O || !m5.k_2.a(composer.M(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), footerHash)) {
                 A.u_2.s(footerHash, composer, footerHash, setHash);
             }
             A.u_2.r(0, footerContent, new u0.u0_2(composer), composer, 2058660585);
@@ -287,7 +288,7 @@ public final class TransactionDetailContent extends m5.l_2 implements l5.e_2 {
             s7.a(e0.S_2.b(modifier, 1.0F), composer);
             Date date = new Date(productReturn.createdAt);
             String dateText = this.dateFormat.format(date);
-            m5.k_2.e("format(...)", dateText);
+            Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             j2_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     i1.x_2.a(((k2_2) composer.k(typographyLocal)).o, AppTheme.textSecondary(composer), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0,
                     65534);

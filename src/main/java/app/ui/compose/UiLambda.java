@@ -15,6 +15,7 @@ import r0.k2_2;
 import r0.l2_2;
 
 import app.window.UnspecifiedColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiLambda extends m5.l_2 implements l5.e_2 {
     public final int kind;
@@ -63,7 +64,7 @@ public final class UiLambda extends m5.l_2 implements l5.e_2 {
                     a1.h_2 setLocals = a1.i.d;
                     u0.d_2.S(rowLocals, setLocals, composer);
                     a1.h_2 setKeyHash = a1.i.f;
-                    if (composer.O || !m5.k_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                         A.u_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     A.u_2.r(0, rowContent, new u0.u0_2(composer), composer, 2058660585);

@@ -24,13 +24,13 @@ import app.functions.ComposableFunction2;
 import app.history.AppTheme;
 import app.history.ScanComposablesKt;
 import app.history.StringResources;
-import app.internal.Checks;
 import app.internal.LambdaBase;
 import kotlin.Unit;
 import app.material.LocalAppTypography;
 import app.material.TextComposables;
 import app.material.TextStyleHolder;
 import app.util.ErrorLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionRowContent extends LambdaBase implements l5.e_2 {
     public final int mode;
@@ -72,7 +72,7 @@ public final class VersionRowContent extends LambdaBase implements l5.e_2 {
                     RuntimeHelpers.set(measurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composer2);
                     RuntimeHelpers.set(localMap, ComposeUiNodeSetters.setCompositionLocalMap, composer2);
                     NodeSetter keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ErrorLogger.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ErrorLogger.materialize(0, materializer, new ComposableLambdaHost(composer2), composer2, 2058660585);

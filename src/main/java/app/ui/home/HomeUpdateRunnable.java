@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brarelio.scanner.fragments.HomeFragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import m5.k_2;
 
 public final class HomeUpdateRunnable implements Runnable {
     public final String serverIp;
@@ -29,29 +29,29 @@ public final class HomeUpdateRunnable implements Runnable {
     public void run() {
         HomeFragment homeFragment = fragment;
         // serverName and serverIp are checked even though the disconnected path never shows them.
-        k_2.f("this$0", homeFragment);
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         String str = serverName;
-        k_2.f("$serverName", str);
+        Intrinsics.checkNotNullParameter(str, "$serverName");
         String str2 = serverIp;
-        k_2.f("$serverIp", str2);
+        Intrinsics.checkNotNullParameter(str2, "$serverIp");
         // Connected state: the status text, icon tint and text colour all use one colour resource,
         // and the given name, IP and count replace the placeholders.
         if (connected) {
             TextView textView = homeFragment.statusTextView;
             if (textView == null) {
-                k_2.j("statusTextView");
+                Intrinsics.throwUninitializedPropertyAccessException("statusTextView");
                 throw null;
             }
             textView.setText("Connected");
             TextView textView2 = homeFragment.statusSubtitle;
             if (textView2 == null) {
-                k_2.j("statusSubtitle");
+                Intrinsics.throwUninitializedPropertyAccessException("statusSubtitle");
                 throw null;
             }
             textView2.setText("Actively scanning");
             ImageView imageView = homeFragment.statusIcon;
             if (imageView == null) {
-                k_2.j("statusIcon");
+                Intrinsics.throwUninitializedPropertyAccessException("statusIcon");
                 throw null;
             }
             // Both states use the platform presence icons, online here and offline below, tinted
@@ -59,38 +59,38 @@ public final class HomeUpdateRunnable implements Runnable {
             imageView.setImageResource(android.R.drawable.presence_online);
             ImageView imageView2 = homeFragment.statusIcon;
             if (imageView2 == null) {
-                k_2.j("statusIcon");
+                Intrinsics.throwUninitializedPropertyAccessException("statusIcon");
                 throw null;
             }
             imageView2.setColorFilter(homeFragment.m().getColor(2131034906, null));
             TextView textView3 = homeFragment.statusTextView;
             if (textView3 == null) {
-                k_2.j("statusTextView");
+                Intrinsics.throwUninitializedPropertyAccessException("statusTextView");
                 throw null;
             }
             textView3.setTextColor(homeFragment.m().getColor(2131034906, null));
             TextView textView4 = homeFragment.serverNameTextView;
             if (textView4 == null) {
-                k_2.j("serverNameTextView");
+                Intrinsics.throwUninitializedPropertyAccessException("serverNameTextView");
                 throw null;
             }
             textView4.setText(str);
             TextView textView5 = homeFragment.serverIpTextView;
             if (textView5 == null) {
-                k_2.j("serverIpTextView");
+                Intrinsics.throwUninitializedPropertyAccessException("serverIpTextView");
                 throw null;
             }
             textView5.setText(str2);
             TextView textView6 = homeFragment.barcodesCountTextView;
             if (textView6 == null) {
-                k_2.j("barcodesCountTextView");
+                Intrinsics.throwUninitializedPropertyAccessException("barcodesCountTextView");
                 throw null;
             }
             // The count is shown as plain decimal text; for example, 42 becomes "42".
             textView6.setText(String.valueOf(barcodeCount));
             View view = homeFragment.reconnectButton;
             if (view == null) {
-                k_2.j("reconnectButton");
+                Intrinsics.throwUninitializedPropertyAccessException("reconnectButton");
                 throw null;
             }
             // Both buttons are enabled only on this path; the connected path never disables them.
@@ -102,19 +102,19 @@ public final class HomeUpdateRunnable implements Runnable {
                 // just set.
                 return;
             } else {
-                k_2.j("testBarcodeButton");
+                Intrinsics.throwUninitializedPropertyAccessException("testBarcodeButton");
                 throw null;
             }
         }
         TextView textView7 = homeFragment.statusTextView;
         if (textView7 == null) {
-            k_2.j("statusTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("statusTextView");
             throw null;
         }
         textView7.setText("Disconnected");
         TextView textView8 = homeFragment.statusSubtitle;
         if (textView8 == null) {
-            k_2.j("statusSubtitle");
+            Intrinsics.throwUninitializedPropertyAccessException("statusSubtitle");
             throw null;
         }
         // While the service is still running, a missing connection is shown as an ongoing search
@@ -122,25 +122,25 @@ public final class HomeUpdateRunnable implements Runnable {
         textView8.setText(homeFragment.serviceRunning ? "Searching for server..." : "Service is stopped");
         ImageView imageView3 = homeFragment.statusIcon;
         if (imageView3 == null) {
-            k_2.j("statusIcon");
+            Intrinsics.throwUninitializedPropertyAccessException("statusIcon");
             throw null;
         }
         imageView3.setImageResource(android.R.drawable.presence_offline);
         ImageView imageView4 = homeFragment.statusIcon;
         if (imageView4 == null) {
-            k_2.j("statusIcon");
+            Intrinsics.throwUninitializedPropertyAccessException("statusIcon");
             throw null;
         }
         imageView4.setColorFilter(homeFragment.m().getColor(2131034908, null));
         TextView textView9 = homeFragment.statusTextView;
         if (textView9 == null) {
-            k_2.j("statusTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("statusTextView");
             throw null;
         }
         textView9.setTextColor(homeFragment.m().getColor(2131034908, null));
         TextView textView10 = homeFragment.serverNameTextView;
         if (textView10 == null) {
-            k_2.j("serverNameTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("serverNameTextView");
             throw null;
         }
         // Name and IP always fall back to fixed placeholders when disconnected, whatever was
@@ -148,7 +148,7 @@ public final class HomeUpdateRunnable implements Runnable {
         textView10.setText("Not connected");
         TextView textView11 = homeFragment.serverIpTextView;
         if (textView11 == null) {
-            k_2.j("serverIpTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("serverIpTextView");
             throw null;
         }
         textView11.setText("---");
@@ -160,7 +160,7 @@ public final class HomeUpdateRunnable implements Runnable {
         }
         TextView textView12 = homeFragment.barcodesCountTextView;
         if (textView12 == null) {
-            k_2.j("barcodesCountTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("barcodesCountTextView");
             throw null;
         }
         // Only a stopped service resets the counter to 0 and disables both buttons, matching the
@@ -168,7 +168,7 @@ public final class HomeUpdateRunnable implements Runnable {
         textView12.setText("0");
         View view3 = homeFragment.reconnectButton;
         if (view3 == null) {
-            k_2.j("reconnectButton");
+            Intrinsics.throwUninitializedPropertyAccessException("reconnectButton");
             throw null;
         }
         view3.setEnabled(false);
@@ -176,7 +176,7 @@ public final class HomeUpdateRunnable implements Runnable {
         if (view4 != null) {
             view4.setEnabled(false);
         } else {
-            k_2.j("testBarcodeButton");
+            Intrinsics.throwUninitializedPropertyAccessException("testBarcodeButton");
             throw null;
         }
     }

@@ -19,8 +19,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.model.ScanHistory;
+import kotlin.jvm.internal.Intrinsics;
 
-import m5.k_2;
 
 public final class ItemAdapter extends G_2 {
 
@@ -47,22 +47,22 @@ public final class ItemAdapter extends G_2 {
 
     @Override
     public f0_2 d(ViewGroup viewGroup) {
-        k_2.f("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // With attachToRoot false the row is not added to the parent here; the parent only
         // supplies layout parameters.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131427382, viewGroup, false);
-        k_2.c(inflate);
+        Intrinsics.checkNotNull(inflate);
         ItemViewHolder itemViewHolder = new ItemViewHolder(inflate);
         // The three views are looked up and cast to TextView, so a view of another type throws
         // here; the holder keeps them for c.
         View findViewById = inflate.findViewById(2131230815);
-        k_2.e("findViewById(...)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         TextView textView = (TextView) findViewById;
         View findViewById2 = inflate.findViewById(2131231250);
-        k_2.e("findViewById(...)", findViewById2);
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         TextView textView2 = (TextView) findViewById2;
         View findViewById3 = inflate.findViewById(2131231270);
-        k_2.e("findViewById(...)", findViewById3);
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         TextView textView3 = (TextView) findViewById3;
         itemViewHolder.barcodeText = textView;
         itemViewHolder.timestampText = textView2;

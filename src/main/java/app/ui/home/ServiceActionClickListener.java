@@ -14,8 +14,8 @@ import com.brarelio.scanner.ScannerService;
 import com.brarelio.scanner.fragments.HomeFragment;
 
 import camera.internal.ErrorLogger;
+import kotlin.jvm.internal.Intrinsics;
 
-import m5.k_2;
 
 public final class ServiceActionClickListener implements View.OnClickListener {
     public final HomeFragment fragment;
@@ -27,7 +27,7 @@ public final class ServiceActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             default: {
                 HomeFragment homeFragment2 = fragment;
-                k_2.f("this$0", homeFragment2);
+                Intrinsics.checkNotNullParameter(homeFragment2, "this$0");
                 // Only the fragment's own flag is consulted; the service is not asked whether it
                 // is running.
                 if (!homeFragment2.serviceRunning) {
@@ -61,7 +61,7 @@ public final class ServiceActionClickListener implements View.OnClickListener {
             }
             case 0: {
                 HomeFragment homeFragment = fragment;
-                k_2.f("this$0", homeFragment);
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // Same guard as the test path; with the service off, no reconnect intent is sent.
                 if (!homeFragment.serviceRunning) {
                     b4.b_2 alertDialogBuilder = new b4.b_2(homeFragment.J());

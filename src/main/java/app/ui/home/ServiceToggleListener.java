@@ -11,8 +11,8 @@ import android.widget.CompoundButton;
 import com.google.android.material.chip.Chip;
 import com.brarelio.scanner.ScannerService;
 import com.brarelio.scanner.fragments.HomeFragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import m5.k_2;
 
 public final class ServiceToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ServiceToggleListener implements CompoundButton.OnCheckedChan
             }
             case 0: {
                 HomeFragment homeFragment = (HomeFragment) target;
-                k_2.f("this$0", homeFragment);
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 if (isChecked) {
                     // Checking the switch starts the service as a foreground service. Unchecking
                     // sends the stop action through plain startService, so the service receives

@@ -1,5 +1,10 @@
-// Stand-in for Play services' Preconditions: a thin subclass of app.internal.Checks (checkNotNull).
+// Stand-in for Play services' Preconditions: checkNotNull, handed on to the JDK's requireNonNull.
 package app.internal;
 
-public abstract class Preconditions extends Checks {
+import java.util.Objects;
+
+public abstract class Preconditions {
+    public static <T> T checkNotNull(T reference) {
+        return Objects.requireNonNull(reference);
+    }
 }

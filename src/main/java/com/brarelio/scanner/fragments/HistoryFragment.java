@@ -25,9 +25,9 @@ import java.util.List;
 
 import l2.Fragment;
 
-import m5.Intrinsics;
 
 import room.RoomQuery;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryFragment extends Fragment {
     public RecyclerView recyclerView;
@@ -38,7 +38,7 @@ public final class HistoryFragment extends Fragment {
 
     @Override
     public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.f("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false, so the inflated view is returned for the caller to attach rather
         // than being added to viewGroup here.
         return layoutInflater.inflate(2131427377, viewGroup, false);
@@ -46,22 +46,22 @@ public final class HistoryFragment extends Fragment {
 
     @Override
     public final void G(View view) {
-        Intrinsics.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         View findViewById = view.findViewById(2131230967);
-        Intrinsics.e("findViewById(...)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.recyclerView = (RecyclerView) findViewById;
         View findViewById2 = view.findViewById(2131230917);
-        Intrinsics.e("findViewById(...)", findViewById2);
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.emptyView = findViewById2;
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            Intrinsics.j("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(J()));
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
-            Intrinsics.j("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         // The adapter shows items, which stays empty until loadHistory has read the database.
@@ -98,7 +98,7 @@ public final class HistoryFragment extends Fragment {
         if (this.items.isEmpty()) {
             View view = this.emptyView;
             if (view == null) {
-                Intrinsics.j("emptyView");
+                Intrinsics.throwUninitializedPropertyAccessException("emptyView");
                 throw null;
             }
             view.setVisibility(0);
@@ -107,13 +107,13 @@ public final class HistoryFragment extends Fragment {
                 recyclerView.setVisibility(8);
                 return;
             } else {
-                Intrinsics.j("recyclerView");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                 throw null;
             }
         }
         View view2 = this.emptyView;
         if (view2 == null) {
-            Intrinsics.j("emptyView");
+            Intrinsics.throwUninitializedPropertyAccessException("emptyView");
             throw null;
         }
         view2.setVisibility(8);
@@ -121,7 +121,7 @@ public final class HistoryFragment extends Fragment {
         if (recyclerView2 != null) {
             recyclerView2.setVisibility(0);
         } else {
-            Intrinsics.j("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
     }

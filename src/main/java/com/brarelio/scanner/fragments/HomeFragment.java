@@ -26,9 +26,9 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import l2.Fragment;
 
-import m5.Intrinsics;
 
 import t2.LocalBroadcastManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeFragment extends Fragment {
     /**
@@ -53,43 +53,43 @@ public final class HomeFragment extends Fragment {
 
     @Override
     public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.f("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return layoutInflater.inflate(2131427378, viewGroup, false);
     }
 
     @Override
     public final void G(View view) {
-        Intrinsics.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         View findViewById = view.findViewById(2131231212);
-        Intrinsics.e("findViewById(...)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.statusTextView = (TextView) findViewById;
         View findViewById2 = view.findViewById(2131231211);
-        Intrinsics.e("findViewById(...)", findViewById2);
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.statusSubtitle = (TextView) findViewById2;
         View findViewById3 = view.findViewById(2131231210);
-        Intrinsics.e("findViewById(...)", findViewById3);
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.statusIcon = (ImageView) findViewById3;
         View findViewById4 = view.findViewById(2131231169);
-        Intrinsics.e("findViewById(...)", findViewById4);
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         this.serverNameTextView = (TextView) findViewById4;
         View findViewById5 = view.findViewById(2131231168);
-        Intrinsics.e("findViewById(...)", findViewById5);
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
         this.serverIpTextView = (TextView) findViewById5;
         View findViewById6 = view.findViewById(2131230816);
-        Intrinsics.e("findViewById(...)", findViewById6);
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
         this.barcodesCountTextView = (TextView) findViewById6;
         View findViewById7 = view.findViewById(2131231170);
-        Intrinsics.e("findViewById(...)", findViewById7);
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
         this.serviceSwitch = (SwitchMaterial) findViewById7;
         View findViewById8 = view.findViewById(2131231131);
-        Intrinsics.e("findViewById(...)", findViewById8);
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
         this.reconnectButton = (Button) findViewById8;
         View findViewById9 = view.findViewById(2131231232);
-        Intrinsics.e("findViewById(...)", findViewById9);
+        Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(...)");
         this.testBarcodeButton = (Button) findViewById9;
         SwitchMaterial switchMaterial = this.serviceSwitch;
         if (switchMaterial == null) {
-            Intrinsics.j("serviceSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("serviceSwitch");
             throw null;
         }
         // ServiceToggleListener takes 0 and this fragment, and ServiceActionClickListener takes
@@ -98,13 +98,13 @@ public final class HomeFragment extends Fragment {
         switchMaterial.setOnCheckedChangeListener(new ServiceToggleListener(0, this));
         Button button = this.reconnectButton;
         if (button == null) {
-            Intrinsics.j("reconnectButton");
+            Intrinsics.throwUninitializedPropertyAccessException("reconnectButton");
             throw null;
         }
         button.setOnClickListener(new ServiceActionClickListener(this, 0));
         Button button2 = this.testBarcodeButton;
         if (button2 == null) {
-            Intrinsics.j("testBarcodeButton");
+            Intrinsics.throwUninitializedPropertyAccessException("testBarcodeButton");
             throw null;
         }
         button2.setOnClickListener(new ServiceActionClickListener(this, 1));
@@ -115,7 +115,7 @@ public final class HomeFragment extends Fragment {
         this.serviceRunning = z5;
         SwitchMaterial switchMaterial2 = this.serviceSwitch;
         if (switchMaterial2 == null) {
-            Intrinsics.j("serviceSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("serviceSwitch");
             throw null;
         }
         // The change listener is already attached, so when the stored value differs from the
@@ -133,10 +133,10 @@ public final class HomeFragment extends Fragment {
     public final void B() {
         this.s0 = true;
         LocalBroadcastManager localBroadcaster = LocalBroadcastManager.a(J());
-        Intrinsics.e("getInstance(...)", localBroadcaster);
+        Intrinsics.checkNotNullExpressionValue(localBroadcaster, "getInstance(...)");
         ScannerEventReceiver scannerEventReceiver = this.connectionReceiver;
         if (scannerEventReceiver == null) {
-            Intrinsics.j("connectionReceiver");
+            Intrinsics.throwUninitializedPropertyAccessException("connectionReceiver");
             throw null;
         }
         localBroadcaster.d(scannerEventReceiver);
@@ -152,10 +152,10 @@ public final class HomeFragment extends Fragment {
     public final void C() {
         this.s0 = true;
         LocalBroadcastManager localBroadcaster = LocalBroadcastManager.a(J());
-        Intrinsics.e("getInstance(...)", localBroadcaster);
+        Intrinsics.checkNotNullExpressionValue(localBroadcaster, "getInstance(...)");
         ScannerEventReceiver scannerEventReceiver = this.connectionReceiver;
         if (scannerEventReceiver == null) {
-            Intrinsics.j("connectionReceiver");
+            Intrinsics.throwUninitializedPropertyAccessException("connectionReceiver");
             throw null;
         }
         localBroadcaster.b(scannerEventReceiver, new IntentFilter("com.brarelio.scanner.CONNECTION_STATUS"));
@@ -181,25 +181,25 @@ public final class HomeFragment extends Fragment {
         if (this.serviceRunning) {
             TextView textView = this.statusTextView;
             if (textView == null) {
-                Intrinsics.j("statusTextView");
+                Intrinsics.throwUninitializedPropertyAccessException("statusTextView");
                 throw null;
             }
             textView.setText("Starting...");
             TextView textView2 = this.statusSubtitle;
             if (textView2 == null) {
-                Intrinsics.j("statusSubtitle");
+                Intrinsics.throwUninitializedPropertyAccessException("statusSubtitle");
                 throw null;
             }
             textView2.setText("Searching for server...");
             ImageView imageView = this.statusIcon;
             if (imageView == null) {
-                Intrinsics.j("statusIcon");
+                Intrinsics.throwUninitializedPropertyAccessException("statusIcon");
                 throw null;
             }
             imageView.setImageResource(android.R.drawable.presence_away);
             ImageView imageView2 = this.statusIcon;
             if (imageView2 == null) {
-                Intrinsics.j("statusIcon");
+                Intrinsics.throwUninitializedPropertyAccessException("statusIcon");
                 throw null;
             }
             // The icon tint and the status text share colour resource 2131034909 here and
@@ -207,13 +207,13 @@ public final class HomeFragment extends Fragment {
             imageView2.setColorFilter(m().getColor(2131034909, null));
             TextView textView3 = this.statusTextView;
             if (textView3 == null) {
-                Intrinsics.j("statusTextView");
+                Intrinsics.throwUninitializedPropertyAccessException("statusTextView");
                 throw null;
             }
             textView3.setTextColor(m().getColor(2131034909, null));
             Button button = this.reconnectButton;
             if (button == null) {
-                Intrinsics.j("reconnectButton");
+                Intrinsics.throwUninitializedPropertyAccessException("reconnectButton");
                 throw null;
             }
             button.setEnabled(true);
@@ -222,7 +222,7 @@ public final class HomeFragment extends Fragment {
                 button2.setEnabled(false);
                 return;
             } else {
-                Intrinsics.j("testBarcodeButton");
+                Intrinsics.throwUninitializedPropertyAccessException("testBarcodeButton");
                 throw null;
             }
         }
@@ -231,56 +231,56 @@ public final class HomeFragment extends Fragment {
         // disabled until a repaint happens with the flag set.
         TextView textView4 = this.statusTextView;
         if (textView4 == null) {
-            Intrinsics.j("statusTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("statusTextView");
             throw null;
         }
         textView4.setText("Disconnected");
         TextView textView5 = this.statusSubtitle;
         if (textView5 == null) {
-            Intrinsics.j("statusSubtitle");
+            Intrinsics.throwUninitializedPropertyAccessException("statusSubtitle");
             throw null;
         }
         textView5.setText("Service is stopped");
         ImageView imageView3 = this.statusIcon;
         if (imageView3 == null) {
-            Intrinsics.j("statusIcon");
+            Intrinsics.throwUninitializedPropertyAccessException("statusIcon");
             throw null;
         }
         imageView3.setImageResource(android.R.drawable.presence_offline);
         ImageView imageView4 = this.statusIcon;
         if (imageView4 == null) {
-            Intrinsics.j("statusIcon");
+            Intrinsics.throwUninitializedPropertyAccessException("statusIcon");
             throw null;
         }
         imageView4.setColorFilter(m().getColor(2131034908, null));
         TextView textView6 = this.statusTextView;
         if (textView6 == null) {
-            Intrinsics.j("statusTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("statusTextView");
             throw null;
         }
         textView6.setTextColor(m().getColor(2131034908, null));
         TextView textView7 = this.serverNameTextView;
         if (textView7 == null) {
-            Intrinsics.j("serverNameTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("serverNameTextView");
             throw null;
         }
         textView7.setText("Not connected");
         TextView textView8 = this.serverIpTextView;
         if (textView8 == null) {
-            Intrinsics.j("serverIpTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("serverIpTextView");
             throw null;
         }
         textView8.setText("---");
         TextView textView9 = this.barcodesCountTextView;
         if (textView9 == null) {
-            Intrinsics.j("barcodesCountTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("barcodesCountTextView");
             throw null;
         }
         // The count is reset to the literal text 0 and is not read from barcodes_count.
         textView9.setText("0");
         Button button3 = this.reconnectButton;
         if (button3 == null) {
-            Intrinsics.j("reconnectButton");
+            Intrinsics.throwUninitializedPropertyAccessException("reconnectButton");
             throw null;
         }
         button3.setEnabled(false);
@@ -288,7 +288,7 @@ public final class HomeFragment extends Fragment {
         if (button4 != null) {
             button4.setEnabled(false);
         } else {
-            Intrinsics.j("testBarcodeButton");
+            Intrinsics.throwUninitializedPropertyAccessException("testBarcodeButton");
             throw null;
         }
     }

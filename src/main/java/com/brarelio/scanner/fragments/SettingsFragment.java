@@ -18,8 +18,8 @@ import android.widget.EditText;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import l2.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import m5.Intrinsics;
 
 public final class SettingsFragment extends Fragment {
     public SwitchMaterial autoStartSwitch;
@@ -28,37 +28,37 @@ public final class SettingsFragment extends Fragment {
 
     @Override
     public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.f("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return layoutInflater.inflate(2131427379, viewGroup, false);
     }
 
     @Override
     public final void G(View view) {
-        Intrinsics.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         View findViewById = view.findViewById(2131230813);
-        Intrinsics.e("findViewById(...)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.autoStartSwitch = (SwitchMaterial) findViewById;
         View findViewById2 = view.findViewById(2131231007);
-        Intrinsics.e("findViewById(...)", findViewById2);
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.manualIpEditText = (EditText) findViewById2;
         View findViewById3 = view.findViewById(2131231008);
-        Intrinsics.e("findViewById(...)", findViewById3);
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.manualPortEditText = (EditText) findViewById3;
         View findViewById4 = view.findViewById(2131231144);
-        Intrinsics.e("findViewById(...)", findViewById4);
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         ((Button) findViewById4).setOnClickListener(new ClickHandler(2, this));
         // Mode 0 is Context.MODE_PRIVATE; each getter supplies a default, so missing keys leave
         // the switch off and show a port of 45457.
         SharedPreferences sharedPreferences = J().getSharedPreferences("brarelio_prefs", 0);
         SwitchMaterial switchMaterial = this.autoStartSwitch;
         if (switchMaterial == null) {
-            Intrinsics.j("autoStartSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("autoStartSwitch");
             throw null;
         }
         switchMaterial.setChecked(sharedPreferences.getBoolean("auto_start_on_boot", false));
         EditText editText = this.manualIpEditText;
         if (editText == null) {
-            Intrinsics.j("manualIpEditText");
+            Intrinsics.throwUninitializedPropertyAccessException("manualIpEditText");
             throw null;
         }
         editText.setText(sharedPreferences.getString("manual_server_ip", ""));
@@ -68,7 +68,7 @@ public final class SettingsFragment extends Fragment {
             // string 45457; the address is stored and shown as a plain string.
             editText2.setText(String.valueOf(sharedPreferences.getInt("manual_server_port", 45457)));
         } else {
-            Intrinsics.j("manualPortEditText");
+            Intrinsics.throwUninitializedPropertyAccessException("manualPortEditText");
             throw null;
         }
     }

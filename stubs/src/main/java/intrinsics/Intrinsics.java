@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under another name: a thin subclass of m5.Intrinsics (m5.k_2).
-package intrinsics;
-
-public abstract class Intrinsics extends m5.Intrinsics {
-}
