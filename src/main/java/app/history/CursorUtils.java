@@ -7,11 +7,12 @@ import com.brarelio.scanner.data.AppDatabase;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 public abstract class CursorUtils {
     public static u2.u_2 lastItem(u2.w_2 graph) {
         Intrinsics.checkNotNullParameter(graph, "<this>");
-        Iterator it = t5.h_2.e(graph.m(graph.a0, true), u2.b_2.Y).iterator();
+        Iterator it = SequencesKt.generateSequence(graph.m(graph.a0, true), u2.b_2.Y).iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
         }

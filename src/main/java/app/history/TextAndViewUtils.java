@@ -4,16 +4,18 @@ import android.view.View;
 
 import app.path.PathFactory;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
 
 public abstract class TextAndViewUtils {
    public static void checkRadix(int radix) {
       // Create the range for radix validation
-      r5.b_2 range = new r5.d_2(2, 36, 1);
+      IntRange range = new IntRange(2, 36);
 
       // Validate radix
-      if (2 > radix || radix > range.Q) {
+      if (2 > radix || radix > range.getLast()) {
          throw new IllegalArgumentException(PathFactory.startMessage(radix, "radix ", " was not in valid range ")
-               .append(new r5.d_2(2, 36, 1)).toString());
+               .append(new IntRange(2, 36)).toString());
       }
    }
 
@@ -41,7 +43,7 @@ public abstract class TextAndViewUtils {
 
    public static final E2.g_2 getViewTag(View view) {
        Intrinsics.checkNotNullParameter(view, "<this>");
-       return (E2.g_2)t5.h_2.d(t5.h_2.f(t5.h_2.e(view, E2.h_2.R), E2.h_2.S));
+       return (E2.g_2)SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, E2.h_2.R), E2.h_2.S));
    }
 
    public static boolean isWhitespaceChar(char character) {

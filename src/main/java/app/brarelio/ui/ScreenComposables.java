@@ -12,7 +12,7 @@ import app.history.ScanComposablesKt;
 
 import app.window.UnspecifiedColors;
 
-import I3.H4_2;
+import kotlin.ranges.RangesKt;
 import I3.R2_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -318,8 +318,8 @@ public final class ScreenComposables extends m5.l_2 implements functions.Composa
 				androidx.compose.foundation.layout.SizeKt.b(3, 0.0F);
 				long minSize = ((l0.r0_2) payload).f;
 				Y0.P_2 placeable = measurable.b(u1.a_2.a(constraints,
-						H4_2.e((int) (minSize >> 32), u1.a_2.j(constraints), u1.a_2.h(constraints)), 0,
-						H4_2.e((int) (minSize & 0xffffffffL), u1.a_2.i(constraints), u1.a_2.g(constraints)), 0, 10));
+						RangesKt.coerceIn((int) (minSize >> 32), u1.a_2.j(constraints), u1.a_2.h(constraints)), 0,
+						RangesKt.coerceIn((int) (minSize & 0xffffffffL), u1.a_2.i(constraints), u1.a_2.g(constraints)), 0, 10));
 				return measureScope.p(placeable.P, placeable.Q, emptyMap, new J0.i(placeable, 10));
 			}
 			case 8: {

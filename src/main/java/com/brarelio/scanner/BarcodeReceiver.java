@@ -2,10 +2,10 @@ package com.brarelio.scanner;
 
 import scannerui.ReceiverCompanion;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import strings.PathFactory;
-import textutil.CharsetConstants;
-import textutil.ResultSender;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import camera.internal.ErrorLogger;
 
@@ -28,8 +28,8 @@ public final class BarcodeReceiver extends BroadcastReceiver {
     public static final int $stable = 0;
     public static final String TAG = "BarcodeReceiver";
     public static final ReceiverCompanion Companion = new ReceiverCompanion();
-    private static final List<String> BARCODE_DATA_KEYS = ListFactory.listOf(new String[]{"m3scannerdata", "com.m3.scanemul.BARCODE_DATA", "barcode_string", "data", "barcode", "barcode_data", "scan_data", "decode_data", "SCAN_BARCODE1", "data_string", "CodeID", "com.symbol.datawedge.data_string", "com.symbol.datawedge.decode_data", "com.zebra.barcode.decode_data", "scanner_data", "barcode_value"});
-    private static final List<String> BARCODE_TYPE_KEYS = ListFactory.listOf(new String[]{"m3scanner_code_type", "com.m3.scanemul.BARCODE_TYPE", "barcode_type", "type", "format", "symbology", "SCAN_BARCODE1_TYPE", "code_type", "com.symbol.datawedge.label_type", "com.zebra.barcode.label_type"});
+    private static final List<String> BARCODE_DATA_KEYS = CollectionsKt.listOf(new String[]{"m3scannerdata", "com.m3.scanemul.BARCODE_DATA", "barcode_string", "data", "barcode", "barcode_data", "scan_data", "decode_data", "SCAN_BARCODE1", "data_string", "CodeID", "com.symbol.datawedge.data_string", "com.symbol.datawedge.decode_data", "com.zebra.barcode.decode_data", "scanner_data", "barcode_value"});
+    private static final List<String> BARCODE_TYPE_KEYS = CollectionsKt.listOf(new String[]{"m3scanner_code_type", "com.m3.scanemul.BARCODE_TYPE", "barcode_type", "type", "format", "symbology", "SCAN_BARCODE1_TYPE", "code_type", "com.symbol.datawedge.label_type", "com.zebra.barcode.label_type"});
 
     private final String extractBarcodeData(Intent intent) {
         String stringExtra;
@@ -44,7 +44,7 @@ public final class BarcodeReceiver extends BroadcastReceiver {
             return dataString;
         }
         byte[] byteArrayExtra = intent.getByteArrayExtra("data");
-        if (byteArrayExtra != null && (stringExtra = new String(byteArrayExtra, CharsetConstants.charset)).length() > 0) {
+        if (byteArrayExtra != null && (stringExtra = new String(byteArrayExtra, Charsets.UTF_8)).length() > 0) {
             return stringExtra;
         }
         return null;
@@ -155,7 +155,7 @@ public final class BarcodeReceiver extends BroadcastReceiver {
             Log.w("BarcodeReceiver", "Action was: " + action);
             showToast(context, "No barcode data found! Check ScanEmul config");
             if (action != null) {
-                ResultSender.send(action, "RESULT", true);
+                StringsKt.contains(action, "RESULT", true);
             }
             return;
         }
