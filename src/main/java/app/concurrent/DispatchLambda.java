@@ -9,7 +9,7 @@
  */
 package app.concurrent;
 
-import A5.B_2;
+import kotlin.NoWhenBranchMatchedException;
 import A5.e_2;
 
 import H3.C0_2;
@@ -137,9 +137,8 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
             case 0:
                 {
                     Throwable cause = (Throwable) value;
-                    // Calls a_2.a with the captured callback and captured2; if it yields a B_2,
-                    // that exception is handed to v5.y.l with the captured d5.i context rather
-                    // than thrown from here.
+                    // Calls the captured callback with captured2; an exception that it yields is handed
+                    // to handleCoroutineException with the captured context rather than thrown from here.
                     RuntimeException exception = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException((kotlin.jvm.functions.Function1) this.captured1, this.captured2, null);
                     if (exception != null) {
                         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) this.captured3, exception);
@@ -287,11 +286,11 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     I_2 info = (I_2) this.captured3;
                     // Only ordinal 1 takes the captured origin, and the result then has the same
                     // packed value as captured1. Ordinals 0 and 2 leave origin null, so the result
-                    // wraps N_2.b, and any other ordinal throws B_2.
+                    // wraps N_2.b, and any other ordinal throws NoWhenBranchMatchedException.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new B_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             Y.S_2 state = info.data;
                         } else {

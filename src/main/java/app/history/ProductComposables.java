@@ -526,7 +526,7 @@ public abstract class ProductComposables {
             } else {
                 $composer.W(-1527825104);
                 $composer.q(false);
-                throw new A5.B_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             long color = ((M0.r_2) statusLabel.P).a;
             String text = (String) statusLabel.Q;

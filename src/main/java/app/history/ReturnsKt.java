@@ -651,7 +651,7 @@ public abstract class ReturnsKt {
             default:
                 composer.W(-713670134);
                 composer.q(false);
-                throw new A5.B_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         String label = ErrorLogger.groupedString(composer, groupKey, resId, composer, false);
         composer.q(false);
@@ -693,7 +693,7 @@ public abstract class ReturnsKt {
                     if (ordinal != 3) {
                         composer.W(-1583781192);
                         composer.q(false);
-                        throw new A5.B_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     groupKey = -1583734315;
                     resId = 2131820949;

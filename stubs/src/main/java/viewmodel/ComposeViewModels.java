@@ -14,19 +14,17 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.lang.reflect.InvocationTargetException;
 
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 
 public final class ComposeViewModels {
     private ComposeViewModels() {
     }
 
-    public static ViewModel viewModel(ViewModelStoreOwner owner, ClassBasedDeclarationContainer modelClass, String key,
+    public static ViewModel viewModel(ViewModelStoreOwner owner, KClass modelClass, String key,
             ViewModelProvider.Factory factory, CreationExtras extras) {
         ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(),
                 factory != null ? factory : new AndroidViewModelFactory(owner), extras);
-        KClass kotlinClass = JvmClassMappingKt.getKotlinClass(modelClass.getJClass());
-        return key != null ? provider.get(key, kotlinClass) : provider.get(kotlinClass);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
 
     /** ViewModelProvider.AndroidViewModelFactory: AndroidViewModels get the owner's Application, others the no-argument constructor. */

@@ -23,14 +23,13 @@ import composition.ComposableLambda;
 import kotlin.Unit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyCreationExtras;
 
 import functions.ComposableFunction2;
 import functions.UnitAction;
 
-import jvm.ClassReference;
+import kotlin.reflect.KClass;
 import jvm.LambdaBase;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import locals.LocalViewModelStoreOwner;
 
@@ -109,8 +108,8 @@ public final class ScannerContentLambda extends LambdaBase implements Composable
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = (current instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    ClassReference modelClass = Reflection.getOrCreateKotlinClass(ScannerViewModel.class);
+                    CreationExtras extras = (current instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    KClass modelClass = Reflection.getOrCreateKotlinClass(ScannerViewModel.class);
                     composer.startReplaceGroup(1673618944);
                     ViewModel model = ComposeViewModels.viewModel(current, modelClass, null, null, extras);
                     composer.endGroup(false);

@@ -121,7 +121,7 @@ public final class SettingsCardLambda extends m5.Lambda implements functions.Com
                             if (ordinal != 2) {
                                 composer.W(-1523836974);
                                 composer.q(false);
-                                throw new A5.NoWhenBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             subtitle = ComposeOutlines.stringInGroup(composer, -1523830719, 2131821009, composer, false);
                         }
