@@ -143,7 +143,7 @@ class MainScreenJobsTest {
         ui.type("Cost Price", "1.50"); idle()
         assertNotNull(ui.find("Margin: 33.3%"))
         ui.click("Supplier"); idle()
-        assertNotNull(ui.find("Fresh Foods Ltd"))
+        waitFor("the supplier in the menu") { ui.find("Fresh Foods Ltd") != null }
         ui.type("Product Name", "Oat Biscuits"); idle()
         assertTrue(save().enabled)
     }
