@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of C0.d_2. (CORE-GEN)
+// Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of C0.d_2.
 package C0;
 
 public class ComposableLambda extends C0.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of lambda.ComposableLambda. (CORE-GEN)
+// Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of lambda.ComposableLambda.
 package composable;
 
 public class ComposableLambda extends lambda.ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal: the local object, an instance of every local name: a thin subclass of runtime.ColorConverter. (CORE-GEN)
+// Stand-in for Compose's ProvidableCompositionLocal: the local object, an instance of every local name: a thin subclass of runtime.ColorConverter.
 package composestub;
 
 public class Local extends runtime.ColorConverter {

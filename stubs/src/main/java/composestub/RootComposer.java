@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl: the composer object, an instance of every composer name: a thin subclass of app.runtime.UiComposer. (CORE-GEN)
+// Stand-in for Compose's ComposerImpl: the composer object, an instance of every composer name: a thin subclass of app.runtime.UiComposer.
 package composestub;
 
 public class RootComposer extends app.runtime.UiComposer {

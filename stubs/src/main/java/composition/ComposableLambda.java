@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of C0.ComposableLambda. (CORE-GEN)
+// Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of C0.ComposableLambda.
 package composition;
 
 public class ComposableLambda extends C0.ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater under another name: a thin subclass of app.runtime.NodeUpdater. (CORE-GEN)
+// Stand-in for Compose's SkippableUpdater under another name: a thin subclass of app.runtime.NodeUpdater.
 package composition;
 
 public class ComposableLambdaHost extends app.runtime.NodeUpdater {

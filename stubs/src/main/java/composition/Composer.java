@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under another name: a thin subclass of runtime.ComposerImpl. (CORE-GEN)
+// Stand-in for Compose's Composer under another name: a thin subclass of runtime.ComposerImpl.
 package composition;
 
 public class Composer extends runtime.ComposerImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under another name: an alias interface of base.Callback0. (CORE-GEN)
+// Stand-in for Kotlin's Function0 under another name: an alias interface of base.Callback0.
 package focus;
 
 public interface ActionCallback extends base.Callback0 {

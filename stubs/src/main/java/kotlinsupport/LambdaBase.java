@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Lambda under another name: a thin subclass of m5.Lambda. (CORE-GEN)
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda under another name: a thin subclass of m5.Lambda.
 package kotlinsupport;
 
 public abstract class LambdaBase extends m5.Lambda {

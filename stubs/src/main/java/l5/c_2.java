@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 (the top of the chain of every Function1 name): an alias interface of kotlin.jvm.functions.Function1<Object, Object>, kotlinbase.Function. (CORE-GEN)
+// Stand-in for Kotlin's Function1 (the top of the chain of every Function1 name): an alias interface of kotlin.jvm.functions.Function1<Object, Object>, kotlinbase.Function.
 package l5;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, kotlinbase.Function {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function3 (the top of the chain of every Function3 name): an alias interface of kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlinbase.Function. (CORE-GEN)
+// Stand-in for Kotlin's Function3 (the top of the chain of every Function3 name): an alias interface of kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlinbase.Function.
 package l5;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlinbase.Function {

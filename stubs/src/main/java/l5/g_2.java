@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function4 (the top of the chain of every Function4 name): an alias interface of kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlinbase.Function. (CORE-GEN)
+// Stand-in for Kotlin's Function4 (the top of the chain of every Function4 name): an alias interface of kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlinbase.Function.
 package l5;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlinbase.Function {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of lambdas.ComposableLambda. (CORE-GEN)
+// Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of lambdas.ComposableLambda.
 package lambda;
 
 public class ComposableLambda extends lambdas.ComposableLambda {

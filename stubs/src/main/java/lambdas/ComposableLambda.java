@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of composition.ComposableLambda. (CORE-GEN)
+// Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of composition.ComposableLambda.
 package lambdas;
 
 public class ComposableLambda extends composition.ComposableLambda {

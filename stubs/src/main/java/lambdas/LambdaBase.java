@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Lambda under another name: a thin subclass of kotlinsupport.LambdaBase. (CORE-GEN)
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda under another name: a thin subclass of kotlinsupport.LambdaBase.
 package lambdas;
 
 public abstract class LambdaBase extends kotlinsupport.LambdaBase {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutKt (materializerOf) under another name: a thin subclass of Y0.V_2. (CORE-GEN)
+// Stand-in for Compose's LayoutKt (materializerOf) under another name: a thin subclass of Y0.V_2.
 package layout;
 
 public class Layout extends Y0.V_2 {

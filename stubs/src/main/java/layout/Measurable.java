@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable: an alias interface of Y0.G_2. (CORE-GEN)
+// Stand-in for Compose's Measurable: an alias interface of Y0.G_2.
 package layout;
 
 public interface Measurable extends Y0.G_2 {

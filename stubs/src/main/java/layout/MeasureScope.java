@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope: an alias interface of Y0.J_2. (CORE-GEN)
+// Stand-in for Compose's MeasureScope: an alias interface of Y0.J_2.
 package layout;
 
 public interface MeasureScope extends Y0.J_2 {

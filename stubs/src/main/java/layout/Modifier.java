@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier: an alias interface of G0.o_2. (CORE-GEN)
+// Stand-in for Compose's Modifier: an alias interface of G0.o_2.
 package layout;
 
 public interface Modifier extends G0.o_2 {

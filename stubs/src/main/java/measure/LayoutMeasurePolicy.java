@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy: an alias interface of Y0.H_2. (CORE-GEN)
+// Stand-in for Compose's MeasurePolicy: an alias interface of Y0.H_2.
 package measure;
 
 public interface LayoutMeasurePolicy extends Y0.H_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Element: an alias interface of modifier.ModifierElement. (CORE-GEN)
+// Stand-in for Compose's Modifier.Element: an alias interface of modifier.ModifierElement.
 package modifier;
 
 public interface ModifierMarker extends modifier.ModifierElement {

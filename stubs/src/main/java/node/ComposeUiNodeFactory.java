@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor (a node factory); the object is composestub.NodeFactory: an alias interface of a1.n_2. (CORE-GEN)
+// Stand-in for ComposeUiNode.Constructor (a node factory); the object is composestub.NodeFactory: an alias interface of a1.n_2.
 package node;
 
 public interface ComposeUiNodeFactory extends a1.n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode setter function; the object is composestub.NodeSetter: an alias interface of a1.h_2. (CORE-GEN)
+// Stand-in for a ComposeUiNode setter function; the object is composestub.NodeSetter: an alias interface of a1.h_2.
 package node;
 
 public interface ComposeUiNodeSetter extends a1.h_2 {

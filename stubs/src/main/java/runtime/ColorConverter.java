@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under another name: a thin subclass of app.compose.runtime.CompositionLocal. (CORE-GEN)
+// Stand-in for Compose's CompositionLocal under another name: a thin subclass of app.compose.runtime.CompositionLocal.
 package runtime;
 
 public class ColorConverter extends app.compose.runtime.CompositionLocal {

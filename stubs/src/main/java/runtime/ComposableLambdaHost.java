@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater under another name: a thin subclass of runtime.SkippableUpdater. (CORE-GEN)
+// Stand-in for Compose's SkippableUpdater under another name: a thin subclass of runtime.SkippableUpdater.
 package runtime;
 
 public class ComposableLambdaHost extends runtime.SkippableUpdater {

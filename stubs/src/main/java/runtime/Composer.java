@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under another name: a thin subclass of u0.o_2. (CORE-GEN)
+// Stand-in for Compose's Composer under another name: a thin subclass of u0.o_2.
 package runtime;
 
 public class Composer extends u0.o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under another name: a thin subclass of runtime.Composer. (CORE-GEN)
+// Stand-in for Compose's Composer under another name: a thin subclass of runtime.Composer.
 package runtime;
 
 public class ComposerImpl extends runtime.Composer {

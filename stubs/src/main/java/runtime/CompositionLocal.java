@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under another name: a thin subclass of u0.D_2. (CORE-GEN)
+// Stand-in for Compose's CompositionLocal under another name: a thin subclass of u0.D_2.
 package runtime;
 
 public class CompositionLocal extends u0.D_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap; the object is composestub.LocalMap: an alias interface of u0.e0_2. (CORE-GEN)
+// Stand-in for Compose's CompositionLocalMap; the object is composestub.LocalMap: an alias interface of u0.e0_2.
 package runtime;
 
 public interface CompositionLocalMap extends u0.e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy / Composer.Empty marker (merged) under another name: a thin subclass of app.compose.runtime.EmptySlot. (CORE-GEN)
+// Stand-in for Compose's SnapshotMutationPolicy / Composer.Empty marker (merged) under another name: a thin subclass of app.compose.runtime.EmptySlot.
 package runtime;
 
 public class Empty extends app.compose.runtime.EmptySlot {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy / Composer.Empty marker (merged) under another name: a thin subclass of app.runtime.StateMarker. (CORE-GEN)
+// Stand-in for Compose's SnapshotMutationPolicy / Composer.Empty marker (merged) under another name: a thin subclass of app.runtime.StateMarker.
 package runtime;
 
 public class EmptyMarker extends app.runtime.StateMarker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy / Composer.Empty marker (merged) under another name: a thin subclass of runtime.EmptyMarker. (CORE-GEN)
+// Stand-in for Compose's SnapshotMutationPolicy / Composer.Empty marker (merged) under another name: a thin subclass of runtime.EmptyMarker.
 package runtime;
 
 public class EmptySlot extends runtime.EmptyMarker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState: an alias interface of u0.Y_2, runtime.MutableState. (CORE-GEN)
+// Stand-in for Compose's MutableIntState: an alias interface of u0.Y_2, runtime.MutableState.
 package runtime;
 
 public interface IntValueState extends u0.Y_2, runtime.MutableState {

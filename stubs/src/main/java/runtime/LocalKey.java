@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under another name: a thin subclass of runtime.CompositionLocal. (CORE-GEN)
+// Stand-in for Compose's CompositionLocal under another name: a thin subclass of runtime.CompositionLocal.
 package runtime;
 
 public class LocalKey extends runtime.CompositionLocal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater under another name: a thin subclass of runtime.ComposableLambdaHost. (CORE-GEN)
+// Stand-in for Compose's SkippableUpdater under another name: a thin subclass of runtime.ComposableLambdaHost.
 package runtime;
 
 public class NodeUpdater extends runtime.ComposableLambdaHost {

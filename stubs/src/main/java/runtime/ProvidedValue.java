@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidedValue under another name: a thin subclass of u0.h0_2. (CORE-GEN)
+// Stand-in for Compose's ProvidedValue under another name: a thin subclass of u0.h0_2.
 package runtime;
 
 public class ProvidedValue extends u0.h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl under another name: a thin subclass of u0.i0_2. (CORE-GEN)
+// Stand-in for Compose's RecomposeScopeImpl under another name: a thin subclass of u0.i0_2.
 package runtime;
 
 public class RecomposeScope extends u0.i0_2 {

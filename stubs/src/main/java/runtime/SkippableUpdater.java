@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater under another name: a thin subclass of u0.u0_2. (CORE-GEN)
+// Stand-in for Compose's SkippableUpdater under another name: a thin subclass of u0.u0_2.
 package runtime;
 
 public class SkippableUpdater extends u0.u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion holding the Empty marker. (CORE-GEN)
+// Stand-in for Compose's Composer.Companion holding the Empty marker.
 package runtime;
 
 public class Slots {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State: an alias interface of u0.N0_2. (CORE-GEN)
+// Stand-in for Compose's State: an alias interface of u0.N0_2.
 package runtime;
 
 public interface State extends u0.N0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under another name: a thin subclass of composition.Composer. (CORE-GEN)
+// Stand-in for Compose's Composer under another name: a thin subclass of composition.Composer.
 package u0;
 
 public class Composer extends composition.Composer {

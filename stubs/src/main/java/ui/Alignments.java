@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Companion under another name: a thin subclass of G0.b_2. (CORE-GEN)
+// Stand-in for Compose's Alignment.Companion under another name: a thin subclass of G0.b_2.
 package ui;
 
 public class Alignments extends G0.b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion (the empty Modifier) under another name: a thin subclass of ui.ModifierCompanion. (CORE-GEN)
+// Stand-in for Compose's Modifier companion (the empty Modifier) under another name: a thin subclass of ui.ModifierCompanion.
 package ui;
 
 public class ComposeModifier extends ui.ModifierCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion (the empty Modifier) under another name: a thin subclass of app.ui.ModifierRoot. (CORE-GEN)
+// Stand-in for Compose's Modifier companion (the empty Modifier) under another name: a thin subclass of app.ui.ModifierRoot.
 package ui;
 
 public class EmptyModifier extends app.ui.ModifierRoot {

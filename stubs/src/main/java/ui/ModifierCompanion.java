@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion (the empty Modifier) under another name: a thin subclass of G0.l_2. (CORE-GEN)
+// Stand-in for Compose's Modifier companion (the empty Modifier) under another name: a thin subclass of G0.l_2.
 package ui;
 
 public class ModifierCompanion extends G0.l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 (the top of the chain of every Function2 name): an alias interface of kotlin.jvm.functions.Function2<Object, Object, Object>, kotlinbase.Function. (CORE-GEN)
+// Stand-in for Kotlin's Function2 (the top of the chain of every Function2 name): an alias interface of kotlin.jvm.functions.Function2<Object, Object, Object>, kotlinbase.Function.
 package app.functions;
 
 public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlinbase.Function {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Lambda under another name: a thin subclass of lambdas.LambdaBase. (CORE-GEN)
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda under another name: a thin subclass of lambdas.LambdaBase.
 package app.internal;
 
 public abstract class LambdaBase extends lambdas.LambdaBase {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of app.compose.lambda.ComposableLambda. (CORE-GEN)
+// Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of app.compose.lambda.ComposableLambda.
 package app.lambdas;
 
 public class ComposableContent extends app.compose.lambda.ComposableLambda {

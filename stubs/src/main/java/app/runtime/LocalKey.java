@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under another name: a thin subclass of runtime.LocalKey. (CORE-GEN)
+// Stand-in for Compose's CompositionLocal under another name: a thin subclass of runtime.LocalKey.
 package app.runtime;
 
 public class LocalKey extends runtime.LocalKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater under another name: a thin subclass of runtime.NodeUpdater. (CORE-GEN)
+// Stand-in for Compose's SkippableUpdater under another name: a thin subclass of runtime.NodeUpdater.
 package app.runtime;
 
 public class NodeUpdater extends runtime.NodeUpdater {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy / Composer.Empty marker (merged) under another name: a thin subclass of runtime.SnapshotPolicy. (CORE-GEN)
+// Stand-in for Compose's SnapshotMutationPolicy / Composer.Empty marker (merged) under another name: a thin subclass of runtime.SnapshotPolicy.
 package app.runtime;
 
 public class StateMarker extends runtime.SnapshotPolicy {

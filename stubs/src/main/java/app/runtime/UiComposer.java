@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under another name: a thin subclass of app.compose.runtime.ComposerHandle. (CORE-GEN)
+// Stand-in for Compose's Composer under another name: a thin subclass of app.compose.runtime.ComposerHandle.
 package app.runtime;
 
 public class UiComposer extends app.compose.runtime.ComposerHandle {

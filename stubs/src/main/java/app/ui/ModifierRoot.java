@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion (the empty Modifier) under another name: a thin subclass of ui.ComposeModifier. (CORE-GEN)
+// Stand-in for Compose's Modifier companion (the empty Modifier) under another name: a thin subclass of ui.ComposeModifier.
 package app.ui;
 
 public class ModifierRoot extends ui.ComposeModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of composable.ComposableLambda. (CORE-GEN)
+// Stand-in for Compose's ComposableLambdaImpl under another name: a thin subclass of composable.ComposableLambda.
 package app.compose.lambda;
 
 public class ComposableLambda extends composable.ComposableLambda {

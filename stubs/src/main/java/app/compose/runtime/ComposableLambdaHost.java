@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater under another name: a thin subclass of composition.ComposableLambdaHost. (CORE-GEN)
+// Stand-in for Compose's SkippableUpdater under another name: a thin subclass of composition.ComposableLambdaHost.
 package app.compose.runtime;
 
 public class ComposableLambdaHost extends composition.ComposableLambdaHost {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under another name: a thin subclass of u0.Composer. (CORE-GEN)
+// Stand-in for Compose's Composer under another name: a thin subclass of u0.Composer.
 package app.compose.runtime;
 
 public class ComposerHandle extends u0.Composer {

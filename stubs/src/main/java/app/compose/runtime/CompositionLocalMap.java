@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap; the object is composestub.LocalMap: an alias interface of runtime.PersistentCompositionLocalMap. (CORE-GEN)
+// Stand-in for Compose's CompositionLocalMap; the object is composestub.LocalMap: an alias interface of runtime.PersistentCompositionLocalMap.
 package app.compose.runtime;
 
 public interface CompositionLocalMap extends runtime.PersistentCompositionLocalMap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy / Composer.Empty marker (merged) under another name: a thin subclass of runtime.EmptySlot. (CORE-GEN)
+// Stand-in for Compose's SnapshotMutationPolicy / Composer.Empty marker (merged) under another name: a thin subclass of runtime.EmptySlot.
 package app.compose.runtime;
 
 public class EmptySlot extends runtime.EmptySlot {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion (the empty Modifier) under another name: a thin subclass of ui.EmptyModifier. (CORE-GEN)
+// Stand-in for Compose's Modifier companion (the empty Modifier) under another name: a thin subclass of ui.EmptyModifier.
 package app.compose.ui;
 
 public class EmptyModifier extends ui.EmptyModifier {
