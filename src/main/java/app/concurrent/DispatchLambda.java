@@ -78,6 +78,9 @@ import r0.y1_2;
 import u0.C_2;
 import u0.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 public final class DispatchLambda extends m5.l_2 implements functions.Callback1 {
@@ -483,7 +486,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                         throw new IllegalArgumentException(message.toString());
                     }
                     g0.E_2 scrollTask = new g0.E_2((f0.c_2) this.captured3, index, null);
-                    v5.y.q((e_2) this.captured2, null, null, scrollTask, 3);
+                    BuildersKt.launch((e_2) this.captured2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollTask);
                     return Boolean.TRUE;
                 }
             case 20:
@@ -625,7 +628,7 @@ public final class DispatchLambda extends m5.l_2 implements functions.Callback1 
                     // then attaches a V0_2 holding the same sheet and the captured l5.a_2 to the
                     // launched job through R.
                     W0_2 animation = new W0_2(sheetState = (y1_2) this.captured2, target, null);
-                    v5.y.q((e_2) this.captured1, null, null, animation, 3).invokeOnCompletion(new V0_2(sheetState, (l5.a_2) this.captured3, 1));
+                    BuildersKt.launch((e_2) this.captured1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animation).invokeOnCompletion(new V0_2(sheetState, (l5.a_2) this.captured3, 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 25:

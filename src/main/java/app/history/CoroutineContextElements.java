@@ -1,9 +1,11 @@
 package app.history;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CoroutineContextElements {
-   public static d5.g_2 getElement(d5.g_2 element, d5.h_2 key) {
+   public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
       Intrinsics.checkNotNullParameter(key, "key");
       boolean matches;
       if (!Intrinsics.areEqual(element.getKey(), key)) {
@@ -19,11 +21,11 @@ public abstract class CoroutineContextElements {
       return element;
    }
 
-   public static d5.i removeKey(d5.g_2 element, d5.h_2 key) {
+   public static CoroutineContext removeKey(CoroutineContext.Element element, CoroutineContext.Key key) {
       Intrinsics.checkNotNullParameter(key, "key");
-      d5.i result;
+      CoroutineContext result;
       if (Intrinsics.areEqual(element.getKey(), key)) {
-         result = d5.j.P;
+         result = EmptyCoroutineContext.INSTANCE;
       } else {
          result = element;
       }
@@ -31,13 +33,13 @@ public abstract class CoroutineContextElements {
       return result;
    }
 
-   public static d5.i plusContext(d5.g_2 element, d5.i context) {
+   public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
       Intrinsics.checkNotNullParameter(context, "context");
-      d5.i result;
-      if (context == d5.j.P) {
+      CoroutineContext result;
+      if (context == EmptyCoroutineContext.INSTANCE) {
          result = element;
       } else {
-         result = (d5.i)context.z(element, d5.b_2.S);
+         result = (CoroutineContext)context.fold(element, d5.b_2.S);
       }
 
       return result;

@@ -11,13 +11,11 @@ import app.ui.ProductRegistrar;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.P_2;
 
 import com.brarelio.scanner.ScannerService;
 
 import compat.ServiceLauncher;
 
-import coroutines.CoroutineLauncher;
 
 
 import runtime.MutableState;
@@ -25,6 +23,10 @@ import runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 
 public final class ProductSubmitAction extends jvm.LambdaBase implements functions.UnitAction {
@@ -100,7 +102,7 @@ public final class ProductSubmitAction extends jvm.LambdaBase implements functio
                         intent.putExtra("supplierId", valueOf.longValue());
                     }
                     ServiceLauncher.startService(context, intent);
-                    CoroutineLauncher.launch(P_2.k(scannerClient), null, null, new JsonFile(str3, str, doubleValue, doubleValue2, str2, intValue, valueOf, scannerClient, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(scannerClient), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JsonFile(str3, str, doubleValue, doubleValue2, str2, intValue, valueOf, scannerClient, null));
                     scannerClient.hideUnregisteredModal();
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.brarelio.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class LaunchDispatchAction extends m5.l_2 implements functions.UnitAction {
     public final int caseId;
     public final A5.e_2 scope;
@@ -13,11 +17,11 @@ public final class LaunchDispatchAction extends m5.l_2 implements functions.Unit
     @Override public final Object b() {
         switch (caseId) {
             case 0: {
-                v5.y.q(scope, null, null, new SendFirstCodeCoroutine(navigator, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendFirstCodeCoroutine(navigator, null));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                v5.y.q(scope, null, null, new SendSecondCodeCoroutine(navigator, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendSecondCodeCoroutine(navigator, null));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -18,9 +18,12 @@ import app.model.ProductReturn;
 import app.model.ScanHistory;
 import app.model.Supplier;
 import app.model.Product;
-import androidx.lifecycle.P_2;
 import com.brarelio.scanner.ScannerService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ScannerActionHandler extends m5.l_2 implements functions.Callback1 {
     public final int caseId;
@@ -52,12 +55,12 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((Product) o, "it");
-                v5.y.q(P_2.k(viewModel), null, null, new PageSaveJob(viewModel, (Product) o), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageSaveJob(viewModel, (Product) o));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((Product) o, "it");
-                v5.y.q(P_2.k(viewModel), null, null, new RecordUpdateCoroutine(viewModel, (Product) o, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordUpdateCoroutine(viewModel, (Product) o, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -67,12 +70,12 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((Supplier) o, "it");
-                v5.y.q(P_2.k(viewModel), null, null, new SupplierUpdateJob(viewModel, (Supplier) o), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupplierUpdateJob(viewModel, (Supplier) o));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((Supplier) o, "it");
-                v5.y.q(P_2.k(viewModel), null, null, new RecordRemoveCoroutine(viewModel, (Supplier) o, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordRemoveCoroutine(viewModel, (Supplier) o, null));
                 Context c = viewModel.context != null ? viewModel.context : viewModel.getApplication();
                 Intent i = new Intent(c, ScannerService.class);
                 i.setAction("com.brarelio.scanner.DELETE_SUPPLIER");
@@ -87,7 +90,7 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
             }
             case 7: {
                 Intrinsics.checkNotNullParameter((Supplier) o, "it");
-                v5.y.q(P_2.k(viewModel), null, null, new TransactionDeleteCoroutine(viewModel, (Supplier) o, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransactionDeleteCoroutine(viewModel, (Supplier) o, null));
                 Context c = viewModel.context != null ? viewModel.context : viewModel.getApplication();
                 Intent i = new Intent(c, ScannerService.class);
                 i.setAction("com.brarelio.scanner.ADD_SUPPLIER");
@@ -106,7 +109,7 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
             }
             case 9: {
                 Intrinsics.checkNotNullParameter((ProductReturn) o, "it");
-                v5.y.q(P_2.k(viewModel), null, null, new DocumentSaveJob(viewModel, (ProductReturn) o), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentSaveJob(viewModel, (ProductReturn) o));
                 Context c = viewModel.context != null ? viewModel.context : viewModel.getApplication();
                 Intent i = new Intent(c, ScannerService.class);
                 i.setAction("com.brarelio.scanner.UPDATE_RETURN");
@@ -125,7 +128,7 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
             }
             case 10: {
                  Intrinsics.checkNotNullParameter((ProductReturn) o, "it");
-                v5.y.q(P_2.k(viewModel), null, null, new RecordInsertCoroutine(viewModel, (ProductReturn) o, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordInsertCoroutine(viewModel, (ProductReturn) o, null));
                 Context c = viewModel.context != null ? viewModel.context : viewModel.getApplication();
                 Intent i = new Intent(c, ScannerService.class);
                 i.setAction("com.brarelio.scanner.DELETE_RETURN");
@@ -140,7 +143,7 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
             }
             case 12: {
                 Intrinsics.checkNotNullParameter((ProductReturn) o, "it");
-                v5.y.q(P_2.k(viewModel), null, null, new TransactionWriteCoroutine(viewModel, (ProductReturn) o, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransactionWriteCoroutine(viewModel, (ProductReturn) o, null));
                 Context c = viewModel.context != null ? viewModel.context : viewModel.getApplication();
                 Intent i = new Intent(c, ScannerService.class);
                 i.setAction("com.brarelio.scanner.ADD_RETURN");
@@ -159,7 +162,7 @@ public final class ScannerActionHandler extends m5.l_2 implements functions.Call
             }
             default: {
                  Intrinsics.checkNotNullParameter((ScanHistory) o, "it");
-                v5.y.q(P_2.k(viewModel), null, null, new RecordReplaceCoroutine(viewModel, (ScanHistory) o, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordReplaceCoroutine(viewModel, (ScanHistory) o, null));
                 return kotlin.Unit.INSTANCE;
             }
         }

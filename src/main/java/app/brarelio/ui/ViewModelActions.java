@@ -5,8 +5,11 @@ import android.content.Intent;
 
 import app.data.query.ScannerViewModel;
 import app.data.query.ClearTableCoroutine;
-import androidx.lifecycle.P_2;
 import com.brarelio.scanner.ScannerService;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ViewModelActions extends m5.l_2 implements functions.UnitAction {
     public final int caseId;
@@ -30,7 +33,7 @@ public final class ViewModelActions extends m5.l_2 implements functions.UnitActi
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                v5.y.q(P_2.k(viewModel), null, null, new ClearTableCoroutine(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearTableCoroutine(viewModel, null));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -85,7 +85,6 @@ import runtime.ComposableLambdaHost;
 import runtime.ScannerStateController;
 import runtime.Updater;
 
-import app.concurrent.Launcher;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -134,6 +133,10 @@ import unit.PackedOffsetValue;
 import widgets.ButtonRenderer;
 import wrappers.ScatterBackedSet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Several two-argument lambda bodies merged into one class; {@code caseId} selects the body
@@ -492,7 +495,7 @@ public final class ScanResultLambda extends LambdaBase implements l5.e_2 {
                 // DocumentStatusJob is launched in the scope that P_2.k gives for the view model.
                 // The intent below is built and sent right after the launch, without waiting for
                 // the job.
-                Launcher.launch(P_2.k(scannerViewModel), null, null, new DocumentStatusJob(scannerViewModel, productReturn, status, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(scannerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentStatusJob(scannerViewModel, productReturn, status, null));
                 // If the view model's context field is null, requireContext supplies the context
                 // instead.
                 Context context = scannerViewModel.context;

@@ -3,12 +3,14 @@ package app.ui.compose;
 import focus.ActionCallback;
 import state.Repository;
 import concurrency.CoroutineScope;
-import coroutines.Coroutines;
 
 import kotlin.Unit;
 
 import functions.UnitAction;
 import lang.LambdaBase;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClickHandler extends LambdaBase implements UnitAction {
     public final boolean direct;
@@ -30,7 +32,7 @@ public final class ClickHandler extends LambdaBase implements UnitAction {
             this.callback.run();
         } else {
             RepositoryTask task = new RepositoryTask(this.repository, null);
-            Coroutines.launch(this.scope, null, null, task, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
         return Unit.INSTANCE;
     }

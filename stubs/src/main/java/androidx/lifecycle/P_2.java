@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewModelKt and ViewTreeLifecycleOwner (obfuscated merged name): k is viewModelScope (the real ViewModelKt), m sets a view tree's LifecycleOwner.
+// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner (obfuscated name): m sets a view tree's LifecycleOwner.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -6,16 +6,10 @@ import android.view.View;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class P_2 {
     private static final Map<View, Object> LIFECYCLE_OWNERS = new WeakHashMap<>();
 
     private P_2() {
-    }
-
-    public static CoroutineScope k(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** ViewTreeLifecycleOwner.set(view, owner); a null owner clears it. */
