@@ -105,10 +105,10 @@ public final class CameraBindTask implements Runnable {
         C.T_2 analysisConfig = new C.T_2(analysisOptions);
         C.W_2.w(analysisConfig);
         A.L_2 imageAnalysis = new A.L_2(analysisConfig);
-        ScanDependencies dependencies = new ScanDependencies(analyzer, isProcessing, scanSuccess, context, view, callback, candidateBarcode, confirmationCount, candidateBarcodeType, lastScannedBarcode, lastScannedProduct);
+        BarcodeAnalyzer barcodeAnalyzer = new BarcodeAnalyzer(analyzer, isProcessing, scanSuccess, context, view, callback, candidateBarcode, confirmationCount, candidateBarcodeType, lastScannedBarcode, lastScannedProduct);
         synchronized (imageAnalysis.p) {
             A.O_2 analysisImpl = imageAnalysis.o;
-            A.G_2 wrapper = new A.G_2(0, dependencies);
+            A.G_2 wrapper = new A.G_2(0, barcodeAnalyzer);
             synchronized (analysisImpl.g0) {
                 analysisImpl.P = wrapper;
                 analysisImpl.V = executorService;
@@ -116,7 +116,7 @@ public final class CameraBindTask implements Runnable {
             if (imageAnalysis.q == null) {
                 imageAnalysis.m();
             }
-            imageAnalysis.q = dependencies;
+            imageAnalysis.q = barcodeAnalyzer;
         }
         A.t_2 backCamera = A.t_2.c;
         Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");

@@ -43,20 +43,20 @@ public final class RegisterClickListener implements android.content.DialogInterf
         String stock = StringsKt.trim((CharSequence) this.stockField.getText().toString()).toString();
         if (stock.isEmpty()) stock = "0";
 
-        String missing;
+        String message;
         while (true) {
             if (name.isEmpty()) {
-                missing = "Product name is required";
+                message = "Product name is required";
                 break;
             }
             if (price.isEmpty()) {
-                missing = "Price is required";
+                message = "Price is required";
                 break;
             }
 
             Double priceVal = StringsKt.toDoubleOrNull(price);
             if (priceVal == null) {
-                missing = "Invalid price";
+                message = "Invalid price";
                 break;
             }
             double priceDouble = priceVal;
@@ -73,9 +73,9 @@ public final class RegisterClickListener implements android.content.DialogInterf
             intent.putExtra("stock", stockInt);
             activity.startService(intent);
 
-            missing = "Registering product...";
+            message = "Registering product...";
             break;
         }
-        Toast.makeText(activity, missing, Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -15,7 +15,7 @@ import scanning.InputImage;
  * scanned, newer frames are dropped) and every barcode found to BarcodeHandler, which accepts a code after three
  * identical reads. The frame goes back to the camera once the scan is over.
  */
-public final class ScanDependencies implements A.L_2.Analyzer {
+public final class BarcodeAnalyzer implements A.L_2.Analyzer {
     public final K4.c_2 analyzer;
     public final u0.U_2 isProcessing;
     public final u0.U_2 scanSuccess;
@@ -28,7 +28,7 @@ public final class ScanDependencies implements A.L_2.Analyzer {
     public final u0.U_2 lastScannedBarcode;
     public final u0.U_2 lastScannedProduct;
 
-    public ScanDependencies(K4.c_2 analyzer, u0.U_2 isProcessing, u0.U_2 scanSuccess, Context context, View view, ScanCallback callback, u0.U_2 candidateBarcode, u0.Y_2 confirmationCount, u0.U_2 candidateBarcodeType, u0.U_2 lastScannedBarcode, u0.U_2 lastScannedProduct) {
+    public BarcodeAnalyzer(K4.c_2 analyzer, u0.U_2 isProcessing, u0.U_2 scanSuccess, Context context, View view, ScanCallback callback, u0.U_2 candidateBarcode, u0.Y_2 confirmationCount, u0.U_2 candidateBarcodeType, u0.U_2 lastScannedBarcode, u0.U_2 lastScannedProduct) {
         this.analyzer = analyzer;
         this.isProcessing = isProcessing;
         this.scanSuccess = scanSuccess;
