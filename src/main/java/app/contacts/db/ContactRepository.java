@@ -80,7 +80,7 @@ public final class ContactRepository implements VectorAnimation {
     public Object method;
     public Object state;
     public Object url;
-    private Body body;
+    Body body;
 
     public ContactRepository(FloatCurve animator) {
         this(new DataAdapter(19, animator));

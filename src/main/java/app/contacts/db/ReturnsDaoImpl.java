@@ -12,6 +12,8 @@ import app.storage.TrackerCallback;
 import app.history.CacheHeaderParser;
 import app.history.RequestPayload;
 
+import support.Body;
+
 import android.util.Base64;
 
 import app.backends.BackendLookup;
@@ -55,6 +57,7 @@ public final class ReturnsDaoImpl implements InstanceFactory {
     public Object reasonConverter;
     public Object deletionAdapter;
     public Object updateAdapter;
+    public RequestPayload body;
 
 
     public ReturnsDaoImpl(int i) {
@@ -87,6 +90,7 @@ public final class ReturnsDaoImpl implements InstanceFactory {
         this.database = url;
         this.insertionAdapter = method;
         this.reasonConverter = headers;
+        this.body = body;
         this.deletionAdapter = tags;
     }
 
@@ -145,6 +149,7 @@ public final class ReturnsDaoImpl implements InstanceFactory {
         request.headers = new LinkedHashMap();
         request.url = (RequestUrl) this.database;
         request.method = (String) this.insertionAdapter;
+        request.body = (Body) this.body;
         Map map = (Map) this.deletionAdapter;
         request.headers = map.isEmpty() ? new LinkedHashMap() : MapOps.toMutableMap(map);
         request.state = ((HeaderList) this.reasonConverter).newBuilder();
