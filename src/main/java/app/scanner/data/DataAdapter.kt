@@ -420,9 +420,10 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var delegate: Any?) :
         } else {
             val result = LinkedHashMap<Any?, Any?>()
             val iterator = entryMap.entries.iterator()
-            if (iterator.hasNext()) {
-                checkNotNull(iterator.next().value)
-                throw ClassCastException()
+            while (iterator.hasNext()) {
+                val entry = iterator.next()
+                val value = entry.value ?: continue
+                result[entry.key] = value.toString()
             }
             result
         }
